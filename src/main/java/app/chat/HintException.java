@@ -1,0 +1,13 @@
+package app.chat;
+
+public final class HintException extends Exception {
+    public final String hint;
+
+    public HintException(String hint, String detail) {
+        // The message is the hint alone when detail is null or m0 holds; otherwise it is
+        // "hint：detail".
+        super((detail == null || e2.g_2.m0(detail)) ? hint : hint + "：" + detail);
+        W1.j_2.f("hint", hint);
+        this.hint = hint;
+    }
+}

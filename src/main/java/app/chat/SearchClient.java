@@ -1,0 +1,97 @@
+package app.chat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Each instance builds and owns its own HTTP client, which SearchRequestTask uses for calls.
+ */
+public final class SearchClient {
+    public static final p2.o_2 jsonMediaType;
+    public final p2.s_2 httpClient;
+
+    static {
+        Pattern pattern = p2.o_2.d;
+        jsonMediaType = p2.w_2.j("application/json; charset=utf-8");
+    }
+
+    public SearchClient() {
+        p2.r_2 builder = new p2.r_2();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        builder.a(15L, timeUnit);
+        builder.b(20L, timeUnit);
+        builder.x = q2.b_2.b("timeout", 15L, timeUnit);
+        builder.f = true;
+        this.httpClient = new p2.s_2(builder);
+    }
+
+    /**
+     * Turns the "results" array into SearchHit objects; a null root or a missing array returns
+     * J1.u_2.d.
+     */
+    public static final List parseResults(SearchClient client, String bodyStr) {
+        client.getClass();
+        Object parsed;
+        try {
+            parsed = new org.json.JSONObject(bodyStr);
+        } catch (Throwable th) {
+            parsed = j0.c_2.v(th);
+        }
+        // Unparsable bodies yield an empty result list.
+        if (parsed instanceof I1.j_2) {
+            parsed = null;
+        }
+        JSONObject root = (JSONObject) parsed;
+        List hits = J1.u_2.d;
+        if (root != null) {
+            JSONArray results = root.optJSONArray("results");
+            if (results == null) {
+                return hits;
+            }
+            b2.b_2 range = Y1.a_2.V(0, results.length());
+            ArrayList list = new ArrayList();
+            Iterator it = range.iterator();
+            // Walks indices 0 up to results.length(); entries that are not objects are skipped
+            // rather than failing.
+            while (((b2.c_2) it).f) {
+                JSONObject item = results.optJSONObject(((J1.x_2) it).a());
+                SearchHit searchHit = null;
+                if (item != null) {
+                    String summary = optStringOrEmpty(item, "summary");
+                    // A hit is kept only when m0 does not hold for summary; title and url may stay
+                    // empty.
+                    if (!e2.g_2.m0(summary)) {
+                        String title = optStringOrEmpty(item, "title");
+                        String url = optStringOrEmpty(item, "url");
+                        // A missing or non-numeric rerank_score becomes 0.0.
+                        double score = item.optDouble("rerank_score", 0.0d);
+                        String date = optStringOrEmpty(item, "date");
+                        // When m0 holds for date, SearchHit receives null instead of the string.
+                        if (e2.g_2.m0(date)) {
+                            date = null;
+                        }
+                        searchHit = new SearchHit(title, url, summary, score, date);
+                    }
+                }
+                if (searchHit != null) {
+                    list.add(searchHit);
+                }
+            }
+            hits = list;
+        }
+        return hits;
+    }
+
+    public static String optStringOrEmpty(JSONObject jsonObject, String key) {
+        String value;
+        // isNull is checked first, so a JSON null or missing key yields "" and never reaches
+        // optString.
+        return (jsonObject.isNull(key) || (value = jsonObject.optString(key)) == null) ? "" : value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat;
+
+/**
+ * Builds its message like HintException, but does not keep the hint in a field.
+ */
+public final class SearchException extends Exception {
+    public SearchException(String hint, String detail) {
+        super((detail == null || e2.g_2.m0(detail)) ? hint : hint + "：" + detail);
+        W1.j_2.f("hint", hint);
+    }
+}

@@ -1,0 +1,108 @@
+package app.chat.ui;
+
+/**
+ * Each kind expects a different argument type and uses the one held state differently. Kinds 0, 2,
+ * 3, 4 and 10 store the string as given; 5 stores a rewritten string; 6 to 8 forward to a
+ * callback; 9 stores a Boolean; the default stores a Float.
+ */
+public final class ChatStateSetter implements V1.c_2 {
+    public final H.Z_2 state;
+    public final int kind;
+
+    public ChatStateSetter(H.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // V1.c_2
+    public final Object e(Object obj) {
+        // Kind and argument must match, since a wrong pairing fails the cast with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                W1.j_2.f("message", str);
+                this.state.setValue(str);
+                return I1.n_2.a;
+            case 1:
+                v1.q_2 scalingLazyListScope = (v1.q_2) obj;
+                W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
+                // Rows are passed in this fixed order with fixed string keys. The three setting
+                // rows share one state and differ only in the SettingsItemContent kind (1, 3, 5).
+                scalingLazyListScope.a("header", ComposableLambdas.headerItem);
+                H.Z_2 mutableState = this.state;
+                scalingLazyListScope.a("bubble_time", new P.d_2(1565654494, new SettingsItemContent(mutableState, 1), true));
+                scalingLazyListScope.a("usage_chat", new P.d_2(-781582369, new SettingsItemContent(mutableState, 3), true));
+                scalingLazyListScope.a("usage_persona", new P.d_2(1166148064, new SettingsItemContent(mutableState, 5), true));
+                scalingLazyListScope.a("scope_hint", ComposableLambdas.scopeHintItem);
+                scalingLazyListScope.a("bottom_gap", ComposableLambdas.bottomGapItem);
+                return I1.n_2.a;
+            case 2:
+                String str2 = (String) obj;
+                W1.j_2.f("spoken", str2);
+                this.state.setValue(str2);
+                return I1.n_2.a;
+            case 3:
+                String str3 = (String) obj;
+                W1.j_2.f("message", str3);
+                this.state.setValue(str3);
+                return I1.n_2.a;
+            case 4:
+                String str4 = (String) obj;
+                W1.j_2.f("partial", str4);
+                this.state.setValue(str4);
+                return I1.n_2.a;
+            case 5:
+                H0.u_2 textFieldValue = (H0.u_2) obj;
+                W1.j_2.f("value", textFieldValue);
+                // Only text containing '\n' goes through the replacement with ' '. The result, not
+                // the raw field text, is what gets stored.
+                String str5 = textFieldValue.a_4.b;
+                if (e2.g_2.f0(str5, '\n')) {
+                    str5 = e2.n_2.Z(str5, '\n', ' ');
+                }
+                this.state.setValue(str5);
+                return I1.n_2.a;
+            // Kinds 6 to 8 read the callback from the state at call time, so replacing the state's
+            // value redirects later calls without a new instance.
+            case 6:
+                String str6 = (String) obj;
+                W1.j_2.f("it", str6);
+                ((V1.c_2) this.state.getValue()).e(str6);
+                return I1.n_2.a;
+            case 7:
+                String str7 = (String) obj;
+                W1.j_2.f("it", str7);
+                ((V1.c_2) this.state.getValue()).e(str7);
+                return I1.n_2.a;
+            case 8:
+                String str8 = (String) obj;
+                W1.j_2.f("it", str8);
+                ((V1.c_2) this.state.getValue()).e(str8);
+                return I1.n_2.a;
+            // A non-Boolean argument fails the cast and null fails getClass(), so neither is ever
+            // stored.
+            case 9:
+                ((Boolean) obj).getClass();
+                this.state.setValue(obj);
+                return I1.n_2.a;
+            case 10:
+                String str9 = (String) obj;
+                // Unlike the other string kinds, nothing runs before the store, so null is stored
+                // as is.
+                this.state.setValue(str9);
+                return I1.n_2.a;
+            default:
+                Float f = (Float) obj;
+                float floatValue = f.floatValue();
+                H.Z_2 mutableState2 = this.state;
+                Float f2 = (Float) mutableState2.getValue();
+                // The state is written only when it is null or holds a different float. Because
+                // NaN != NaN, a NaN argument is always written again.
+                if (f2 == null || f2.floatValue() != floatValue) {
+                    mutableState2.setValue(f);
+                }
+                return I1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.ui;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Ten lambdas over SettingsScreenItems statics, built once at class initialization, as in the
+ * settings holder.
+ */
+public abstract class ChatTextStyles {
+    public static final ComposableLambda spacerLarge;
+    public static final ComposableLambda spacerSmall;
+    public static final ComposableLambda spacerTiny;
+    public static final ComposableLambda thinkingCard;
+    public static final ComposableLambda progressItem;
+    public static final ComposableLambda stopGeneratingButton;
+    public static final ComposableLambda emptyChatHint;
+    public static final ComposableLambda retryButton;
+    public static final ComposableLambda gotItButton;
+    public static final ComposableLambda secondaryBackButton;
+
+    static {
+        // The assignment order differs from the declaration order. That is harmless because each
+        // field reads only its own SettingsScreenItems static, and none reads another field here.
+        SettingsScreenItems secondaryBackButtonItem = SettingsScreenItems.secondaryBackButton;
+        secondaryBackButton = new ComposableLambda(-1699218771, secondaryBackButtonItem, false);
+        SettingsScreenItems spacerLargeItem = SettingsScreenItems.spacerLarge;
+        spacerLarge = new ComposableLambda(1985118546, spacerLargeItem, false);
+        SettingsScreenItems emptyChatHintItem = SettingsScreenItems.emptyChatHint;
+        emptyChatHint = new ComposableLambda(1682123159, emptyChatHintItem, false);
+        SettingsScreenItems progressItemItem = SettingsScreenItems.progressItem;
+        progressItem = new ComposableLambda(-667100352, progressItemItem, false);
+        SettingsScreenItems stopGeneratingButtonItem = SettingsScreenItems.stopGeneratingButton;
+        stopGeneratingButton = new ComposableLambda(1009922975, stopGeneratingButtonItem, false);
+        SettingsScreenItems spacerSmallItem = SettingsScreenItems.spacerSmall;
+        spacerSmall = new ComposableLambda(-117511547, spacerSmallItem, false);
+        SettingsScreenItems spacerTinyItem = SettingsScreenItems.spacerTiny;
+        spacerTiny = new ComposableLambda(1746025660, spacerTinyItem, false);
+        SettingsScreenItems retryButtonItem = SettingsScreenItems.retryButton;
+        retryButton = new ComposableLambda(130713754, retryButtonItem, false);
+        SettingsScreenItems gotItButtonItem = SettingsScreenItems.gotItButton;
+        gotItButton = new ComposableLambda(1622281643, gotItButtonItem, false);
+        SettingsScreenItems thinkingCardItem = SettingsScreenItems.thinkingCard;
+        thinkingCard = new ComposableLambda(-2042057347, thinkingCardItem, false);
+    }
+}

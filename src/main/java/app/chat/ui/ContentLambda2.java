@@ -1,0 +1,62 @@
+package app.chat.ui;
+
+/**
+ * Holds saved arguments for one of two calls, selected by kind. Fields are cast to the types that
+ * call expects, so a mismatched field throws ClassCastException on invoke.
+ */
+public final class ContentLambda2 implements V1.e_2 {
+    public final int kind;
+    public final Object first;
+    public final I1.c_2 second;
+    public final Object third;
+    public final I1.c_2 fourth;
+    public final I1.c_2 fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final I1.c_2 eighth;
+    public final int changed;
+
+    public ContentLambda2(Object first, I1.c_2 second, Object third, I1.c_2 fourth, I1.c_2 fifth, Object sixth,
+            Object seventh, I1.c_2 eighth, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    H.o_2 composer = (H.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedChanged = H.b_2.B(changed | 1);
+                    SettingsComponents.SettingsScreen((PermissionMode) this.first, (V1.a_2) this.second,
+                            (V1.a_2) this.third, (V1.a_2) this.fourth, (V1.a_2) this.fifth, (V1.a_2) this.sixth,
+                            (V1.a_2) this.seventh, (V1.a_2) this.eighth, composer, updatedChanged);
+                    return I1.n_2.a;
+                }
+            // Every kind other than 0 takes this branch, not just 1.
+            default:
+                {
+                    H.o_2 composer = (H.o_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int updatedChanged = H.b_2.B(changed | 1);
+                    P.d_2 titleContent = (P.d_2) this.first;
+                    P.d_2 textContent = (P.d_2) this.second;
+                    t.E_2 padding = (t.E_2) this.seventh;
+                    V1.c_2 callback = (V1.c_2) this.eighth;
+                    y1.h_2.c(titleContent, textContent, (T.p_2) this.third, (V1.e_2) this.fourth,
+                            (V1.e_2) this.fifth, (t.g_2) this.sixth, padding, callback, composer, updatedChanged);
+                    return I1.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat.ui;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.EffectBlock;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Re-invokes confirmDialog with every captured argument in the same order. changed gets bit 0 set,
+ * and defaults passes through as is.
+ */
+public final class ContentWrapper implements EffectBlock {
+	public final String title;
+	public final String message;
+	public final String confirmText;
+	public final ActionCallback onConfirm;
+	public final ActionCallback onDismiss;
+	public final boolean flag;
+	public final String dismissText;
+	public final int changed;
+	public final int defaults;
+
+	public ContentWrapper(String title, String message, String confirmText, ActionCallback onConfirm, ActionCallback onDismiss, boolean flag, String dismissText, int changed, int defaults) {
+		this.title = title;
+		this.message = message;
+		this.confirmText = confirmText;
+		this.onConfirm = onConfirm;
+		this.onDismiss = onDismiss;
+		this.flag = flag;
+		this.dismissText = dismissText;
+		this.changed = changed;
+		this.defaults = defaults;
+	}
+
+	@Override
+	public final Object invoke(Object v, Object v1) {
+		DialogKt.confirmDialog(this.title, this.message, this.confirmText, this.onConfirm, this.onDismiss, this.flag, this.dismissText, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
+		return Unit.INSTANCE;
+	}
+}

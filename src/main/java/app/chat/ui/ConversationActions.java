@@ -1,0 +1,46 @@
+package app.chat.ui;
+
+import com.solvinor.whalechat.data.ChatRepository;
+import com.solvinor.whalechat.data.Conversation;
+
+/**
+ * Kind 0 clears the selection before asking for a new title. Kind 1 deletes the conversation
+ * before clearing. Any other kind selects the conversation.
+ */
+public final class ConversationActions implements V1.a_2 {
+
+    public final int kind;
+
+    public final Conversation conversation;
+
+    public final H.Z_2 selectedState;
+
+    public ConversationActions(Conversation conversation, H.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.conversation = conversation;
+        this.selectedState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        I1.n_2 unit = I1.n_2.a;
+        Conversation conversation = this.conversation;
+        H.Z_2 mutableState = this.selectedState;
+        switch (kind) {
+            case 0:
+                mutableState.setValue(null);
+                ChatRepository chatRepository = ChatRepository.INSTANCE;
+                chatRepository.regenerateTitle(conversation.getId());
+                break;
+            case 1:
+                ChatRepository.INSTANCE.deleteConversation(conversation.getId());
+                mutableState.setValue(null);
+                break;
+            default:
+                float f = ChatScreens.baseDp;
+                mutableState.setValue(conversation);
+                break;
+        }
+        return unit;
+    }
+}

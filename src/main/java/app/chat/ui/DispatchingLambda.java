@@ -1,0 +1,198 @@
+package app.chat.ui;
+
+import android.view.accessibility.AccessibilityManager;
+
+import java.security.SecureRandom;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.ui4.v2_2;
+
+/**
+ * The type of payload depends on kind, and each branch casts both payload and argument; a wrong
+ * pairing throws ClassCastException.
+ */
+public final class DispatchingLambda implements V1.c_2 {
+    public final Object payload;
+    public final int kind;
+
+    public DispatchingLambda(int i, Object obj) {
+        this.kind = i;
+        this.payload = obj;
+    }
+
+    @Override // V1.c_2
+    public final Object e(Object obj) {
+        boolean z = false;
+        I1.n_2 unit = I1.n_2.a;
+        Object obj2 = this.payload;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                // The second argument is always null here.
+                W1.j_2.f("spoken", str);
+                ((V1.e_2) obj2).invoke(str, null);
+                return unit;
+            case 1:
+                v1.q_2 scalingLazyListScope2 = (v1.q_2) obj;
+                W1.j_2.f("$this$AlertDialog", scalingLazyListScope2);
+                // One entry is passed per DialogAction, in list order, each with a null key.
+                Iterator it = ((List) obj2).iterator();
+                while (it.hasNext()) {
+                    DialogAction dialogAction = (DialogAction) it.next();
+                    scalingLazyListScope2.a(null, new P.d_2(1143582192, new MenuItem(dialogAction, 1), true));
+                }
+                return unit;
+            case 2:
+                v1.q_2 scalingLazyListScope3 = (v1.q_2) obj;
+                W1.j_2.f("$this$AlertDialog", scalingLazyListScope3);
+                P.d_2 obj3 = new P.d_2(1230484299, new SetupItemsContent((V1.a_2) obj2, 1), true);
+                scalingLazyListScope3.a(null, obj3);
+                return unit;
+            case 3:
+                i2.c_2 byteWriter = (i2.c_2) obj2;
+                byte[] bArr = (byte[]) obj;
+                byteWriter.l(bArr);
+                return unit;
+            case 4:
+                // An element identical to the collection itself prints as a marker instead of
+                // recursing into its own string form.
+                return obj == ((J1.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
+            case 5:
+                Map.Entry entry = (Map.Entry) obj;
+                W1.j_2.f("it", entry);
+                J1.f_2 mapView = (J1.f_2) obj2;
+                mapView.getClass();
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // Self-references are replaced on both sides, e.g. an entry mapping k to the map
+                // itself renders "k=(this Map)".
+                if (key == mapView) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == mapView) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+            case 6:
+                return com.solvinor.whalechat.data.PresetStore.resolve((com.solvinor.whalechat.data.PresetStore) obj2, (I1.h_2) obj);
+            case 7:
+                return com.solvinor.whalechat.data.PresetStore.randomString((SecureRandom) obj2, ((Integer) obj).intValue());
+            case 8:
+                return com.solvinor.whalechat.data.ChatActionsKt.sendChat((com.solvinor.whalechat.data.ChatSession) obj2, (com.solvinor.whalechat.data.ApiCredentials) obj);
+            case 9:
+                z0.i_2 drawModifierScope = (z0.i_2) obj;
+                app.ui3.F_2 overlayInfo = (app.ui3.F_2) obj2;
+                String str2 = overlayInfo.a;
+                // Text is passed on only when it is non-null.
+                if (str2 != null) {
+                    z0.q_2.d(drawModifierScope, str2);
+                }
+                float f = overlayInfo.b;
+                // Clearing the sign bit and comparing against 2139095040 (0x7f800000) admits only
+                // finite floats, so NaN and both infinities skip the call.
+                if ((Float.floatToRawIntBits(f) & 0x7fffffff) < 2139095040) {
+                    c2.d_2[] drawStyleArr = z0.q_2.a;
+                    z0.r_2 drawDefaults = z0.o_2.q;
+                    c2.d_2 drawStyle = z0.q_2.a[9];
+                    drawDefaults.a(drawModifierScope, f);
+                }
+                return unit;
+            case 10:
+                androidx.lifecycle.n_2 lifecycleEvent = (androidx.lifecycle.n_2) obj;
+                androidx.lifecycle.n_2 lifecycleEvent2 = androidx.lifecycle.n_2.ON_RESUME;
+                app.ui3.P_2 accessibilityListener = (app.ui3.P_2) obj2;
+                // Flags are read before the listeners are added, so state is current even if no
+                // change event follows. Listeners stay attached only between ON_RESUME and
+                // ON_PAUSE, and other events are ignored.
+                if (lifecycleEvent == lifecycleEvent2) {
+                    AccessibilityManager accessibilityManager = accessibilityListener.d;
+                    accessibilityListener.e.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
+                    accessibilityListener.f.setValue(Boolean.valueOf(accessibilityManager.isTouchExplorationEnabled()));
+                    accessibilityManager.addTouchExplorationStateChangeListener(accessibilityListener);
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
+                } else if (lifecycleEvent == androidx.lifecycle.n_2.ON_PAUSE) {
+                    AccessibilityManager accessibilityManager2 = accessibilityListener.d;
+                    accessibilityManager2.removeTouchExplorationStateChangeListener(accessibilityListener);
+                    accessibilityManager2.removeAccessibilityStateChangeListener(accessibilityListener);
+                }
+                return unit;
+            case 11:
+                a0.E_2 drawContext = (a0.E_2) obj;
+                Z.c_2 scrollState = (Z.c_2) obj2;
+                drawContext.q(scrollState.a);
+                drawContext.r(scrollState.b);
+                return unit;
+            case 12:
+                ((a0.E_2) obj).a(((H.d0_2) obj2).h());
+                return unit;
+            case 13:
+                // This is an identity comparison, not equals().
+                if (((app.ui4.J1_2) obj).a == obj2) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 14:
+                a0.E_2 drawContext2 = (a0.E_2) obj;
+                y1.d2_2 scaleMeasurePolicy = (y1.d2_2) obj2;
+                float offset = scaleMeasurePolicy.r.d();
+                Float f2 = 0.0f;
+                Float f3 = 1.0f;
+                // Three outcomes are possible. If r.c() is false, the pair is (0, 1). If offset is
+                // NaN or past the threshold, it is (1, 0). Otherwise the first value is computed
+                // from offset over the threshold and the second is 1.
+                I1.h_2 pair = !scaleMeasurePolicy.r.c() ? new I1.h_2(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new I1.h_2(f3, f2) : new I1.h_2(Y1.a_2.s(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
+                W1.r_2 floatRef = new W1.r_2();
+                floatRef.d = ((Number) pair.d).floatValue();
+                float floatValue = ((Number) pair.e).floatValue();
+                // z stays false when X1_2.a(i, 2) holds, or when floatValue is nonzero and
+                // floatRef.d is at most 0.55. A reset forces the targets to 1 and 0.
+                int i = ((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a;
+                // z marks that the scale is reset to rest
+                if (!(app.ui4.X1_2.a(i, 2) || (floatValue != 0.0f && !(floatRef.d > 0.55f)))) {
+                    z = true;
+                }
+                if (z) {
+                    floatValue = 1.0f;
+                    floatRef.d = 0.0f;
+                }
+                m.d_2 animatedFloat = scaleMeasurePolicy.u;
+                // A launch happens only when the target differs from the current value, so
+                // repeated draws with an unchanged target start nothing new.
+                if (floatValue != ((Number) animatedFloat.e.getValue()).floatValue()) {
+                    if (floatValue == 0.0f) {
+                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.b2_2(scaleMeasurePolicy, null), 3);
+                    } else {
+                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new app.ui4.Z1_2(animatedFloat, floatValue, null), 3);
+                    }
+                }
+                float f4 = floatRef.d;
+                m.d_2 animatedFloat2 = scaleMeasurePolicy.t;
+                if (f4 != ((Number) animatedFloat2.e.getValue()).floatValue()) {
+                    if ((floatRef.d == 0.0f || ((Number) animatedFloat2.e.getValue()).floatValue() == 0.0f || app.ui4.X1_2.a(((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a, 0)) && (!z || app.ui4.X1_2.a(i, 0))) {
+                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.a2_2(animatedFloat2, floatRef.d, null), 3);
+                    } else {
+                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.c2_2(scaleMeasurePolicy, floatRef, null), 3);
+                    }
+                }
+                float lerp = Y1.a_2.J(1.0f, 0.5f, ((Number) animatedFloat2.d()).floatValue());
+                float width = (-(drawContext2.v.b() * app.ui4.Y1_2.b)) * ((Number) animatedFloat2.d()).floatValue();
+                drawContext2.a(((Number) animatedFloat.d()).floatValue() * lerp);
+                drawContext2.j(lerp);
+                drawContext2.k(lerp);
+                drawContext2.r(width);
+                drawContext2.p(a0.D_2.h(0.5f, 0.0f));
+                return unit;
+            // Here the payload must be a non-null v2_2; nothing else is done.
+            default:
+                a0.E_2 drawContext3 = (a0.E_2) obj;
+                ((v2_2) obj2).getClass();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat.ui;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Two shared lambdas, built once at class initialization from the matching SettingsScreenItems
+ * statics.
+ */
+public abstract class ErrorTextStyles {
+    public static final ComposableLambda cancelButton;
+    public static final ComposableLambda backEdgeButton;
+
+    static {
+        SettingsScreenItems cancelButtonItem = SettingsScreenItems.cancelButton;
+        cancelButton = new ComposableLambda(-952322880, cancelButtonItem, false);
+        SettingsScreenItems backEdgeButtonItem = SettingsScreenItems.backEdgeButton;
+        backEdgeButton = new ComposableLambda(1268161532, backEdgeButtonItem, false);
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat.ui;
+
+import com.solvinor.whalechat.data.SettingKey;
+
+/**
+ * Two instances are equal when their personaId matches under W1.j_2.a and their field is the same
+ * reference.
+ */
+public final class PersonaFieldEdit implements ScopeHolder {
+    public final String personaId;
+    public final SettingKey field;
+
+    public PersonaFieldEdit(String str, SettingKey settingKey) {
+        W1.j_2.f("field", settingKey);
+        this.personaId = str;
+        this.field = settingKey;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonaFieldEdit)) {
+            return false;
+        }
+        PersonaFieldEdit personaFieldEdit = (PersonaFieldEdit) obj;
+        return W1.j_2.a(this.personaId, personaFieldEdit.personaId) && this.field == personaFieldEdit.field;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 × personaId hash + field hash, so 2 and 5 give 67. It uses the same two
+        // fields as equals.
+        return this.field.hashCode() + (this.personaId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonaFieldEdit(personaId=" + this.personaId + ", field=" + this.field + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat.ui;
+
+import com.solvinor.whalechat.data.ChatRepository;
+import com.solvinor.whalechat.data.ConversationStore;
+import com.solvinor.whalechat.data.Persona;
+
+import java.util.List;
+
+/**
+ * Adapts the shared ChatRepository instance to ConversationStore for persona lookup, listing and
+ * saving.
+ */
+public final class PersonaRepositoryAdapter implements ConversationStore {
+    @Override
+    public final Persona find(String str) {
+        W1.j_2.f("id", str);
+        return ChatRepository.INSTANCE.findPersona(str);
+    }
+
+    @Override
+    public final List list() {
+        // Returns whatever the personas holder contains right now.
+        return (List) ChatRepository.INSTANCE.getPersonas().getValue();
+    }
+
+    @Override
+    public final Object save(Persona persona, M1.d_2 continuation) {
+        // The continuation is passed straight through, and the result is returned as given.
+        return ChatRepository.INSTANCE.savePersonaFromPhone(persona, continuation);
+    }
+}

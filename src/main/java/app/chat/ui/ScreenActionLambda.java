@@ -1,0 +1,55 @@
+package app.chat.ui;
+
+import com.solvinor.whalechat.data.Conversation;
+import com.solvinor.whalechat.data.Persona;
+
+/**
+ * The constructor sets kind. The Conversation constructor gives 0 and MoreActionsButton; the
+ * Persona constructor gives 1 and PersonaMoreActions. target is cast to match kind.
+ */
+public final class ScreenActionLambda implements V1.e_2 {
+    public final int kind;
+    public final Object target;
+    public final V1.a_2 onFirstAction;
+    public final V1.a_2 onSecondAction;
+    public final boolean enabled;
+    public final int flags;
+
+    public ScreenActionLambda(Conversation conversation, V1.a_2 actionCallback, V1.a_2 actionCallback2, boolean z, int i) {
+        this.kind = 0;
+        this.target = conversation;
+        this.onFirstAction = actionCallback;
+        this.onSecondAction = actionCallback2;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    public ScreenActionLambda(Persona persona, boolean z, V1.a_2 actionCallback, V1.a_2 actionCallback2, int i) {
+        this.kind = 1;
+        this.enabled = z;
+        this.onFirstAction = actionCallback;
+        this.onSecondAction = actionCallback2;
+        this.flags = i;
+        this.target = persona;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                H.o_2 composer = (H.o_2) obj;
+                ((Integer) obj2).getClass();
+                // The second argument must be a non-null Integer or the cast fails, but its value
+                // is unused. Bit 0 of flags is forced on instead: 4 becomes 5.
+                int updateChangedFlags = H.b_2.B(this.flags | 1);
+                ChatScreens.MoreActionsButton((Conversation) this.target, this.onFirstAction, this.onSecondAction, this.enabled, composer, updateChangedFlags);
+                return I1.n_2.a;
+            default:
+                H.o_2 composer2 = (H.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = H.b_2.B(this.flags | 1);
+                ChatScreens.PersonaMoreActions((Persona) this.target, this.enabled, this.onFirstAction, this.onSecondAction, composer2, updateChangedFlags2);
+                return I1.n_2.a;
+        }
+    }
+}

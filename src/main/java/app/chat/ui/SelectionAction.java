@@ -1,0 +1,58 @@
+package app.chat.ui;
+
+import com.solvinor.whalechat.data.ProfileField;
+
+import functions.ActionCallback;
+import functions.ClickHandler;
+import lang.Unit;
+
+/**
+ * Sends a fixed value to onSelect, chosen by kind. Kinds 0 and 1 send a PermissionMode, and every
+ * other kind sends a ProfileField, so onSelect must accept the type that matches its kind.
+ */
+public final class SelectionAction implements ActionCallback {
+    public final int kind;
+    public final ClickHandler onSelect;
+
+    public SelectionAction(int kind, ClickHandler onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    PermissionMode mode = PermissionMode.ASK;
+                    onSelect.invoke(mode);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PermissionMode mode = PermissionMode.CHAT;
+                    onSelect.invoke(mode);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ProfileField field = ProfileField.NAME;
+                    onSelect.invoke(field);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ProfileField field = ProfileField.TAGLINE;
+                    onSelect.invoke(field);
+                    return Unit.INSTANCE;
+                }
+            // Any kind other than 0 to 3, including a negative one, sends GREETING.
+            default:
+                {
+                    ProfileField field = ProfileField.GREETING;
+                    onSelect.invoke(field);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat.ui;
+
+import com.solvinor.whalechat.data.ApiCredentials;
+import com.solvinor.whalechat.data.ChatActionsKt;
+import com.solvinor.whalechat.data.ChatRepository;
+import com.solvinor.whalechat.data.ThinkingMode;
+
+/**
+ * kind picks the setting or credential action, and isChat sends it to the chat or the ask variant.
+ */
+public final class SettingsUpdater implements V1.c_2 {
+    public final int kind;
+    public final boolean isChat;
+
+    public SettingsUpdater(boolean isChat, int kind) {
+        this.kind = kind;
+        this.isChat = isChat;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        I1.n_2 unit = I1.n_2.a;
+        switch (this.kind) {
+            case 0:
+                ThinkingMode thinkingMode = (ThinkingMode) obj;
+                W1.j_2.f("mode", thinkingMode);
+                if (this.isChat) {
+                    ChatRepository.INSTANCE.getSettings().setModeChat(thinkingMode);
+                } else {
+                    ChatRepository.INSTANCE.getSettings().setModeAsk(thinkingMode);
+                }
+                return unit;
+            case 1:
+                // Unboxing throws a NullPointerException when obj is null.
+                boolean searchEnabled = (Boolean) obj;
+                if (this.isChat) {
+                    ChatRepository.INSTANCE.getSettings().setSearchChat(searchEnabled);
+                } else {
+                    ChatRepository.INSTANCE.getSettings().setSearchAsk(searchEnabled);
+                }
+                return unit;
+            case 2:
+                return ChatActionsKt.applyCredentials(this.isChat, (ApiCredentials) obj);
+            case 3:
+                return ChatActionsKt.selectCredentials(this.isChat, (ApiCredentials) obj);
+            case 4:
+                return ChatActionsKt.saveCredentials(this.isChat, (ApiCredentials) obj);
+            case 5:
+                return ChatActionsKt.editCredentials(this.isChat, (ApiCredentials) obj);
+            // Any kind above 5 removes credentials, so a new action needs its own case before
+            // default.
+            default:
+                return ChatActionsKt.removeCredentials(this.isChat, (ApiCredentials) obj);
+        }
+    }
+}

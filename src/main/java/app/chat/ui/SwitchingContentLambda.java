@@ -1,0 +1,43 @@
+package app.chat.ui;
+
+import components.Components;
+import core.Unit;
+import functions.EffectBlock;
+import runtime.Composer;
+
+/**
+ * Variant 0 renders content; any other variant renders a section with the empty-state content.
+ */
+public final class SwitchingContentLambda implements EffectBlock {
+    public static final SwitchingContentLambda CONTENT = new SwitchingContentLambda(0);
+    public static final SwitchingContentLambda PREVIEW = new SwitchingContentLambda(1);
+
+    public final int variant;
+
+    public SwitchingContentLambda(int id) {
+        this.variant = id;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        if (variant == 0) {
+            final Composer composer = (Composer) arg0;
+            // When the low two flag bits equal 2 and the composer is skipping, the body is not
+            // recomposed.
+            if ((((Number) arg1).intValue() & 0x3) == 0x2 && composer.skipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                Components.content(null, null, 0.0f, 0L, null, null, null, composer, 0);
+            }
+        } else {
+            final Composer composer2 = (Composer) arg0;
+            if ((((Number) arg1).intValue() & 0x3) == 0x2 && composer2.skipping()) {
+                composer2.skipToGroupEnd();
+            } else {
+                // The trailing number is passed through as flags.
+                Components.section(null, ChatComposables.emptyStateContent, 0L, 0L, composer2, 24624);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

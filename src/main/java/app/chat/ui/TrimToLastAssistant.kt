@@ -1,0 +1,40 @@
+package app.chat.ui
+
+import H.Z_2
+import com.solvinor.whalechat.data.ChatRole
+import g2.x_2
+import v1.u_2
+
+class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.Message>, val session: u_2, val enabled: Z_2<Boolean>) {
+
+    suspend operator fun invoke(scope: x_2) {
+
+        val u = session
+
+        if (enabled.value) return
+
+        if (messages.isEmpty()) return
+
+        val g = u.h().g()
+
+        // A count of 0 or 1 leaves the state untouched.
+        if (g <= 1) return
+
+        // The flag is set before j, so a repeat call stops at the enabled check.
+        enabled.value = true
+
+        val idx = messages.indexOfLast { it.role == ChatRole.ASSISTANT }
+
+
+        if (idx >= 0) {
+
+            // This targets the slot after the last assistant message, so index 3 gives 4.
+            u.j(false, idx + 1, -40)
+
+        } else {
+
+            u.j(false, g - 1, 0)
+
+        }
+    }
+}

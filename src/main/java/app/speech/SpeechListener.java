@@ -1,0 +1,133 @@
+package app.speech;
+
+import app.chat.ui.ChatStateSetter;
+
+import android.os.Bundle;
+import android.speech.RecognitionListener;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards recognizer events to the controller's callbacks. Listening is reported true when ready,
+ * and false on end of speech, on error and on final results.
+ */
+public final class SpeechListener implements RecognitionListener {
+
+    public final SpeechRecognizerController controller;
+
+    public SpeechListener(SpeechRecognizerController speechRecognizerController) {
+        this.controller = speechRecognizerController;
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onBeginningOfSpeech() {
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onBufferReceived(byte[] buffer) {
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onEndOfSpeech() {
+        this.controller.listeningCallback.invoke(Boolean.FALSE);
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onError(int i) {
+        SpeechRecognizerController speechRecognizerController = this.controller;
+        speechRecognizerController.listeningCallback.invoke(Boolean.FALSE);
+        ChatStateSetter errorCallback = speechRecognizerController.errorCallback;
+        String message = "识别失败";
+        // Codes 1 to 9 match the SpeechRecognizer.ERROR_* constants. Any other code keeps the
+        // generic message set just above.
+        switch (i) {
+            case 1:
+                message = "识别服务超时（可在设置里换成自建识别）";
+                break;
+            case 2:
+                message = "识别服务连不上（可在设置里换成自建识别）";
+                break;
+            case 3:
+                message = "录音出错";
+                break;
+            case 4:
+                message = "识别服务出错（可在设置里换成自建识别）";
+                break;
+            case 5:
+                message = "识别客户端出错";
+                break;
+            case 6:
+                message = "没有听到声音";
+                break;
+            case 7:
+                message = "没听清，再说一次";
+                break;
+            case 8:
+                message = "识别服务正忙，稍后再试";
+                break;
+            case 9:
+                message = "缺少麦克风权限";
+                break;
+        }
+        errorCallback.invoke(message);
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onEvent(int i, Bundle bundle) {
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onPartialResults(Bundle bundle) {
+        String first;
+        String text;
+        // Partial results are optional. A null bundle, a missing result list, or a value that
+        // fails the check is ignored without any error.
+        if (bundle != null) {
+            ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
+            if (stringArrayList != null) {
+                first = (String) J1.l_2.i0(stringArrayList);
+            } else {
+                first = null;
+            }
+            if (first != null && !e2.g_2.m0(first)) {
+                text = first;
+            } else {
+                text = null;
+            }
+            if (text != null) {
+                this.controller.partialCallback.invoke(text);
+            }
+        }
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onReadyForSpeech(Bundle bundle) {
+        this.controller.listeningCallback.invoke(Boolean.TRUE);
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onResults(Bundle bundle) {
+        ArrayList<String> stringArrayList;
+        String first;
+        SpeechRecognizerController speechRecognizerController = this.controller;
+        // Listening is switched off before the result is examined, so it ends even when no usable
+        // text arrived.
+        speechRecognizerController.listeningCallback.invoke(Boolean.FALSE);
+        if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null) {
+            first = (String) J1.l_2.i0(stringArrayList);
+        } else {
+            first = null;
+        }
+        // A missing or rejected final result is reported as an error instead of being delivered as
+        // text.
+        if (first != null && !e2.g_2.m0(first)) {
+            speechRecognizerController.resultCallback.invoke(first);
+        } else {
+            speechRecognizerController.errorCallback.invoke("没听清，再说一次");
+        }
+    }
+
+    @Override // android.speech.RecognitionListener
+    public final void onRmsChanged(float rmsdB) {
+    }
+}

@@ -1,0 +1,108 @@
+package app.speech
+
+import androidx.compose.runtime.MutableState
+import app.chat.AsrException
+import app.chat.AsrService
+import app.chat.ui.DispatchingLambda
+import com.solvinor.whalechat.data.ApiCredentials
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import voice.ModeToggle
+import java.util.concurrent.CancellationException
+
+// 讯飞识别一整段：并行拉配置、后台录音喂通道、最后按结果收尾
+class TranscribeSession(
+    private val cancelFlag: AudioCapture,
+    private val asrService: AsrService,
+    private val settings: ApiCredentials,
+    private val textInput: MutableState<Any?>,
+    private val statusState: MutableState<Any?>,
+    private val autoSendState: MutableState<Any?>,
+    private val toastLogger: MutableState<Any?>,
+    private val errorLogger: MutableState<Any?>,
+    private val resultSink: MutableState<Any?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Unlimited capacity means sends into this channel never suspend.
+        val cfgC = Channel<Any?>(Channel.UNLIMITED)
+        // 配置拉取与录音并行；配置拉取失败时由 AwaitJobCompletion 置位标志
+        val configDeferred = scope.async { ConfigFetchJob(asrService, settings, cfgC, textInput).invoke() }
+        // This runs alongside capture so that a failed config sets cancelFlag.running while
+        // capture is still going.
+        val playJob = scope.launch { AwaitJobCompletion(configDeferred, cancelFlag).invoke() }
+        val captureResult = try {
+            Result.success(
+                withContext(Dispatchers.IO) {
+                    // Capture runs on the IO dispatcher, off the caller's thread.
+                    AudioCaptureTask(cancelFlag, DispatchingLambda(3, cfgC)).invoke()
+                },
+            )
+        } catch (e: CancellationException) {
+            // 被取消时收掉并行任务和通道，再把取消抛出去
+            configDeferred.cancel()
+            playJob.cancel()
+            cfgC.close()
+            statusState.value = SpeechStatus.IDLE
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        // Capture has ended, so the waiter is dropped, and closing the channel tells receivers no
+        // more audio follows.
+        playJob.cancel()
+        cfgC.close()
+        // ConfigFetchJob wraps its errors, so this await only throws on cancellation.
+        val wsRes = configDeferred.await()
+        if (captureResult.isFailure) {
+            statusState.value = SpeechStatus.IDLE
+            // With auto-send on and non-blank text, the text goes to toastLogger instead of an
+            // error. Otherwise the config error is preferred over the capture error.
+            if ((autoSendState.value as Boolean) && !(textInput.value as String).isBlank()) {
+                (toastLogger.value as (String) -> Unit)(textInput.value as String)
+            } else {
+                (errorLogger.value as (String) -> Unit)(
+                    when (val e = wsRes.exceptionOrNull() ?: captureResult.exceptionOrNull()) {
+                        is AsrException -> e.hint
+                        else -> e?.message ?: "识别失败"
+                    },
+                )
+            }
+            return
+        }
+        // The status stays TRANSCRIBING until finally resets it to IDLE, even if delivery throws.
+        statusState.value = SpeechStatus.TRANSCRIBING
+        try {
+            wsRes.fold(
+                onSuccess = {
+                    ModeToggle.deliverTranscript(
+                        errorLogger,
+                        autoSendState,
+                        toastLogger,
+                        resultSink,
+                        it as String,
+                    )
+                },
+                onFailure = { e ->
+                    // 取消不当作识别失败，照常向外抛
+                    if (e is CancellationException) throw e
+                    if ((autoSendState.value as Boolean) && !(textInput.value as String).isBlank()) {
+                        (toastLogger.value as (String) -> Unit)(textInput.value as String)
+                    } else {
+                        (errorLogger.value as (String) -> Unit)(
+                            when (e) {
+                                is AsrException -> e.hint
+                                else -> e.message ?: "识别失败"
+                            },
+                        )
+                    }
+                },
+            )
+        } finally {
+            statusState.value = SpeechStatus.IDLE
+        }
+    }
+}

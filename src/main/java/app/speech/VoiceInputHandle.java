@@ -1,0 +1,61 @@
+package app.speech;
+
+import B.MemoHelper;
+
+import V1.ActionCallback;
+
+/**
+ * Value holder for the voice input controls and state. Equality covers all six fields, so a
+ * rebuilt instance compares equal when nothing changed.
+ */
+public final class VoiceInputHandle {
+    public final ActionCallback start;
+    public final ActionCallback stop;
+    public final ActionCallback stopToEdit;
+    public final VoicePhase phase;
+    public final String partial;
+    public final boolean listening;
+
+    public VoiceInputHandle(ActionCallback start, ActionCallback stop, ActionCallback stopToEdit, VoicePhase phase, String partial, boolean listening) {
+        W1.j_2.f("start", start);
+        W1.j_2.f("stop", stop);
+        W1.j_2.f("stopToEdit", stopToEdit);
+        W1.j_2.f("phase", phase);
+        W1.j_2.f("partial", partial);
+        this.start = start;
+        this.stop = stop;
+        this.stopToEdit = stopToEdit;
+        this.phase = phase;
+        this.partial = partial;
+        this.listening = listening;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoiceInputHandle)) {
+            return false;
+        }
+        VoiceInputHandle voiceInputHandle = (VoiceInputHandle) obj;
+        // phase is compared by reference with != rather than by the equality helper.
+        if (!W1.j_2.a(this.start, voiceInputHandle.start) || !W1.j_2.a(this.stop, voiceInputHandle.stop) || !W1.j_2.a(this.stopToEdit, voiceInputHandle.stopToEdit) || this.phase != voiceInputHandle.phase || !W1.j_2.a(this.partial, voiceInputHandle.partial) || this.listening != voiceInputHandle.listening) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This must stay consistent with equals, so a field added there belongs here and in
+        // toString too. start, stop, stopToEdit and phase are folded with multiplier 31, and
+        // listening is added last.
+        return Boolean.hashCode(this.listening) + MemoHelper.combineHash((this.phase.hashCode() + ((this.stopToEdit.hashCode() + ((this.stop.hashCode() + (this.start.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.partial);
+    }
+
+    @Override
+    public final String toString() {
+        return "VoiceInputHandle(start=" + this.start + ", stop=" + this.stop + ", stopToEdit=" + this.stopToEdit + ", phase=" + this.phase + ", partial=" + this.partial + ", listening=" + this.listening + ")";
+    }
+}

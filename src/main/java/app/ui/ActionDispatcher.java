@@ -1,0 +1,226 @@
+package app.ui;
+
+import lang.Pair;
+import lang.Unit;
+
+import navigation.BackStackEntry;
+import navigation.NavArgumentBuilder;
+import navigation.NavOptionsBuilder;
+import navigation.NavTypes;
+
+import lazylist.ScalingLazyListScope;
+
+import functions.ClickHandler;
+
+import checks.Intrinsics;
+
+import strings.StringUtils;
+import strings.StringsKt;
+
+import defaults.ChatDefaults;
+
+import com.solvinor.whalechat.data.ChatRepository;
+import com.solvinor.whalechat.data.Persona;
+import com.solvinor.whalechat.data.SettingsSnapshot;
+
+import app.chat.ui.SettingsTextStyles;
+
+import semantics.DrawHelpers;
+import semantics.DrawModifierScope;
+
+import java.net.URLEncoder;
+
+/**
+ * One callback class serving many small lambdas. kind picks the body, and obj must have the type
+ * that case casts to.
+ */
+public final class ActionDispatcher implements ClickHandler {
+    // Selects which lambda body invoke runs.
+    public final int kind;
+
+    public ActionDispatcher(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // URLEncoder.encode(String, String) declares a checked exception, so every case runs
+        // inside this catch, which rethrows the original throwable unchanged.
+        try {
+            switch (this.kind) {
+                case 0:
+                    DrawHelpers.layerOrder((DrawModifierScope) obj, 1);
+                    return Unit.INSTANCE;
+                case 1:
+                    // Unboxing makes a null argument throw instead of passing it through.
+                    Integer integer = (Integer) obj;
+                    integer.intValue();
+                    return integer;
+                case 2:
+                    return ((BackStackEntry) obj).route;
+                case 3:
+                    // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
+                    return Integer.valueOf(((Integer) obj).intValue() / 2);
+                case 4:
+                    // Half of the negated value: 7 gives -3. Integer.MIN_VALUE negates to itself,
+                    // so it gives -1073741824.
+                    return Integer.valueOf((-((Integer) obj).intValue()) / 2);
+                case 5:
+                    return Integer.valueOf((-((Integer) obj).intValue()) / 2);
+                case 6:
+                    Pair pair = (Pair) obj;
+                    Intrinsics.checkNotNullParameter("<destruct>", pair);
+                    String name = (String) pair.first;
+                    // Builds name=value with the value URL-encoded. The encoder turns spaces into
+                    // '+', which are then rewritten as %20, while a literal '+' has already become
+                    // %2B. For ("q", "a b+c") the result is "q=a%20b%2Bc".
+                    String encode = URLEncoder.encode((String) pair.second, "UTF-8");
+                    Intrinsics.checkNotNullExpressionValue("encode(...)", encode);
+                    return name + "=" + StringsKt.replace(encode, "+", "%20");
+                case 7:
+                    ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) obj;
+                    Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
+                    // Items appear in this order. Each key must be unique within the list.
+                    scalingLazyListScope.item("header", SettingsTextStyles.HEADER);
+                    scalingLazyListScope.item("icon", SettingsTextStyles.ICON);
+                    scalingLazyListScope.item("version", SettingsTextStyles.VERSION);
+                    scalingLazyListScope.item("intro", SettingsTextStyles.INTRO);
+                    scalingLazyListScope.item("modes", SettingsTextStyles.MODES);
+                    scalingLazyListScope.item("asr", SettingsTextStyles.ASR);
+                    scalingLazyListScope.item("qr", SettingsTextStyles.QR);
+                    scalingLazyListScope.item("privacy", SettingsTextStyles.PRIVACY);
+                    scalingLazyListScope.item("project", SettingsTextStyles.PROJECT);
+                    scalingLazyListScope.item("bottom_gap", SettingsTextStyles.BOTTOM_GAP);
+                    return Unit.INSTANCE;
+                case 8:
+                    NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
+                    // Cases 8 to 14 set the type and default of each navigation argument: int 0,
+                    // empty string, false, "ASK", empty string twice, and int -1.
+                    navArgumentBuilder.builder.type = NavTypes.IntType;
+                    navArgumentBuilder.defaultValue(0);
+                    return Unit.INSTANCE;
+                case 9:
+                    NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder2);
+                    navArgumentBuilder2.builder.type = NavTypes.StringType;
+                    navArgumentBuilder2.defaultValue("");
+                    return Unit.INSTANCE;
+                case 10:
+                    NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder3);
+                    navArgumentBuilder3.builder.type = NavTypes.BoolType;
+                    navArgumentBuilder3.defaultValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                case 11:
+                    NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder4);
+                    navArgumentBuilder4.builder.type = NavTypes.StringType;
+                    navArgumentBuilder4.defaultValue("ASK");
+                    return Unit.INSTANCE;
+                case 12:
+                    NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder5);
+                    navArgumentBuilder5.builder.type = NavTypes.StringType;
+                    navArgumentBuilder5.defaultValue("");
+                    return Unit.INSTANCE;
+                case 13:
+                    NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder6);
+                    navArgumentBuilder6.builder.type = NavTypes.StringType;
+                    navArgumentBuilder6.defaultValue("");
+                    return Unit.INSTANCE;
+                case 14:
+                    NavArgumentBuilder navArgumentBuilder7 = (NavArgumentBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder7);
+                    navArgumentBuilder7.builder.type = NavTypes.IntType;
+                    navArgumentBuilder7.defaultValue(-1);
+                    return Unit.INSTANCE;
+                case 15:
+                    NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    if (StringUtils.isBlank("home")) {
+                        throw new IllegalArgumentException("Cannot pop up to an empty route");
+                    }
+                    // Pops back to "home" but keeps it on the stack, since inclusive is false.
+                    navOptionsBuilder.popUpToRoute = "home";
+                    navOptionsBuilder.popUpToId = -1;
+                    navOptionsBuilder.inclusive = false;
+                    return Unit.INSTANCE;
+                case 16:
+                    NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
+                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder2);
+                    if (StringUtils.isBlank("home")) {
+                        throw new IllegalArgumentException("Cannot pop up to an empty route");
+                    }
+                    navOptionsBuilder2.popUpToRoute = "home";
+                    navOptionsBuilder2.popUpToId = -1;
+                    navOptionsBuilder2.inclusive = false;
+                    return Unit.INSTANCE;
+                case 17:
+                    // Cases 17 to 19 unbox the argument, so a null Boolean throws before any
+                    // setting is written.
+                    boolean showBubbleTime = (Boolean) obj;
+                    ChatRepository.INSTANCE.getSettings().setShowBubbleTime(showBubbleTime);
+                    return Unit.INSTANCE;
+                case 18:
+                    boolean showUsageInChat = (Boolean) obj;
+                    ChatRepository.INSTANCE.getSettings().setShowUsageInChat(showUsageInChat);
+                    return Unit.INSTANCE;
+                case 19:
+                    boolean showUsageOnPersona = (Boolean) obj;
+                    ChatRepository.INSTANCE.getSettings().setShowUsageOnPersona(showUsageOnPersona);
+                    return Unit.INSTANCE;
+                case 20:
+                    SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
+                    Intrinsics.checkNotNullParameter("it", settingsSnapshot);
+                    ChatRepository.INSTANCE.getSettings().importFromPhone(settingsSnapshot);
+                    return Unit.INSTANCE;
+                case 21:
+                    Persona persona = (Persona) obj;
+                    Intrinsics.checkNotNullParameter("p", persona);
+                    return persona.getSoul();
+                case 22:
+                    Persona persona2 = (Persona) obj;
+                    Intrinsics.checkNotNullParameter("p", persona2);
+                    return persona2.getStyle();
+                case 23:
+                    Persona persona3 = (Persona) obj;
+                    Intrinsics.checkNotNullParameter("p", persona3);
+                    return persona3.getRules();
+                case 24:
+                    Persona persona4 = (Persona) obj;
+                    Intrinsics.checkNotNullParameter("p", persona4);
+                    return persona4.getScenario();
+                case 25:
+                    Persona persona5 = (Persona) obj;
+                    Intrinsics.checkNotNullParameter("p", persona5);
+                    return persona5.getExamples();
+                case 26:
+                    // Cases 26 and 27 only reject null and have no other effect.
+                    Intrinsics.checkNotNullParameter("it", (String) obj);
+                    return Unit.INSTANCE;
+                case 27:
+                    Intrinsics.checkNotNullParameter("it", (String) obj);
+                    return Unit.INSTANCE;
+                case 28:
+                    Intrinsics.checkNotNullParameter("it", obj);
+                    // The argument is only null-checked, and its value does not affect the result.
+                    return ChatDefaults.INSTANCE.get();
+                default:
+                    // Any kind above 28, and any negative kind, returns whether obj is null.
+                    return obj == null;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable propagates. The declared
+        // RuntimeException is never returned; it only lets callers write "throw rethrow(th)".
+        throw (T) thrown;
+    }
+}

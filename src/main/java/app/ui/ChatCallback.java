@@ -1,0 +1,73 @@
+package app.ui;
+
+import functions.ClickHandler;
+
+import runtime.DisposableEffectScope;
+
+import lang.Unit;
+
+import checks.Intrinsics;
+
+import effects.DisposeBlock;
+
+import com.solvinor.whalechat.data.ApiCredentials;
+import com.solvinor.whalechat.data.ChatActionsKt;
+import com.solvinor.whalechat.data.ChatRepository;
+
+import semantics.DrawHelpers;
+import semantics.DrawModifierScope;
+
+/**
+ * Click or draw callback whose behaviour depends on kind. obj must have the type that kind's case
+ * casts to, or invoke throws ClassCastException.
+ */
+public final class ChatCallback implements ClickHandler {
+    // Selects which lambda body invoke runs.
+    public final int kind;
+    public final String text;
+
+    public ChatCallback(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                DrawModifierScope addCacheDrawBlock = (DrawModifierScope) obj;
+                // The label is drawn before the layer order is set to 5.
+                DrawHelpers.drawLabel(addCacheDrawBlock, this.text);
+                DrawHelpers.layerOrder(addCacheDrawBlock, 5);
+                return Unit.INSTANCE;
+            case 1:
+                String spoken = (String) obj;
+                // A null spoken text is rejected before anything is sent.
+                Intrinsics.checkNotNullParameter("spoken", spoken);
+                ChatRepository.INSTANCE.send(this.text, spoken);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                return new DisposeBlock(1, this.text);
+            case 3:
+                // Kinds 3 to 9 each apply text to the given credentials through a different
+                // ChatActionsKt builder and return the builder's result.
+                return ChatActionsKt.withApiKey(this.text, (ApiCredentials) obj);
+            case 4:
+                return ChatActionsKt.withBaseUrl(this.text, (ApiCredentials) obj);
+            case 5:
+                return ChatActionsKt.withModel(this.text, (ApiCredentials) obj);
+            case 6:
+                return ChatActionsKt.withAccessToken(this.text, (ApiCredentials) obj);
+            case 7:
+                return ChatActionsKt.withEndpoint(this.text, (ApiCredentials) obj);
+            case 8:
+                return ChatActionsKt.withRegion(this.text, (ApiCredentials) obj);
+            case 9:
+                return ChatActionsKt.withProxy(this.text, (ApiCredentials) obj);
+            // Every kind above 9, and any negative kind, ends up here.
+            default:
+                return ChatActionsKt.withUserAgent(this.text, (ApiCredentials) obj);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.ui2.EntryScreen;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import lang.Unit;
+
+import composable.ComposableLambda;
+
+import functions.ContentFunction;
+import functions.EffectBlock;
+
+import navigation.BackStackEntry;
+
+import font.TextContent;
+
+import chips.TagChips;
+
+import app.ui4.Dimens;
+import app.ui4.IndicatorLayoutKt;
+import app.ui4.ScrollContent;
+
+/**
+ * The runtime type of content must match kind: ContentFunction for 0, BackStackEntry for 1,
+ * ComposableLambda for 2, ScrollContent for 3, and TextContent otherwise. A mismatch throws
+ * ClassCastException.
+ */
+public final class ForwardingBlock implements EffectBlock {
+    public final Object content;
+    public final int flags;
+    // Selects which composable is restarted.
+    public final int kind;
+
+
+    public ForwardingBlock(ContentFunction content, int flags) {
+        super();
+        this.kind = 0;
+        float spacing = Dimens.DEFAULT;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    /**
+     * i is the flags and i2 is the kind.
+     */
+    public ForwardingBlock(final int i, final int i2, final Object obj) {
+        super();
+        this.kind = i2;
+        this.content = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        ((Integer) b).intValue();
+        int flags1 = ComposerKt.updateChangedFlags(flags | 1);
+        switch (kind) {
+            case 0:
+                float spacing = Dimens.DEFAULT;
+                TagChips.renderRow((ContentFunction) content, composer, flags1);
+                return Unit.INSTANCE;
+            case 1:
+                EntryScreen.render((BackStackEntry) content, composer, flags1);
+                return Unit.INSTANCE;
+            case 2:
+                IndicatorLayoutKt.IndicatorGroup((ComposableLambda) content, composer, flags1);
+                return Unit.INSTANCE;
+            // From case 3 on, render takes the flags before the composer.
+            case 3:
+                ((ScrollContent) content).render(flags1, composer);
+                return Unit.INSTANCE;
+            default:
+                ((TextContent) content).render(flags1, composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

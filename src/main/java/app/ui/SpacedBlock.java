@@ -1,0 +1,42 @@
+package app.ui;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import lang.Unit;
+
+import composable.ComposableLambda;
+
+import functions.EffectBlock;
+
+import chips.TagChips;
+
+/**
+ * Restart block for TagChips.renderSpaced. It replays both slots and the spacing from the first
+ * call.
+ */
+public final class SpacedBlock implements EffectBlock {
+    public final ComposableLambda leading;
+    public final ComposableLambda trailing;
+    public final float spacing;
+    public final int flags;
+
+
+    public SpacedBlock(final ComposableLambda leading, final ComposableLambda trailing, final float f, final int i) {
+        super();
+        this.leading = leading;
+        this.trailing = trailing;
+        this.spacing = f;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b) {
+        Composer composer = (Composer) a;
+        ((Integer) b).getClass();
+        // Bit 0 forces the restarted call to run. The Integer argument is only null-checked.
+        int flags = ComposerKt.updateChangedFlags(this.flags | 1);
+        TagChips.renderSpaced(leading, trailing, spacing, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.animation
+
+import m.s0_2
+
+private class AnimateToValueJob(
+    private val owner: AnimatedLayer,
+    private val targetValue: Float,
+    private val animationSpec: s0_2,
+) {
+    suspend fun run() {
+        // Suspends until the animatable reaches targetValue using the given spec.
+        owner.animatable.animateTo(targetValue, animationSpec = animationSpec)
+    }
+}

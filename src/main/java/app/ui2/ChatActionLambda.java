@@ -1,0 +1,287 @@
+package app.ui2;
+
+import effects.DisposableHandle;
+
+import app.chat.ui.ChatSlotLambda;
+import app.chat.ui.PlaceableLambda;
+import app.chat.ui.PresetFieldEdit;
+import app.chat.ui.ScopeHolder;
+import app.chat.ui.SettingsComposableSingletons;
+
+import com.solvinor.whalechat.data.Preset;
+import com.solvinor.whalechat.data.PresetEntry;
+import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.ProfileData;
+import com.solvinor.whalechat.data.SettingKey;
+import com.solvinor.whalechat.data.ThinkingMode;
+
+import runtime.MutableState;
+import runtime.MutableStateHolder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.view.Window;
+
+import java.util.ArrayList;
+
+import motion.SliderState;
+
+import scrolling.ScrollDirection;
+
+import layout.LayoutMeasureScope;
+import layout.LayoutNode;
+import layout.PointerEvent;
+
+import node.TraversalResult;
+
+import app.ui3.SemanticsNodeHolder;
+import app.ui3.TraversalState;
+
+import app.ui4.ScaleMeasurePolicy;
+
+/**
+ * The behaviour is chosen by kind, and first and second hold the captured values. Each case casts
+ * them to the types that kind expects, so a kind built with the wrong arguments throws a
+ * ClassCastException when invoked.
+ */
+public final class ChatActionLambda implements functions.ClickHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ChatActionLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * This overload stores state in second and obj in first, the reverse of its parameter order.
+     */
+    public ChatActionLambda(MutableState state, Object obj, int i) {
+        this.kind = i;
+        this.second = state;
+        this.first = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                runtime.EffectScope effectScope = (runtime.EffectScope) obj;
+                MutableState state = (MutableState) this.second;
+                // The state is updated with each lifecycle change of the back stack entry. The
+                // returned handle receives the same entry and observer registered here.
+                LifecycleEventLambda observer = new LifecycleEventLambda(0, state);
+                navigation.BackStackEntry entry = (navigation.BackStackEntry) this.first;
+                entry.lifecycle.addObserver(observer);
+                return new DisposableHandle(3, entry, observer);
+            }
+            case 1: {
+                SettingKey field = (SettingKey) obj;
+                internal.Intrinsics.checkNotNullParameter("field", field);
+                String personaId = (String) this.second;
+                // The route ends with the persona id and the field key, e.g. persona "p1" and key
+                // "name" give "input/persona-field/p1/name".
+                navigation.ChatController.navigate((navigation.ChatController) this.first, "input/persona-field/" + personaId + "/" + field.getKey(), null, 6);
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                String fieldKey = (String) obj;
+                internal.Intrinsics.checkNotNullParameter("fieldKey", fieldKey);
+                BaseBundle arguments = ((navigation.BackStackEntry) this.first).getArguments();
+                // Missing arguments and a missing "index" both fall back to 0, so the route always
+                // has a numeric segment, e.g. "input/preset-field/0/title".
+                int index = arguments != null ? arguments.getInt("index", 0) : 0;
+                navigation.ChatController.navigate((navigation.ChatController) this.second, "input/preset-field/" + index + "/" + fieldKey, null, 6);
+                return core.Unit.INSTANCE;
+            }
+            case 3: {
+                runtime.EffectScope effectScope = (runtime.EffectScope) obj;
+                internal.Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                Context context = (Context) this.first;
+                // Only an Activity context yields a window. For any other context no flag is set
+                // and the handle receives a null window.
+                Activity activity = context instanceof Activity ? (Activity) context : null;
+                Window window = activity != null ? activity.getWindow() : null;
+                if (window != null) {
+                    // keep the screen on
+                    window.addFlags(128);
+                }
+                return new DisposableHandle(4, window, (PresetStore) this.second);
+            }
+            case 4: {
+                PresetEntry it = (PresetEntry) obj;
+                internal.Intrinsics.checkNotNullParameter("it", it);
+                // The entry is replaced by whatever with() returns for the edited field and the
+                // captured value. first must be a PresetFieldEdit.
+                return it.with(((PresetFieldEdit) (ScopeHolder) this.first).field, (String) this.second);
+            }
+            case 5: {
+                scaling.ScalingLazyListScope ScalingLazyColumn = (scaling.ScalingLazyListScope) obj;
+                internal.Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", ScalingLazyColumn);
+                // Items are added in display order under fixed keys. Only "add" is built on each
+                // call, capturing the handler and the profile. The rest are shared singletons.
+                ScalingLazyColumn.item("top_gap", SettingsComposableSingletons.topGap);
+                ChatSlotLambda addSlot = new ChatSlotLambda(4, (functions.ClickHandler) this.first, (ProfileData) this.second);
+                ScalingLazyColumn.item("add", new composable.ComposableLambda(85311812, addSlot, true));
+                ScalingLazyColumn.item("about_header", SettingsComposableSingletons.aboutHeader);
+                ScalingLazyColumn.item("about", SettingsComposableSingletons.about);
+                ScalingLazyColumn.item("note", SettingsComposableSingletons.note);
+                ScalingLazyColumn.item("bottom_gap", SettingsComposableSingletons.bottomGap);
+                return core.Unit.INSTANCE;
+            }
+            case 6: {
+                Boolean bool = (Boolean) obj;
+                // The captured mode is passed on only when the flag is true. False does nothing.
+                if (bool.booleanValue()) {
+                    ((functions.ClickHandler) this.first).invoke((ThinkingMode) this.second);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 7: {
+                contracts.SpeechResult result = (contracts.SpeechResult) obj;
+                internal.Intrinsics.checkNotNullParameter("result", result);
+                // Both handlers are read from state at the moment the result arrives, so the
+                // current ones are used.
+                MutableStateHolder errorHandler = (MutableState) this.second;
+                // -1 is a successful activity result
+                if (result.resultCode != -1) {
+                    ((functions.ClickHandler) errorHandler.getValue()).invoke("已取消语音输入");
+                } else {
+                    Intent intent = result.data;
+                    // Only the first recognition candidate is used. A missing intent, a missing
+                    // extra, an empty list or blank text all report the retry message instead of
+                    // passing text on.
+                    ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
+                    String spoken = stringArrayListExtra != null ? (String) collections.CollectionsKt.firstOrNull(stringArrayListExtra) : null;
+                    if (spoken == null || text.StringUtils.isBlank(spoken)) {
+                        ((functions.ClickHandler) errorHandler.getValue()).invoke("没听清，再说一次");
+                    } else {
+                        ((functions.ClickHandler) ((MutableState) this.first).getValue()).invoke(spoken);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 8: {
+                Preset preset = (Preset) obj;
+                PresetStore presetStore = (PresetStore) this.second;
+                String key = (String) this.first;
+                return PresetStore.merge(key, presetStore, preset);
+            }
+            case 9: {
+                TraversalState state = (TraversalState) obj;
+                ((internal.MutableBoolRef) this.first).element = true;
+                TraversalResult traversalResult;
+                // An attached, eligible node ends the outer traversal. Its own subtree is first
+                // searched with this same lambda, so a qualifying descendant is stored in
+                // preference to the node. Other nodes have their subtree skipped.
+                if (state.attached && state.eligible) {
+                    // look for a deeper match inside this node's subtree
+                    internal.MutableBoolRef found = new internal.MutableBoolRef();
+                    internal.MutableObjectRef deepest = new internal.MutableObjectRef();
+                    node.NodeTraversal.traverse(state, new ChatActionLambda(9, found, deepest));
+                    TraversalState match = found.element ? (TraversalState) deepest.element : state;
+                    ((internal.MutableObjectRef) this.second).element = match;
+                    traversalResult = TraversalResult.CancelTraversal;
+                } else {
+                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                }
+                return traversalResult;
+            }
+            case 10: {
+                PointerEvent pointerEvent = (PointerEvent) obj;
+                scaling.ScalingLazyListStateHolder owner = (scaling.ScalingLazyListStateHolder) this.first;
+                scaling.ScrollingState scrollingState = owner.getScrollingState();
+                MutableState mutableState2 = (MutableState) this.second;
+                // The flag is set to true once a scaling gesture has started. Nothing here resets
+                // it, so later events leave it true.
+                if (!((Boolean) mutableState2.getValue()).booleanValue() && (scrollingState instanceof scaling.ScalingState)) {
+                    scaling.ScalingState scalingState = (scaling.ScalingState) scrollingState;
+                    if (scalingState.started) {
+                        mutableState2.setValue(Boolean.TRUE);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 11: {
+                semantics.DrawContext DrawWithContent = (semantics.DrawContext) obj;
+                // While the flag is true, both range callbacks come from the host. Otherwise both
+                // ends use the same StaticLambda.
+                if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
+                    modifier.ModifierHost host = (modifier.ModifierHost) this.first;
+                    semantics.DrawModifierPair cacheParams = new semantics.DrawModifierPair(new modifier.ModifierCallback(host, 0), new modifier.ModifierCallback(host, 1), false);
+                    semantics.ScrollSemantics.setAxisRange(DrawWithContent, cacheParams);
+                } else {
+                    semantics.DrawModifierPair cacheParams2 = new semantics.DrawModifierPair(new StaticLambda(28), new StaticLambda(28), false);
+                    semantics.ScrollSemantics.setAxisRange(DrawWithContent, cacheParams2);
+                }
+                return core.Unit.INSTANCE;
+            }
+            case 12: {
+                // The offset arrives packed into one long, and the result is packed back the same
+                // way.
+                long offset = ((geometry.PackedOffset) obj).packedValue;
+                app.drag.FlingController controller = (app.drag.FlingController) this.first;
+                styles.TextStyleHolder textStyleHolder = controller.styleHolder;
+                ScrollDirection scrollDirection = (ScrollDirection) this.second;
+                return new geometry.PackedOffset(controller.computeOffset(scrollDirection, offset, textStyleHolder));
+            }
+            case 13: {
+                graphics.DrawContext drawCanvas = (graphics.DrawContext) obj;
+                // Alpha follows the first slider while both scale axes follow the second, so fade
+                // and size can be driven separately.
+                drawCanvas.setAlpha(((Number) ((SliderState) this.first).progress.getValue()).floatValue());
+                SliderState sliderState = (SliderState) this.second;
+                drawCanvas.setScaleX(((Number) sliderState.progress.getValue()).floatValue());
+                drawCanvas.setScaleY(((Number) sliderState.progress.getValue()).floatValue());
+                return core.Unit.INSTANCE;
+            }
+            case 14: {
+                LayoutMeasureScope SubcomposeLayout = (LayoutMeasureScope) obj;
+                geometry.ScrollState scrollState = (geometry.ScrollState) this.second;
+                PlaceableLambda placeBlock = new PlaceableLambda(11, scrollState);
+                LayoutMeasureScope.placeWithLayer(SubcomposeLayout, (LayoutNode) this.first, 0, 0, placeBlock);
+                return core.Unit.INSTANCE;
+            }
+            case 15: {
+                LayoutMeasureScope SubcomposeLayout2 = (LayoutMeasureScope) obj;
+                ArrayList arrayList = (ArrayList) this.first;
+                int size = arrayList.size();
+                // Every listed node is placed at the origin in list order, and second is placed
+                // after all of them.
+                for (int i = 0; i < size; i++) {
+                    LayoutMeasureScope.place(SubcomposeLayout2, (LayoutNode) arrayList.get(i), 0, 0);
+                }
+                LayoutMeasureScope.place(SubcomposeLayout2, (LayoutNode) this.second, 0, 0);
+                return core.Unit.INSTANCE;
+            }
+            case 16: {
+                LayoutMeasureScope SubcomposeLayout3 = (LayoutMeasureScope) obj;
+                ScaleMeasurePolicy scaleMeasurePolicy = (ScaleMeasurePolicy) this.second;
+                PlaceableLambda placeBlock2 = new PlaceableLambda(14, scaleMeasurePolicy);
+                LayoutMeasureScope.placeWithLayer(SubcomposeLayout3, (LayoutNode) this.first, 0, 0, placeBlock2);
+                return core.Unit.INSTANCE;
+            }
+            case 17: {
+                graphics.DrawContext DrawWithContent2 = (graphics.DrawContext) obj;
+                DrawWithContent2.setLayer((graphics.GraphicsLayer) this.first);
+                DrawWithContent2.setClip(true);
+                return core.Unit.INSTANCE;
+            }
+            case 18: {
+                boolean checked = ((Boolean) obj).booleanValue();
+                ((haptics.HapticFeedback) this.first).performHapticFeedback(checked ? 21 : 22);
+                ((functions.ClickHandler) this.second).invoke((Boolean) obj);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                SemanticsNodeHolder holder = (SemanticsNodeHolder) obj;
+                ((functions.EffectBlock) this.first).invoke(holder, (String) this.second);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

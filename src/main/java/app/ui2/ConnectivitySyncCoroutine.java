@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.ui3.ConnectivityMonitor;
+
+import runtime.MutableState;
+
+import java.util.Set;
+
+/**
+ * While the monitor reports no availability, every entry in the state set is removed from the
+ * registry's tracker. The body never suspends, so it finishes in one pass.
+ */
+public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda implements functions.EffectBlock {
+    public final ConnectivityMonitor monitor;
+    public final MutableState entries;
+    public final EntryRegistry registry;
+
+    public ConnectivitySyncCoroutine(ConnectivityMonitor monitor, MutableState entries, EntryRegistry registry, continuation.Continuation completion) {
+        super(2, completion);
+        this.monitor = monitor;
+        this.entries = entries;
+        this.registry = registry;
+    }
+
+    @Override
+    public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
+        EntryRegistry registry = this.registry;
+        return new ConnectivitySyncCoroutine(this.monitor, this.entries, registry, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ConnectivitySyncCoroutine connectivitySyncCoroutine = (ConnectivitySyncCoroutine) create((scope.CoroutineScope) obj, (continuation.Continuation) obj2);
+        core.Unit unit = core.Unit.INSTANCE;
+        // The body runs at once on a fresh copy, and invoke always returns Unit, never the
+        // suspended marker.
+        connectivitySyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
+        results.TagChips.throwOnFailure(obj);
+        if (!this.monitor.status.isAvailable()) {
+            motion.Easing easing = PulseComposables.easing;
+            // The set is read once when the body runs, so entries added later are not removed by
+            // this pass.
+            for (navigation.BackStackEntry entry : (Set<navigation.BackStackEntry>) this.entries.getValue()) {
+                this.registry.getTracker().remove(entry);
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+/**
+ * Counterpart to DismissedStateSync: shows again when the target value returns to Default.
+ */
+public final class DefaultStateSync extends coroutines.SuspendBlock implements callbacks.EffectBlock {
+    public final ConnectivityMonitor monitor;
+    public final runtime.MutableState shown;
+
+    public DefaultStateSync(ConnectivityMonitor connectivityMonitor, runtime.MutableState mutableState, resume.Continuation continuation) {
+        super(2, continuation);
+        this.monitor = connectivityMonitor;
+        this.shown = mutableState;
+    }
+
+    @Override
+    public final resume.Continuation create(Object obj, resume.Continuation continuation) {
+        return new DefaultStateSync(this.monitor, this.shown, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DefaultStateSync) create((tasks.TaskScope) obj, (resume.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        outcome.TagChips.checkResult(obj);
+        animation.AnimationSpec spec = LayoutUtils.animationSpec;
+        runtime.MutableState mutableState = this.shown;
+        // Writes only when shown is currently false, so it never stores a value equal to the
+        // current one.
+        if (!((Boolean) mutableState.getValue()).booleanValue() && ((DismissValue) this.monitor.state.targetValue.getValue()) == DismissValue.Default) {
+            mutableState.setValue(Boolean.TRUE);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui3;
+
+public final class PaddingProvider implements callbacks.EffectBlock {
+    public final float size;
+
+    public PaddingProvider(float f) {
+        this.size = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Float, but its value is ignored. The result depends only
+        // on size and density.
+        units.Density density = (units.Density) obj;
+        ((Float) obj2).floatValue();
+        return density.toPixels(this.size);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui3;
+
+/**
+ * Receives a scope and a velocity and starts settling in a separate coroutine, without waiting for
+ * it to finish.
+ */
+public final class ValueChangeHandler extends coroutines.SuspendBlock implements callbacks.ContentFunction {
+    public final SwipeableState state;
+    public float velocity;
+    public tasks.TaskScope scope;
+
+    public ValueChangeHandler(SwipeableState swipeableState, resume.Continuation continuation) {
+        super(3, continuation);
+        this.state = swipeableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // A fresh instance per call keeps the scope and velocity of concurrent calls apart.
+        ValueChangeHandler valueChangeHandler = new ValueChangeHandler(this.state, (resume.Continuation) obj3);
+        valueChangeHandler.scope = (tasks.TaskScope) obj;
+        valueChangeHandler.velocity = ((Number) obj2).floatValue();
+        return valueChangeHandler.invokeSuspend(core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+        outcome.TagChips.checkResult(obj);
+        tasks.TaskScope taskScope = this.scope;
+        float f = this.velocity;
+        // Launch returns at once, so this block completes before settling does.
+        tasks.Launcher.launch(taskScope, null, null, new SettleBlock(this.state, f, null), 3);
+        return core.Unit.INSTANCE;
+    }
+}

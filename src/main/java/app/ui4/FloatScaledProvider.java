@@ -1,0 +1,28 @@
+package app.ui4;
+
+import animation.AnimationPlan;
+import animation.SpecProvider;
+import animation.ValueConverter;
+
+public final class FloatScaledProvider implements SpecProvider {
+    public final SpecProvider provider;
+    public final float scale;
+    public final long origin;
+
+    @Override
+    public final AnimationPlan provide(ValueConverter converter) {
+        AnimationPlan plan = this.provider.provide(converter);
+        long j = this.origin;
+        return new ScaledAnimation(plan, this.scale, j);
+    }
+
+    /**
+     * origin is always 0 for instances built here, so every plan from the inner provider is
+     * wrapped with this scale and a zero origin.
+     */
+    public FloatScaledProvider(float scale, SpecProvider provider) {
+        this.provider = provider;
+        this.scale = scale;
+        this.origin = 0;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui4;
+
+public final class IndicatorContentLambda implements V1.f_2 {
+    public final int kind;
+    public final V1.e_2 content;
+
+    public IndicatorContentLambda(V1.e_2 effectBlock, int kind) {
+        this.kind = kind;
+        this.content = effectBlock;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Kind 0 lays content out with ContentColumn; every other kind, including 1 used for
+        // messages, uses SmallIndicatorColumn.
+        switch (this.kind) {
+            case 0:
+                v1.o_2 scope = (v1.o_2) obj;
+                H.o_2 composer = (H.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // When K returns false nothing is emitted and N() lets the composer skip this
+                // group.
+                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                    IndicatorLayoutKt.ContentColumn(this.content, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return I1.n_2.a;
+            default:
+                v1.o_2 scope1 = (v1.o_2) obj;
+                H.o_2 composer1 = (H.o_2) obj2;
+                int intValue1 = ((Number) obj3).intValue();
+                if (composer1.K(intValue1 & 1, (intValue1 & 17) != 16)) {
+                    IndicatorLayoutKt.SmallIndicatorColumn(this.content, composer1, 0);
+                } else {
+                    composer1.N();
+                }
+                return I1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.ui4;
+
+import base.Unit;
+import drawing.DrawingScope;
+import drawing.StrokeStyle;
+import functions.ClickHandler;
+import functions.EffectBlock;
+import graphics.Colors;
+import operators.ArithmeticOp;
+import ranges.ComposeRenderer;
+import unit.LayoutDirection;
+
+/**
+ * This draws a circular track and a tick per segment. With a single segment it draws two ticks and
+ * no arcs.
+ */
+public final class ProgressIndicatorDrawer implements ClickHandler {
+    public final float startOffset;
+    public final float strokeWidth;
+    public final int segmentCount;
+    public final float gap;
+    public final LayoutDirection origin;
+    public final long color;
+    public final long lineCap;
+    public final long trackLength;
+    public final SegmentLayout segmentLayout;
+    public final float cornerFraction;
+
+    @Override
+    public final Object draw(Object obj) {
+        DrawingScope d2 = (DrawingScope) obj;
+        float diameter = d2.dpToPx(startOffset);
+        float stroke = d2.sizeToPx(strokeWidth);
+        int count = this.segmentCount;
+        float gapPx;
+        // A single segment has no gaps, so the gap contributes nothing to the angles below.
+        if (count > 1) {
+            gapPx = d2.dpToPx(gap);
+        } else {
+            gapPx = 0.0f;
+        }
+        float arcGapPx = d2.dpToPx(CircularIndicatorKt.arcGap);
+        float f = 2;
+        // The track is the stroke plus arcGap on each side. Example: arcGap 2 px and stroke 6 px
+        // give a 10 px track.
+        float trackWidth = arcGapPx * f + stroke;
+        // Example: diameter 200 px, track 10 px and 2 dp at density 1 give 95 - 2 = 93 px.
+        float radius = (diameter - trackWidth) / f - d2.dpToPx(ScreenMetrics.ScaleFactor);
+        float intBitsToFloat = Float.intBitsToFloat((int) (d2.getSize() >> 32));
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (d2.getSize() & 4294967295L)) - radius;
+        // Packed (x, y) pair: x in the high 32 bits, y in the low 32 bits.
+        long center = (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L;
+        // This is the angle in radians covered by the count - 1 gaps, computed as arc length over
+        // radius.
+        float totalGap = (count - 1) * gapPx / radius;
+        float quarterTurn = CircularIndicatorKt.quarterTurn;
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        // Angles advance one way for left-to-right layouts and the other way otherwise.
+        EffectBlock mapper = origin == ltr ? new ArithmeticOp(6) : new ArithmeticOp(7);
+        // The gaps are centred on quarterTurn, with start and end sitting half the total gap on
+        // either side of it.
+        float startAngle = ((Number) mapper.invoke(quarterTurn, -totalGap / f)).floatValue();
+        float endAngle = ((Number) mapper.invoke(quarterTurn, totalGap / f)).floatValue();
+        long j2 = color;
+        long j3 = lineCap;
+        // Both ticks sit at startAngle: first color at half the track width, then lineCap at half
+        // the stroke on top of it.
+        if (count == 1) {
+            CircularIndicatorKt.drawIndicatorTick(d2, startAngle, radius, trackWidth / f, j2, center);
+            CircularIndicatorKt.drawIndicatorTick(d2, startAngle, radius, stroke / f, j3, center);
+        } else {
+            StrokeStyle trackStroke = new StrokeStyle(trackWidth, 0.0f, 1, 0, 26);
+            float span = endAngle - startAngle;
+            float direction = span < 0.0f ? -1 : 1;
+            // The sweep keeps its sign but is never smaller than 0.2 degrees in magnitude.
+            float sweepDegrees = ComposeRenderer.atLeast(Math.abs(UiUtils.toDegrees(span)), 0.2f) * direction;
+            float startDegrees = UiUtils.toDegrees(startAngle);
+            int xBits = (int) (center >> 32);
+            float left = Float.intBitsToFloat(xBits) - radius;
+            int yBits = (int) (center & 4294967295L);
+            float top = Float.intBitsToFloat(yBits) - radius;
+            // The arc bounds are a square of side 2 * radius whose top-left corner is the center
+            // minus radius on both axes.
+            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
+            float side = radius * f;
+            long sideBits = Float.floatToRawIntBits(side);
+            d2.drawArc(j2, startDegrees, sweepDegrees, topLeft, Float.floatToRawIntBits(side) & 4294967295L | sideBits << 32, 1.0f, trackStroke, null, 3);
+            float step = gapPx / radius;
+            // This starts one step before startAngle. The active arc adds that step back before
+            // applying its own offset.
+            float angle = ((Number) mapper.invoke(startAngle, -step)).floatValue();
+            SegmentLayout segments = this.segmentLayout;
+            // The loop runs lastIndex + 1 times, so spans, widths and alphas need at least that
+            // many entries.
+            int end = segments.lastIndex + 1;
+            for (int index = 0; index < end; index++) {
+                // The active segment gets its own arc, shortened by the corner fraction.
+                if (index == segments.activeIndex) {
+                    // Example: cornerFraction 0.3 gives doubled 0.6, p 0.4, p2 0 and min 0.6. min
+                    // never drops below 0.01, so the arc never vanishes.
+                    float one = 1;
+                    float doubled = cornerFraction * f;
+                    float p = ComposeRenderer.atLeast(one - doubled, 0.0f);
+                    float p2 = ComposeRenderer.atLeast(doubled - one, 0.0f);
+                    float min = ComposeRenderer.atLeast(one - p - p2, 0.01f);
+                    float activeStart = ((Number) mapper.invoke(mapper.invoke(angle, step), p2 * step)).floatValue();
+                    float activeSweep = ((Number) mapper.invoke(0.0f, min * step)).floatValue();
+                    float activeStartDegrees = UiUtils.toDegrees(activeStart);
+                    float activeSweepDegrees = UiUtils.toDegrees(activeSweep);
+                    float activeLeft = Float.intBitsToFloat(xBits) - radius;
+                    float activeTop = Float.intBitsToFloat(yBits) - radius;
+                    d2.drawArc(j3, activeStartDegrees, activeSweepDegrees,
+                            (long) Float.floatToRawIntBits(activeLeft) << 32 | Float.floatToRawIntBits(activeTop) & 4294967295L,
+                            (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 4294967295L,
+                            1.0f, new StrokeStyle(stroke, 0.0f, 1, 0, 26), null, 3);
+                }
+                // The angle advances by this segment's span in steps before its tick is drawn, so
+                // each tick sits at the segment's end.
+                angle = ((Number) mapper.invoke(angle, step * segments.spans[index])).floatValue();
+                float tickSize = stroke / 2.0f * segments.widths[index];
+                long track = trackLength;
+                // The tick's alpha is the track colour's alpha multiplied by this segment's alpha
+                // factor.
+                CircularIndicatorKt.drawIndicatorTick(d2, angle, radius, tickSize, Colors.withAlpha(track, Colors.alpha(track) * segments.alphas[index]), center);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ProgressIndicatorDrawer(float startOffset, float strokeWidth, int segmentCount, float gap, LayoutDirection origin, long color, long lineCap, long trackLength, SegmentLayout segmentLayout, float cornerFraction) {
+        float scale = ScreenMetrics.ScaleFactor;
+        this.startOffset = startOffset;
+        this.strokeWidth = strokeWidth;
+        this.segmentCount = segmentCount;
+        this.gap = gap;
+        this.origin = origin;
+        this.color = color;
+        this.lineCap = lineCap;
+        this.trackLength = trackLength;
+        this.segmentLayout = segmentLayout;
+        this.cornerFraction = cornerFraction;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui4;
+
+import base.Unit;
+import functions.EffectBlock;
+import model.ModifierHost;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+/**
+ * This calls CircularIndicator again with the arguments captured at construction. The second
+ * argument is only checked to be an Integer, and its value is ignored.
+ */
+public final class ShapedContentInvoker implements EffectBlock {
+    public final ModifierHost shape;
+    public final Modifier modifier;
+    public final long contentColor;
+    public final long borderColor;
+    public final long backgroundColor;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ModifierHost shape = this.shape;
+        Modifier modifier = this.modifier;
+        long j = this.contentColor;
+        // flags | 1 sets bit 0, which the shouldExecute checks in this code treat as forcing the
+        // body to run.
+        CircularIndicatorKt.CircularIndicator(shape, modifier, j, borderColor, backgroundColor, composer, ComposerKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public ShapedContentInvoker(ModifierHost modifierHost, Modifier modifier, long contentColor, long borderColor, long backgroundColor, int flags) {
+        this.shape = modifierHost;
+        this.modifier = modifier;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.backgroundColor = backgroundColor;
+        this.flags = flags;
+    }
+}

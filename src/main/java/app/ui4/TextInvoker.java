@@ -1,0 +1,45 @@
+package app.ui4;
+
+import base.Unit;
+import functions.EffectBlock;
+import model.ModifierHost;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+
+/**
+ * This replays IndicatorArc with the captured shape, colours, modifier and size.
+ */
+public final class TextInvoker implements EffectBlock {
+    public final ModifierHost shape;
+    public final long startColor;
+    public final long endColor;
+    public final long borderColor;
+    public final Modifier modifier;
+    public final float width;
+    public final float height;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ModifierHost modifierHost = shape;
+        long j = this.startColor;
+        // The modifier is passed after the three colours, which differs from the field order.
+        // Setting bit 0 forces the body to run.
+        CircularIndicatorKt.IndicatorArc(modifierHost, j, endColor, borderColor, modifier, width, height, composer, ComposerKt.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public TextInvoker(ModifierHost modifierHost, long startColor, long endColor, long borderColor, Modifier modifier, float width, float height, int flags) {
+        this.shape = modifierHost;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.borderColor = borderColor;
+        this.modifier = modifier;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvinor.whalechat.data;
+
+/**
+ * Marker type for chat states such as {@link AbandonedState}.
+ */
+public interface ChatState {
+}

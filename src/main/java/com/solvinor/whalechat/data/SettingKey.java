@@ -1,0 +1,52 @@
+package com.solvinor.whalechat.data;
+
+import java.util.Iterator;
+
+/**
+ * Keys are distinct, so fromKey can match at most one constant.
+ */
+public enum SettingKey {
+    NAME("name"),
+    TAGLINE("tagline"),
+    GREETING("greeting");
+
+    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    public static final Companion Companion = new Companion(null);
+    private final String key;
+
+    SettingKey(String key) {
+        this.key = key;
+    }
+
+    public static P1.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public static final class Companion {
+        public Companion(W1.f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /** Returns the first entry whose key matches, or null if none does. */
+        public final SettingKey fromKey(String key) {
+            // Linear scan in declaration order; with three entries this costs nothing.
+            Iterator iterator = SettingKey.getEntries().iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (W1.j_2.a(((SettingKey) element).getKey(), key))
+                    return (SettingKey) element;
+            }
+            // Unknown keys give null rather than a default, so callers must handle a missing
+            // setting.
+            return null;
+        }
+
+    }
+}

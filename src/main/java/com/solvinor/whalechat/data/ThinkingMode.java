@@ -1,0 +1,53 @@
+package com.solvinor.whalechat.data;
+
+/**
+ * Response mode, identified by a stored key and shown with a display label.
+ */
+public enum ThinkingMode {
+    /**
+     * The key is the value that gets stored and matched; the label is only shown.
+     */
+    FAST("fast", "快答"),
+    THINKING("thinking", "深度思考");
+
+    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    public static final Companion Companion = new Companion(null);
+    private final String key;
+    private final String label;
+
+    ThinkingMode(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+
+    public static P1.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public static final class Companion {
+        public Companion(W1.f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /** Maps a stored key (or the model id "deepseek-reasoner") to a mode; anything else is FAST. */
+        public final ThinkingMode fromKey(String key) {
+            // The model id is accepted as well, so a value saved as the model name still resolves.
+            // Any other input, including "fast", yields FAST and never fails.
+            if (W1.j_2.a(key, THINKING.getKey()) || W1.j_2.a(key, "deepseek-reasoner"))
+                return THINKING;
+            return FAST;
+        }
+
+    }
+}
