@@ -59,10 +59,10 @@ public final class AsrClient {
         }
         JSONObject object = (JSONObject) (jsonResult instanceof I1.j_2 ? null : jsonResult);
         if (object != null) {
-            // The detail is looked up in order: top-level "message", then "error" as text, then
-            // "error.message".
+            // The detail is looked up in order: top-level "message", then "error" when it is text,
+            // then "error.message".
             String message = optText(object, "message");
-            if (e2.g_2.m0(message)) {
+            if (e2.g_2.m0(message) && !(object.opt("error") instanceof JSONObject)) {
                 message = optText(object, "error");
             }
             if (e2.g_2.m0(message)) {

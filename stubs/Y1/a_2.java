@@ -1,0 +1,39 @@
+// Stand-in for the R8-merged holder Y1.a_2: its stdlib members (kotlin.ranges.RangesKt), handed on to kotlin-stdlib.
+package Y1;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** coerceIn. */
+    public static float J(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until. */
+    public static b2.b_2 V(int start, int end) {
+        return new b2.b_2(RangesKt.until(start, end));
+    }
+
+    /** coerceAtLeast. */
+    public static float p(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtMost. */
+    public static float q(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** coerceIn. */
+    public static float s(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn. */
+    public static int t(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (made-up name app.core.Unit): the one value of type Unit, field INSTANCE.
+package app.core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.functions.Function1 (made-up name functions.ClickHandler): V1.c_2 with e(), invoke() and draw() bridged.
+package functions;
+
+public interface ClickHandler extends V1.c_2 {
+    @Override
+    default Object e(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return draw(p1);
+    }
+
+    default Object draw(Object p1) {
+        return e(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (made-up name suspension.CoroutineState): the suspended marker as read.
+package suspension;
+
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,16 @@
+// Stand-in for the R8-merged holder x2.k_2: its stdlib member n = kotlin.io.closeFinally, handed on to kotlin-stdlib.
+package x2;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** closeFinally. */
+    public static void n(Closeable resource, Throwable cause) {
+        CloseableKt.closeFinally(resource, cause);
+    }
+}
