@@ -13,7 +13,7 @@ import app.ui.ChatCallback;
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.ChatRole;
 import com.solvinor.whalechat.data.Conversation;
-import com.solvinor.whalechat.data.Message;
+import com.solvinor.whalechat.data.ChatMessage;
 import com.solvinor.whalechat.data.Persona;
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +87,7 @@ public abstract class ChatScreenKt {
          } while (!W1.j_2.a(((Conversation) found).getId(), sessionId));
          Conversation conversation = (Conversation) found;
          boolean isStreaming = W1.j_2.a((String) streamingId.getValue(), sessionId);
-         List<Message> conversationMessages;
+         List<ChatMessage> conversationMessages;
          if (conversation != null) {
             conversationMessages = conversation.getMessages();
          } else {
@@ -252,7 +252,7 @@ public abstract class ChatScreenKt {
          // rebuilt on that condition, so it never keeps an older session id.
          int sessionChanged = dirty & 14;
          H.b_2.g(sessionId, messageCount, trimEffect, composer);
-         Message lastMessage = (Message) J1.l_2.p0(messages);
+         ChatMessage lastMessage = (ChatMessage) J1.l_2.p0(messages);
          String lastContent;
          int lastLength;
          // lastLength is 0 when there is no last message or its content is null. This keeps the
@@ -364,7 +364,7 @@ public abstract class ChatScreenKt {
          composer.T(26723506);
          if (selected != null) {
             int index = selected.intValue();
-            Message message = (Message) J1.l_2.j0(messages, index);
+            ChatMessage message = (ChatMessage) J1.l_2.j0(messages, index);
             composer.T(26725701);
             // The sheet opens only for a message that was found, has no error, and passes the
             // content check. Otherwise the selection is cleared so that nothing acts on a stale or
@@ -379,7 +379,7 @@ public abstract class ChatScreenKt {
                      lastUserIndex = -1;
                      break;
                   }
-                  if (((Message) reverse.previous()).getRole() == ChatRole.USER) {
+                  if (((ChatMessage) reverse.previous()).getRole() == ChatRole.USER) {
                      // After previous() has returned an element, nextIndex() is that element's own
                      // index. With 5 messages where the last user message is at 3, the loop stops
                      // with lastUserIndex = 3.
@@ -472,7 +472,7 @@ public abstract class ChatScreenKt {
          composer.T(26810104);
          if (editing != null) {
             int index = editing.intValue();
-            Message message = (Message) J1.l_2.j0(messages, index);
+            ChatMessage message = (ChatMessage) J1.l_2.j0(messages, index);
             String text;
             if (message != null) {
                text = message.getContent();
@@ -576,7 +576,7 @@ public abstract class ChatScreenKt {
       }
    }
 
-   public static final void MessageItem(Message message, String originalIndex, boolean hasReasoning, V1.a_2 onAction, V1.a_2 onDelete, H.o_2 composer, int i) {
+   public static final void MessageItem(ChatMessage message, String originalIndex, boolean hasReasoning, V1.a_2 onAction, V1.a_2 onDelete, H.o_2 composer, int i) {
       composer.V(1801103290);
       int dirty;
       if ((i & 6) == 0) {

@@ -16,7 +16,7 @@ public final class CopyAction implements V1.a_2 {
     public final Object extra;
     public final H.Z_2 secondaryState;
 
-    public CopyAction(com.solvinor.whalechat.data.Message message, H.Z_2 selectedMessage, Context context,
+    public CopyAction(com.solvinor.whalechat.data.ChatMessage message, H.Z_2 selectedMessage, Context context,
             H.Z_2 copied) {
         kind = 0;
         this.target = message;
@@ -41,7 +41,7 @@ public final class CopyAction implements V1.a_2 {
                     // The selection is cleared before copying, even when no clipboard service is
                     // found.
                     this.primaryState.setValue(null);
-                    String content = ((com.solvinor.whalechat.data.Message) target).getContent();
+                    String content = ((com.solvinor.whalechat.data.ChatMessage) target).getContent();
                     ClipboardManager clipboardManager = ((Context) extra).getSystemService(ClipboardManager.class);
                     // copied becomes true only after the clip is placed. Without a
                     // ClipboardManager nothing is copied and copied keeps its value.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Date;
 
-import com.solvinor.whalechat.data.Message;
+import com.solvinor.whalechat.data.ChatMessage;
 
 import app.ui4.M2;
 import app.ui4.Y2;
@@ -19,7 +19,7 @@ public final class MessageCard implements V1.f_2 {
 
     public final boolean showReasoning;
 
-    public final Message message;
+    public final ChatMessage message;
 
     public final boolean isUser;
 
@@ -35,7 +35,7 @@ public final class MessageCard implements V1.f_2 {
 
     public final H.Z_2 reasoningExpanded;
 
-    public MessageCard(boolean showReasoning, Message message, boolean isUser, app.ui4.Z_2 textStyle, V1.a_2 onAction, String userName, long labelColor, boolean showTimestamp, H.Z_2 reasoningExpanded) {
+    public MessageCard(boolean showReasoning, ChatMessage message, boolean isUser, app.ui4.Z_2 textStyle, V1.a_2 onAction, String userName, long labelColor, boolean showTimestamp, H.Z_2 reasoningExpanded) {
         this.showReasoning = showReasoning;
         this.message = message;
         this.isUser = isUser;
@@ -110,7 +110,7 @@ public final class MessageCard implements V1.f_2 {
             long labelColor = this.labelColor;
             M2.b(label, weightElement, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55288);
             composer.T(-1591769550);
-            Message message = this.message;
+            ChatMessage message = this.message;
             // The timestamp is shown only for the user's own messages, and only when showTimestamp
             // is set.
             if (isUser && this.showTimestamp) {

@@ -2,14 +2,14 @@ package app.chat.ui;
 
 import com.solvinor.whalechat.data.ApiCredentials;
 import com.solvinor.whalechat.data.ChatRole;
-import com.solvinor.whalechat.data.Message;
+import com.solvinor.whalechat.data.ChatMessage;
 
 /**
  * Item content for one chat message. A hidden message never gets the edit callback, but it still
  * gets the error callback when it has an error, because the check at 87 ignores isHidden.
  */
 public final class MessageItemContent implements V1.f_2 {
-    public final Message message;
+    public final ChatMessage message;
     public final boolean isHidden;
     public final H.Z_2 editState;
     public final H.Z_2 settingsState;
@@ -17,7 +17,7 @@ public final class MessageItemContent implements V1.f_2 {
     public final String displayName;
     public final String errorText;
 
-    public MessageItemContent(boolean z, Message message, int i, String str, String str2, H.Z_2 mutableState, H.Z_2 mutableState2) {
+    public MessageItemContent(boolean z, ChatMessage message, int i, String str, String str2, H.Z_2 mutableState, H.Z_2 mutableState2) {
         this.isHidden = z;
         this.message = message;
         this.index = i;
@@ -41,7 +41,7 @@ public final class MessageItemContent implements V1.f_2 {
             return I1.n_2.a;
         }
         H.U_2 emptyValue = H.k_2.a;
-        Message message = this.message;
+        ChatMessage message = this.message;
         if (this.isHidden) {
             composer.T(820089959);
             composer.p(false);

@@ -77,7 +77,7 @@ public final class SettingsListContent implements V1.c_2 {
                             J1.m_2.b0();
                             throw null;
                         }
-                        com.solvinor.whalechat.data.Message message = (com.solvinor.whalechat.data.Message) next;
+                        com.solvinor.whalechat.data.ChatMessage message = (com.solvinor.whalechat.data.ChatMessage) next;
                         // The key joins position and timestamp, e.g. index 3 with timestamp 1700
                         // gives "m3-1700". Two messages with equal timestamps still get distinct
                         // keys.
@@ -97,7 +97,7 @@ public final class SettingsListContent implements V1.c_2 {
                     boolean chatMode = this.isChatMode;
                     if (chatMode) {
                         Object last = J1.l_2.p0(list);
-                        com.solvinor.whalechat.data.Message message2 = (com.solvinor.whalechat.data.Message) last;
+                        com.solvinor.whalechat.data.ChatMessage message2 = (com.solvinor.whalechat.data.ChatMessage) last;
                         // The null check covers the case of no last message. "thinking" shows only
                         // in chat mode while the last message has both empty content and empty
                         // reasoning.

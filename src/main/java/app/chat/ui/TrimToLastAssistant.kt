@@ -5,7 +5,7 @@ import com.solvinor.whalechat.data.ChatRole
 import g2.x_2
 import v1.u_2
 
-class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.Message>, val session: u_2, val enabled: Z_2<Boolean>) {
+class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.ChatMessage>, val session: u_2, val enabled: Z_2<Boolean>) {
 
     suspend operator fun invoke(scope: x_2) {
 
