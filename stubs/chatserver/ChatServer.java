@@ -1,4 +1,4 @@
-// Stand-in for the DeepSeek chat API (POST /chat/completions, streamed and not) and its web search (POST /v1/tools/search).
+// Stand-in for the DeepSeek chat API (POST /chat/completions, streamed and not, GET /user/balance) and its web search (POST /v1/tools/search).
 package chatserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,7 +14,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,15 +27,23 @@ import org.json.JSONObject;
 /**
  * Answers computed from the request: the reply repeats the words of the last user message, reasoning
  * comes only for deepseek-reasoner, usage counts the tokens seen, a title is made from the first
- * user message, search looks the query's words up in corpus.txt. One API key is accepted.
+ * user message, a persona (asked for by its system prompt) is made of the description's words,
+ * search looks the query's words up in corpus.txt, the balance falls by the tokens
+ * counted so far. One API key is accepted.
  */
 public final class ChatServer implements HttpHandler {
     /** A token: one CJK character, or a run of letters and digits. */
     private static final Pattern TOKEN = Pattern.compile("[\\p{IsHan}]|[\\p{L}\\p{N}]+");
     private static final long CHUNK_DELAY_MS = 20;
+    /** The opening of the app's persona-generation system prompt: such a request gets a persona as JSON. */
+    private static final String PERSONA_PROMPT = "你是角色设定师";
+    /** The account starts with this much (CNY), and each token counted costs a hundredth. */
+    private static final double START_BALANCE = 100.0;
+    private static final double TOKEN_PRICE = 0.01;
 
     private final String apiKey;
     private final List<String[]> corpus;
+    private final AtomicLong usedTokens = new AtomicLong();
 
     public ChatServer(String apiKey) {
         this.apiKey = apiKey;
@@ -64,7 +74,8 @@ public final class ChatServer implements HttpHandler {
 
     private void answer(HttpExchange exchange) throws IOException, JSONException {
         String path = exchange.getRequestURI().getPath();
-        if (!"POST".equals(exchange.getRequestMethod())) {
+        boolean balance = path.equals("/user/balance");
+        if (!(balance ? "GET" : "POST").equals(exchange.getRequestMethod())) {
             sendJson(exchange, 405, error("Method Not Allowed", "invalid_request_error"));
             return;
         }
@@ -73,6 +84,10 @@ public final class ChatServer implements HttpHandler {
             String shown = auth == null ? "" : auth.replaceFirst("^Bearer ", "");
             String tail = shown.length() > 4 ? shown.substring(shown.length() - 4) : shown;
             sendJson(exchange, 401, error("Authentication Fails, Your api key: ****" + tail + " is invalid", "authentication_error"));
+            return;
+        }
+        if (balance) {
+            balance(exchange);
             return;
         }
         JSONObject request;
@@ -113,6 +128,18 @@ public final class ChatServer implements HttpHandler {
         List<String> words = tokens(lastUser);
         String reply = words.isEmpty() ? "" : "你说的是：" + join(words);
         String reasoning = "deepseek-reasoner".equals(model) ? "用户的话里有 " + words.size() + " 个词，我照着说一遍。" : "";
+        String system = "system".equals(messages.getJSONObject(0).optString("role")) ? messages.getJSONObject(0).optString("content") : "";
+        if (!request.optBoolean("stream") && system.startsWith(PERSONA_PROMPT)) {
+            String persona = persona(words).toString();
+            long completion = tokens(persona).size();
+            JSONObject answer = new JSONObject().put("id", "cmpl-persona").put("object", "chat.completion").put("model", model)
+                    .put("choices", new JSONArray().put(new JSONObject().put("index", 0).put("finish_reason", "stop")
+                            .put("message", new JSONObject().put("role", "assistant").put("content", persona))))
+                    .put("usage", usage(promptTokens, completion));
+            usedTokens.addAndGet(promptTokens + completion);
+            sendJson(exchange, 200, answer);
+            return;
+        }
         if (!request.optBoolean("stream")) {
             String title = join(tokens(firstUser == null ? "" : firstUser));
             title = title.length() > 12 ? title.substring(0, 12) : title;
@@ -120,6 +147,7 @@ public final class ChatServer implements HttpHandler {
                     .put("choices", new JSONArray().put(new JSONObject().put("index", 0).put("finish_reason", "stop")
                             .put("message", new JSONObject().put("role", "assistant").put("content", "「" + title + "」"))))
                     .put("usage", usage(promptTokens, tokens(title).size()));
+            usedTokens.addAndGet(promptTokens + tokens(title).size());
             sendJson(exchange, 200, answer);
             return;
         }
@@ -132,13 +160,33 @@ public final class ChatServer implements HttpHandler {
         for (String piece : pieces(reply)) {
             event(out, chunk(model, new JSONObject().put("content", piece)));
         }
+        long completion = tokens(reply).size() + tokens(reasoning).size();
+        usedTokens.addAndGet(promptTokens + completion);
         JSONObject options = request.optJSONObject("stream_options");
         if (options != null && options.optBoolean("include_usage")) {
-            long completion = tokens(reply).size() + tokens(reasoning).size();
             event(out, new JSONObject().put("id", "cmpl-1").put("object", "chat.completion.chunk").put("model", model)
                     .put("choices", new JSONArray()).put("usage", usage(promptTokens, completion)).toString());
         }
         write(out, "data: [DONE]\n\n");
+    }
+
+    /** DeepSeek's balance shape: what is left after the tokens counted so far, in CNY. */
+    private void balance(HttpExchange exchange) throws IOException, JSONException {
+        double left = Math.max(0, START_BALANCE - usedTokens.get() * TOKEN_PRICE);
+        String total = String.format(Locale.ROOT, "%.2f", left);
+        JSONObject info = new JSONObject().put("currency", "CNY").put("total_balance", total)
+                .put("granted_balance", "0.00").put("topped_up_balance", total);
+        sendJson(exchange, 200, new JSONObject().put("is_available", left > 0).put("balance_infos", new JSONArray().put(info)));
+    }
+
+    /** A persona made of the description's words: the name is its first two words, the greeting introduces it. */
+    private static JSONObject persona(List<String> words) throws JSONException {
+        String name = join(words.subList(0, Math.min(2, words.size())));
+        String tagline = join(words.subList(0, Math.min(10, words.size())));
+        String greeting = "你好，我是" + name + "。";
+        return new JSONObject().put("name", name).put("tagline", tagline).put("greeting", greeting)
+                .put("soul", join(words)).put("style", "说话离不开：" + tagline).put("rules", "始终是" + name + "。")
+                .put("scenario", "和用户聊" + tagline).put("examples", "用户：你好\n" + name + "：" + greeting);
     }
 
     private void search(HttpExchange exchange, JSONObject request) throws IOException, JSONException {

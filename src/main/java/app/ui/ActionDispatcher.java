@@ -21,7 +21,7 @@ import defaults.ChatDefaults;
 
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.Persona;
-import com.solvinor.whalechat.data.SettingsSnapshot;
+import com.solvinor.whalechat.data.ImportedCredentials;
 
 import app.chat.ui.SettingsTextStyles;
 
@@ -172,7 +172,7 @@ public final class ActionDispatcher implements ClickHandler {
                     ChatRepository.INSTANCE.getSettings().setShowUsageOnPersona(showUsageOnPersona);
                     return Unit.INSTANCE;
                 case 20:
-                    SettingsSnapshot settingsSnapshot = (SettingsSnapshot) obj;
+                    ImportedCredentials settingsSnapshot = (ImportedCredentials) obj;
                     Intrinsics.checkNotNullParameter("it", settingsSnapshot);
                     ChatRepository.INSTANCE.getSettings().importFromPhone(settingsSnapshot);
                     return Unit.INSTANCE;

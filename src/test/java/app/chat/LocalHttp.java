@@ -52,7 +52,7 @@ public final class LocalHttp {
         System.setProperty("whalechat.api.base", BASE + "/");
     }
 
-    static void answer(int code, String text) {
+    public static void answer(int code, String text) {
         status = code;
         body = text;
     }

@@ -68,6 +68,9 @@ class ChatApiClient {
     /** One non-streamed answer, e.g. a title; returns the reply text. */
     suspend fun complete(apiKey: String, messages: List<ChatMessage>, systemPrompt: String): String = withContext(Dispatchers.IO) {
         val call = newCall(apiKey, requestJson(messages, systemPrompt, "deepseek-chat").put("stream", false))
+        // A stop (e.g. "取消" of a persona generation) ends the request at once.
+        @OptIn(InternalCoroutinesApi::class)
+        currentCoroutineContext()[Job]?.invokeOnCompletion(onCancelling = true) { call.cancel() }
         val text = execute(call).use { response ->
             try {
                 response.body!!.string()
@@ -77,6 +80,31 @@ class ChatApiClient {
         }
         val choice = JSONObject(text).optJSONArray("choices")?.optJSONObject(0)
         choice?.optJSONObject("message")?.let { stringOrEmpty(it, "content") }.orEmpty()
+    }
+
+    /** The account balance (GET /user/balance): the first of balance_infos, fetched now. */
+    suspend fun balance(apiKey: String): BalanceInfo = withContext(Dispatchers.IO) {
+        if (apiKey.isBlank()) throw HintException("请先在设置里填写 DeepSeek API Key", null)
+        val request = Request.Builder()
+            .url(Constants.slash + "/user/balance")
+            .header("Authorization", "Bearer " + apiKey.trim())
+            .get()
+            .build()
+        val text = execute(http.newCall(request)).use { response ->
+            try {
+                response.body!!.string()
+            } catch (e: IOException) {
+                throw networkFailure(e)
+            }
+        }
+        val info = try {
+            JSONObject(text).optJSONArray("balance_infos")?.optJSONObject(0)
+        } catch (e: Exception) {
+            null
+        }
+        val total = info?.let { stringOrEmpty(it, "total_balance") }.orEmpty()
+        if (total.isBlank()) throw HintException("没查到余额", text.take(200))
+        BalanceInfo(total, stringOrEmpty(info!!, "currency"), System.currentTimeMillis())
     }
 
     private fun requestJson(messages: List<ChatMessage>, systemPrompt: String, model: String): JSONObject {

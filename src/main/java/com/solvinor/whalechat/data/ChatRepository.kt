@@ -51,6 +51,14 @@ object ChatRepository {
     private val _renamingId = MutableStateFlow<String?>(null)
     val renamingId: StateFlow<String?> = _renamingId.asStateFlow()
 
+    /** A persona description typed on the text-input screen, waiting for the creation screen to take it. */
+    private val _personaDraft = MutableStateFlow<String?>(null)
+    val personaDraft: StateFlow<String?> = _personaDraft.asStateFlow()
+
+    /** The template being filled in before generating ([Presets]). */
+    private val _presetDraft = MutableStateFlow<PresetEntry?>(null)
+    val presetDraft: StateFlow<PresetEntry?> = _presetDraft.asStateFlow()
+
     val settings = SettingsStore()
     val usage = UsageStore()
     internal val client = ChatApiClient()
@@ -63,6 +71,8 @@ object ChatRepository {
         _streamingId.value = null
         _notice.value = null
         _renamingId.value = null
+        _personaDraft.value = null
+        _presetDraft.value = null
         val dir = context.filesDir
         this.dir = dir
         settings.load(File(dir, "settings.json"))
@@ -204,6 +214,91 @@ object ChatRepository {
         commit()
     }
 
+    // ---- Personas (each has one conversation, which starts with its greeting)
+
+    /** Saves a new persona with its conversation and returns the conversation's id; "" when the persona has no name. */
+    fun createPersonaChat(persona: Persona): String {
+        if (persona.name.isBlank()) return ""
+        val id = if (persona.id.isBlank() || findPersona(persona.id) != null) UUID.randomUUID().toString() else persona.id
+        val saved = persona.copy(id = id, name = persona.name.trim())
+        val conversation = Conversation(id = UUID.randomUUID().toString(), personaId = id, messages = listOf(greetingOf(saved)))
+        _personas.update { listOf(saved) + it }
+        _conversations.update { (listOf(conversation) + it).sortedByDescending { c -> c.sortKey } }
+        commit()
+        return conversation.id
+    }
+
+    /** Clears the persona's chat ("重新开始"): only the greeting is left. */
+    fun restartPersona(personaId: String) {
+        val persona = findPersona(personaId) ?: return
+        val conversation = personaConversation(personaId)
+        if (conversation == null) {
+            _conversations.update { listOf(Conversation(id = UUID.randomUUID().toString(), personaId = personaId, messages = listOf(greetingOf(persona)))) + it }
+        } else {
+            if (_streamingId.value == conversation.id) cancelStream()
+            change(conversation.id) { it.copy(messages = listOf(greetingOf(persona)), totalTokens = 0, updatedAt = System.currentTimeMillis()) }
+        }
+        commit()
+    }
+
+    /** Deletes the persona and its conversation ("删角色"). */
+    fun deletePersona(personaId: String) {
+        if (find(_streamingId.value)?.personaId == personaId) cancelStream()
+        _personas.update { list -> list.filterNot { it.id == personaId } }
+        _conversations.update { list -> list.filterNot { it.personaId == personaId } }
+        commit()
+    }
+
+    /** A persona sent from the phone page: an update of the one with its id, or else a new persona with its chat. */
+    suspend fun savePersonaFromPhone(persona: Persona) {
+        withContext(Dispatchers.Main) {
+            val old = findPersona(persona.id)
+            if (old == null) {
+                createPersonaChat(persona)
+            } else {
+                replacePersona(persona.copy(lastChatAt = old.lastChatAt))
+            }
+        }
+    }
+
+    /** Sets the name, one-line intro or greeting edited on the watch (route `input/persona-field/{id}/{key}`). */
+    fun updatePersonaField(personaId: String, field: SettingKey, value: String) {
+        val persona = findPersona(personaId) ?: return
+        val text = value.trim()
+        replacePersona(
+            when (field) {
+                SettingKey.TAGLINE -> persona.copy(tagline = text)
+                SettingKey.GREETING -> persona.copy(greeting = text)
+                SettingKey.NAME -> persona.copy(name = text)
+            }
+        )
+    }
+
+    /** Keeps a typed description for the creation screen; blank text leaves none. */
+    fun setPersonaDraft(text: String) {
+        _personaDraft.value = text.trim().ifEmpty { null }
+    }
+
+    fun consumePersonaDraft() {
+        _personaDraft.value = null
+    }
+
+    /** Starts filling in the template at [presetId]; a draft of the same template keeps its edits. Ready-made presets have none. */
+    fun beginPresetDraft(presetId: Int) {
+        val preset = Presets.find(presetId) ?: return
+        if (preset.direct != null || _presetDraft.value?.presetId == presetId) return
+        _presetDraft.value = PresetEntry(presetId, preset.fields.associate { it.key to it.initial })
+    }
+
+    /** Changes the preset draft, e.g. `{ it.with(fieldKey, text) }` from the text-input screen. */
+    fun updatePresetDraft(transform: (PresetEntry) -> PresetEntry) {
+        _presetDraft.update { it?.let(transform) }
+    }
+
+    fun clearPresetDraft() {
+        _presetDraft.value = null
+    }
+
     // ---- Search
 
     /** Web search for the last question, as context text; "" when search finds nothing or fails. */
@@ -285,6 +380,18 @@ object ChatRepository {
 
     // ---- Inside
 
+    private fun greetingOf(persona: Persona) = ChatMessage(ChatRole.ASSISTANT, persona.greeting.ifBlank { DEFAULT_GREETING })
+
+    /** Stores the changed persona; a chat that still holds only the greeting gets the new one. */
+    private fun replacePersona(persona: Persona) {
+        _personas.update { list -> list.map { if (it.id == persona.id) persona else it } }
+        val conversation = personaConversation(persona.id)
+        if (conversation != null && conversation.messages.none { it.role == ChatRole.USER } && _streamingId.value != conversation.id) {
+            change(conversation.id) { it.copy(messages = listOf(greetingOf(persona))) }
+        }
+        commit()
+    }
+
     private fun find(id: String?): Conversation? = _conversations.value.firstOrNull { it.id == id }
 
     /** Changes one conversation; the list stays newest first. */
@@ -354,5 +461,6 @@ object ChatRepository {
 
     private const val CONVERSATIONS = "conversations.json"
     private const val PERSONAS = "personas.json"
+    private const val DEFAULT_GREETING = "嗯，我在，你说。"
     private const val TITLE_PROMPT = "根据对话内容起一个不超过 12 个字的标题，只输出标题本身，不要引号和句末标点。"
 }

@@ -12,6 +12,11 @@ class UsageStore internal constructor() {
 
     val state: StateFlow<BalanceInfo> = _state.asStateFlow()
 
+    /** Asks the chat API for the balance and keeps it; failures are HintExceptions and keep the last one. */
+    suspend fun refresh(apiKey: String) {
+        store(ChatRepository.client.balance(apiKey))
+    }
+
     /** Keeps a newly fetched balance and persists it. */
     internal fun store(info: BalanceInfo) {
         _state.value = info
