@@ -15,4 +15,9 @@ public final class a_2 {
     public static I1.l_2 X(kotlin.jvm.functions.Function0<?> initializer) {
         return new I1.l_2(LazyKt.lazy(initializer));
     }
+
+    /** TextRange(start, end) packed (Compose UI text; see C0.M_2). */
+    public static long f(int start, int end) {
+        return C0.M_2.pack(start, end);
+    }
 }

@@ -13,4 +13,9 @@ public final class k_2 {
     public static void n(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }
+
+    /** collectAsState (Compose runtime): a remembered state fed by a collector of the flow (a StateFlow gives its value at once). */
+    public static H.Z_2 o(kotlinx.coroutines.flow.Flow<?> flow, H.o_2 composer) {
+        return toolkit.CollectedState.of(composer, flow, null);
+    }
 }

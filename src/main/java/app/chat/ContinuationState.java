@@ -14,7 +14,7 @@ public final class ContinuationState extends O1.c_2 {
     public int label;
     public final AsrService this$0;
 
-    public ContinuationState(AsrService service, O1.c_2 completion) {
+    public ContinuationState(AsrService service, M1.d_2 completion) {
         super(completion);
         this.this$0 = service;
     }

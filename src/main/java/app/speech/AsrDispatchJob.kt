@@ -3,7 +3,7 @@ package app.speech
 import androidx.compose.runtime.MutableState
 import app.chat.AsrClient
 import app.chat.AsrService
-import com.solvinor.whalechat.data.AsrEngine
+import com.solvinor.whalechat.data.ProviderType
 import com.solvinor.whalechat.data.ChatRepository
 import kotlinx.coroutines.coroutineScope
 import voice.ModeToggle
@@ -28,9 +28,9 @@ class AsrDispatchJob(
         val settings = ChatRepository.settings.value
         when (settings.asrEngine) {
             // NONE only reports through the toast callback and never records or transcribes.
-            AsrEngine.NONE ->
+            ProviderType.SYSTEM ->
                 (toastLogger.value as (String) -> Unit)("识别引擎没配好，回设置里选一档")
-            AsrEngine.LOCAL ->
+            ProviderType.GENERIC ->
                 ModeToggle.runLocalTranscription(
                     cancelFlag,
                     dispatchScope,
@@ -41,7 +41,7 @@ class AsrDispatchJob(
                     settingsState,
                     settings,
                 )
-            AsrEngine.XFYUN ->
+            ProviderType.XFYUN ->
                 coroutineScope {
                     // Arguments are positional, so recordingState becomes textInput and
                     // partialText becomes statusState.

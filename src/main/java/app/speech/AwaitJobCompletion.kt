@@ -7,6 +7,6 @@ class AwaitJobCompletion(private val deferred: Deferred<Result<*>>, private val 
     suspend operator fun invoke() {
         // Exceptions from await are swallowed, and only a returned failure sets running.
         val configFailed = runCatching { deferred.await() }.getOrNull()?.isFailure == true
-        if (configFailed) cancelFlag.running.set(true)
+        if (configFailed) cancelFlag.recording.set(false)
     }
 }

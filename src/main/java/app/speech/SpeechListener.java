@@ -29,13 +29,13 @@ public final class SpeechListener implements RecognitionListener {
 
     @Override // android.speech.RecognitionListener
     public final void onEndOfSpeech() {
-        this.controller.listeningCallback.invoke(Boolean.FALSE);
+        this.controller.listeningCallback.e(Boolean.FALSE);
     }
 
     @Override // android.speech.RecognitionListener
     public final void onError(int i) {
         SpeechRecognizerController speechRecognizerController = this.controller;
-        speechRecognizerController.listeningCallback.invoke(Boolean.FALSE);
+        speechRecognizerController.listeningCallback.e(Boolean.FALSE);
         ChatStateSetter errorCallback = speechRecognizerController.errorCallback;
         String message = "识别失败";
         // Codes 1 to 9 match the SpeechRecognizer.ERROR_* constants. Any other code keeps the
@@ -69,7 +69,7 @@ public final class SpeechListener implements RecognitionListener {
                 message = "缺少麦克风权限";
                 break;
         }
-        errorCallback.invoke(message);
+        errorCallback.e(message);
     }
 
     @Override // android.speech.RecognitionListener
@@ -95,14 +95,14 @@ public final class SpeechListener implements RecognitionListener {
                 text = null;
             }
             if (text != null) {
-                this.controller.partialCallback.invoke(text);
+                this.controller.partialCallback.e(text);
             }
         }
     }
 
     @Override // android.speech.RecognitionListener
     public final void onReadyForSpeech(Bundle bundle) {
-        this.controller.listeningCallback.invoke(Boolean.TRUE);
+        this.controller.listeningCallback.e(Boolean.TRUE);
     }
 
     @Override // android.speech.RecognitionListener
@@ -112,7 +112,7 @@ public final class SpeechListener implements RecognitionListener {
         SpeechRecognizerController speechRecognizerController = this.controller;
         // Listening is switched off before the result is examined, so it ends even when no usable
         // text arrived.
-        speechRecognizerController.listeningCallback.invoke(Boolean.FALSE);
+        speechRecognizerController.listeningCallback.e(Boolean.FALSE);
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null) {
             first = (String) J1.l_2.i0(stringArrayList);
         } else {
@@ -121,9 +121,9 @@ public final class SpeechListener implements RecognitionListener {
         // A missing or rejected final result is reported as an error instead of being delivered as
         // text.
         if (first != null && !e2.g_2.m0(first)) {
-            speechRecognizerController.resultCallback.invoke(first);
+            speechRecognizerController.resultCallback.e(first);
         } else {
-            speechRecognizerController.errorCallback.invoke("没听清，再说一次");
+            speechRecognizerController.errorCallback.e("没听清，再说一次");
         }
     }
 

@@ -56,7 +56,7 @@ public final class SpeechRecognizerController {
             result = TagChips.failureOf(th);
         }
         if (I1.k_2.a(result) != null) {
-            this.errorCallback.invoke("语音识别启动失败");
+            this.errorCallback.e("语音识别启动失败");
         }
     }
 }

@@ -28,7 +28,7 @@ class TranscribeSession(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Unlimited capacity means sends into this channel never suspend.
-        val cfgC = Channel<Any?>(Channel.UNLIMITED)
+        val cfgC = i2.c_2<Any?>(Channel.UNLIMITED)
         // 配置拉取与录音并行；配置拉取失败时由 AwaitJobCompletion 置位标志
         val configDeferred = scope.async { ConfigFetchJob(asrService, settings, cfgC, textInput).invoke() }
         // This runs alongside capture so that a failed config sets cancelFlag.running while
@@ -46,7 +46,7 @@ class TranscribeSession(
             configDeferred.cancel()
             playJob.cancel()
             cfgC.close()
-            statusState.value = SpeechStatus.IDLE
+            statusState.value = VoicePhase.IDLE
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
@@ -58,7 +58,7 @@ class TranscribeSession(
         // ConfigFetchJob wraps its errors, so this await only throws on cancellation.
         val wsRes = configDeferred.await()
         if (captureResult.isFailure) {
-            statusState.value = SpeechStatus.IDLE
+            statusState.value = VoicePhase.IDLE
             // With auto-send on and non-blank text, the text goes to toastLogger instead of an
             // error. Otherwise the config error is preferred over the capture error.
             if ((autoSendState.value as Boolean) && !(textInput.value as String).isBlank()) {
@@ -74,7 +74,7 @@ class TranscribeSession(
             return
         }
         // The status stays TRANSCRIBING until finally resets it to IDLE, even if delivery throws.
-        statusState.value = SpeechStatus.TRANSCRIBING
+        statusState.value = VoicePhase.TRANSCRIBING
         try {
             wsRes.fold(
                 onSuccess = {
@@ -102,7 +102,7 @@ class TranscribeSession(
                 },
             )
         } finally {
-            statusState.value = SpeechStatus.IDLE
+            statusState.value = VoicePhase.IDLE
         }
     }
 }

@@ -59,7 +59,7 @@ public final class VoiceInputStarter implements ClickHandler {
         H.Z_2 handlerState = this.messageHandlerState;
         // A denial goes to whichever handler messageHandlerState holds at call time.
         if (!granted) {
-            ((ClickHandler) handlerState.getValue()).onPermissionResult("没有麦克风权限，无法语音输入");
+            ((V1.c_2) handlerState.getValue()).e("没有麦克风权限，无法语音输入");
         } else if (ChatRepository.INSTANCE.getSettings().getValue().getSpeechReady()) {
             // Taken when the speechReady setting, read fresh on every call, is true. This path
             // uses AudioCapture, AsrService and AsrClient instead of the platform recognizer.

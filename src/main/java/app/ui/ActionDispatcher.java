@@ -81,16 +81,16 @@ public final class ActionDispatcher implements ClickHandler {
                     ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) obj;
                     Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
                     // Items appear in this order. Each key must be unique within the list.
-                    scalingLazyListScope.item("header", SettingsTextStyles.HEADER);
-                    scalingLazyListScope.item("icon", SettingsTextStyles.ICON);
-                    scalingLazyListScope.item("version", SettingsTextStyles.VERSION);
-                    scalingLazyListScope.item("intro", SettingsTextStyles.INTRO);
-                    scalingLazyListScope.item("modes", SettingsTextStyles.MODES);
-                    scalingLazyListScope.item("asr", SettingsTextStyles.ASR);
-                    scalingLazyListScope.item("qr", SettingsTextStyles.QR);
-                    scalingLazyListScope.item("privacy", SettingsTextStyles.PRIVACY);
-                    scalingLazyListScope.item("project", SettingsTextStyles.PROJECT);
-                    scalingLazyListScope.item("bottom_gap", SettingsTextStyles.BOTTOM_GAP);
+                    scalingLazyListScope.item("header", SettingsTextStyles.separator);
+                    scalingLazyListScope.item("icon", SettingsTextStyles.columnItem);
+                    scalingLazyListScope.item("version", SettingsTextStyles.versionText);
+                    scalingLazyListScope.item("intro", SettingsTextStyles.appIntroText);
+                    scalingLazyListScope.item("modes", SettingsTextStyles.askChatIntro);
+                    scalingLazyListScope.item("asr", SettingsTextStyles.voiceRecognitionInfo);
+                    scalingLazyListScope.item("qr", SettingsTextStyles.qrLoginInfo);
+                    scalingLazyListScope.item("privacy", SettingsTextStyles.privacyNotice);
+                    scalingLazyListScope.item("project", SettingsTextStyles.projectLink);
+                    scalingLazyListScope.item("bottom_gap", SettingsTextStyles.spacer);
                     return Unit.INSTANCE;
                 case 8:
                     NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;

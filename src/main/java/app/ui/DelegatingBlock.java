@@ -47,7 +47,7 @@ public final class DelegatingBlock implements EffectBlock {
         Composer composer = (Composer) a;
         ((Integer) b).intValue();
         int flags1 = ComposerKt.updateChangedFlags(flags | 1);
-        // Kind 1 restarts IndicatorContent. Any kind other than 0 and 1 restarts IndicatorOverlay.
+        // Kind 1 restarts SmallIndicatorColumn. Any kind other than 0 and 1 restarts ContentColumn.
         switch (kind) {
             case 0:
                 float padding = Dimens.DEFAULT;
@@ -55,10 +55,10 @@ public final class DelegatingBlock implements EffectBlock {
                 TagChips.render(inner, composer, flags1);
                 return Unit.INSTANCE;
             case 1:
-                IndicatorLayoutKt.IndicatorContent(inner, composer, flags1);
+                IndicatorLayoutKt.SmallIndicatorColumn(inner, composer, flags1);
                 return Unit.INSTANCE;
             default:
-                IndicatorLayoutKt.IndicatorOverlay(inner, composer, flags1);
+                IndicatorLayoutKt.ContentColumn(inner, composer, flags1);
                 return Unit.INSTANCE;
         }
     }

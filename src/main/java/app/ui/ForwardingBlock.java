@@ -66,7 +66,7 @@ public final class ForwardingBlock implements EffectBlock {
                 EntryScreen.render((BackStackEntry) content, composer, flags1);
                 return Unit.INSTANCE;
             case 2:
-                IndicatorLayoutKt.IndicatorGroup((ComposableLambda) content, composer, flags1);
+                IndicatorLayoutKt.LargeIndicatorColumn((ComposableLambda) content, composer, flags1);
                 return Unit.INSTANCE;
             // From case 3 on, render takes the flags before the composer.
             case 3:

@@ -8,7 +8,7 @@ import app.chat.ui.PresetFieldEdit;
 import app.chat.ui.ScopeHolder;
 import app.chat.ui.SettingsComposableSingletons;
 
-import com.solvinor.whalechat.data.Preset;
+import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.PresetEntry;
 import com.solvinor.whalechat.data.PresetStore;
 import com.solvinor.whalechat.data.ProfileData;
@@ -117,7 +117,7 @@ public final class ChatActionLambda implements functions.ClickHandler {
                 internal.Intrinsics.checkNotNullParameter("it", it);
                 // The entry is replaced by whatever with() returns for the edited field and the
                 // captured value. first must be a PresetFieldEdit.
-                return it.with(((PresetFieldEdit) (ScopeHolder) this.first).field, (String) this.second);
+                return it.with(((PresetFieldEdit) (ScopeHolder) this.first).fieldKey, (String) this.second);
             }
             case 5: {
                 scaling.ScalingLazyListScope ScalingLazyColumn = (scaling.ScalingLazyListScope) obj;
@@ -166,7 +166,7 @@ public final class ChatActionLambda implements functions.ClickHandler {
                 return core.Unit.INSTANCE;
             }
             case 8: {
-                Preset preset = (Preset) obj;
+                Persona preset = (Persona) obj;
                 PresetStore presetStore = (PresetStore) this.second;
                 String key = (String) this.first;
                 return PresetStore.merge(key, presetStore, preset);
@@ -227,7 +227,7 @@ public final class ChatActionLambda implements functions.ClickHandler {
                 app.drag.FlingController controller = (app.drag.FlingController) this.first;
                 styles.TextStyleHolder textStyleHolder = controller.styleHolder;
                 ScrollDirection scrollDirection = (ScrollDirection) this.second;
-                return new geometry.PackedOffset(controller.computeOffset(scrollDirection, offset, textStyleHolder));
+                return new geometry.PackedOffset(controller.consumeDelta(scrollDirection, offset, textStyleHolder));
             }
             case 13: {
                 graphics.DrawContext drawCanvas = (graphics.DrawContext) obj;

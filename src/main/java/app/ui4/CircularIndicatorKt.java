@@ -93,7 +93,7 @@ public abstract class CircularIndicatorKt {
         if (scopeHelper != null) {
             // Set only when r() returns an object. It captures the resolved modifier and colors
             // together with the original flags.
-            scopeHelper.d = new ShapedContentInvoker(hostState, finalModifier, primaryColor, secondaryColor, indicatorColor, flags);
+            scopeHelper.d = new ShapedContentInvoker(hostState, (ui.Modifier) finalModifier, primaryColor, secondaryColor, indicatorColor, flags);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class CircularIndicatorKt {
 
         r0_2 scopeHelper = composer.r();
         if (scopeHelper != null) {
-            scopeHelper.d = new TextInvoker(hostState, primaryColor, secondaryColor, indicatorColor, userModifier, strokeWidth, circleSize, flags);
+            scopeHelper.d = new TextInvoker(hostState, primaryColor, secondaryColor, indicatorColor, (ui.Modifier) userModifier, strokeWidth, circleSize, flags);
         }
     }
 

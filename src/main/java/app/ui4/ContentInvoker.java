@@ -46,7 +46,7 @@ public final class ContentInvoker implements EffectBlock {
         EffectBlock effectBlock2 = endContent;
         ContentSpacing spacing = typography;
         ContentInsets insets = border;
-        IndicatorLayoutKt.IndicatorScaffold(actionCallback, composableLambda, composableLambda2, modifier, effectBlock, effectBlock2, spacing, insets, layout, flags, composer, changed, changed2);
+        IndicatorLayoutKt.IndicatorScaffold(actionCallback, composableLambda, composableLambda2, modifier, effectBlock, effectBlock2, spacing, insets, (R0.s_2) layout, flags, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 

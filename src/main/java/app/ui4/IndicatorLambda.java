@@ -49,7 +49,7 @@ public final class IndicatorLambda implements V1.g_2 {
                     flag |= comp.g(row) ? 32 : 16;
                 }
                 if (comp.K(flag & 1, (flag & 0x91) != 0x90)) {
-                    v1.d_2 indicatorShape = IndicatorLayoutKt.listScaling;
+                    v1.d_2 indicatorShape = IndicatorLayoutKt.indicatorBorder;
                     f_2 alignment = c_2.p;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     
@@ -84,7 +84,7 @@ public final class IndicatorLambda implements V1.g_2 {
                     flag |= comp.g(row) ? 32 : 16;
                 }
                 if (comp.K(flag & 1, (flag & 0x91) != 0x90)) {
-                    v1.d_2 indicatorShape = IndicatorLayoutKt.listScaling;
+                    v1.d_2 indicatorShape = IndicatorLayoutKt.indicatorBorder;
                     f_2 alignment = c_2.p;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     

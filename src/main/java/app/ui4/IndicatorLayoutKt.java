@@ -83,7 +83,7 @@ public abstract class IndicatorLayoutKt {
             composer.q();
             // (dirty >> 18) & 7168 moves scaffoldState's bits 28-30 down to bits 10-12, the slot
             // of Scaffold's third argument.
-            ScaffoldKt.Scaffold(onDismiss, null, scaffoldState, P.e_2.d(1912078598, new PagerContent(buttons, title, modifier, icon, message, arrangement, contentPadding, content), composer), composer, (dirty & 14) | 24576 | (dirty & 112) | ((dirty >> 18) & 7168));
+            ScaffoldKt.Scaffold(onDismiss, null, scaffoldState, P.e_2.d(1912078598, new PagerContent(buttons, title, (ui.UiModifier) modifier, icon, message, arrangement, contentPadding, content), composer), composer, (dirty & 14) | 24576 | (dirty & 112) | ((dirty >> 18) & 7168));
         } else {
             composer.N();
         }
@@ -91,7 +91,7 @@ public abstract class IndicatorLayoutKt {
         if (restartScope != null) {
             // The restart uses the original changed bits but the values after default
             // substitution.
-            restartScope.d = new ContentInvoker(onDismiss, buttons, title, modifier, icon, message, arrangement, contentPadding, scaffoldState, content, changed, changed1);
+            restartScope.d = new ContentInvoker(onDismiss, buttons, title, (ui.Modifier) modifier, icon, message, arrangement, contentPadding, scaffoldState, content, changed, changed1);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class IndicatorLayoutKt {
         }
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldInvoker(onDismiss, title, modifier, icon, message, arrangement, contentPadding, scaffoldState, content, changed);
+            restartScope.d = new ScaffoldInvoker(onDismiss, title, (ui.Modifier) modifier, icon, message, arrangement, contentPadding, scaffoldState, content, changed);
         }
     }
 

@@ -41,7 +41,7 @@ public final class ScaffoldInvoker implements EffectBlock {
         ContentInsets insets = typography;
         // Bit 0 is set on the stored flags before updateChangedFlags, so the replayed call runs
         // its body instead of skipping.
-        IndicatorLayoutKt.IndicatorBar(actionCallback, composableLambda, modifier, effectBlock, effectBlock2, spacing, insets, border, layout, composer, ComposerKt.updateChangedFlags(flags | 1));
+        IndicatorLayoutKt.IndicatorBar(actionCallback, composableLambda, modifier, effectBlock, effectBlock2, spacing, insets, (R0.s_2) border, layout, composer, ComposerKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class ShapedContentInvoker implements EffectBlock {
         long j = this.contentColor;
         // flags | 1 sets bit 0, which the shouldExecute checks in this code treat as forcing the
         // body to run.
-        CircularIndicatorKt.CircularIndicator(shape, modifier, j, borderColor, backgroundColor, composer, ComposerKt.updateChangedFlags(flags | 1));
+        CircularIndicatorKt.CircularIndicator((w1.k_2) shape, modifier, j, borderColor, backgroundColor, composer, ComposerKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ public final class TextInvoker implements EffectBlock {
         long j = this.startColor;
         // The modifier is passed after the three colours, which differs from the field order.
         // Setting bit 0 forces the body to run.
-        CircularIndicatorKt.IndicatorArc(modifierHost, j, endColor, borderColor, modifier, width, height, composer, ComposerKt.updateChangedFlags(flags | 1));
+        CircularIndicatorKt.IndicatorArc((w1.k_2) modifierHost, j, endColor, borderColor, modifier, width, height, composer, ComposerKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

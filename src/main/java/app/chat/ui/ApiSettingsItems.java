@@ -46,8 +46,8 @@ public final class ApiSettingsItems implements ContentFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     float padding = SettingsComponents.smallPadding;
                     // A blank key shows the paste hint. Any other key is shown only through
-                    // DialogKt.mask, never as stored.
-                    DialogKt.settingRow("DeepSeek API Key", StringUtils.isBlank(((ApiCredentials) settings.getValue()).getApiKey()) ? "未填写 · 点这里粘贴 sk-…" : "已配置 " + DialogKt.mask(((ApiCredentials) settings.getValue()).getApiKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    // DialogKt.maskKey, never as stored.
+                    DialogKt.settingRow("DeepSeek API Key", StringUtils.isBlank(((ApiCredentials) settings.getValue()).getApiKey()) ? "未填写 · 点这里粘贴 sk-…" : "已配置 " + DialogKt.maskKey(((ApiCredentials) settings.getValue()).getApiKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Unlike the chat key, a blank value here is an accepted state; the label says
                     // it may stay empty.
-                    DialogKt.settingRow("识别 Key", StringUtils.isBlank(((ApiCredentials) settings.getValue()).getAsrKey()) ? "未填写（自建的可以留空）" : DialogKt.mask(((ApiCredentials) settings.getValue()).getAsrKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("识别 Key", StringUtils.isBlank(((ApiCredentials) settings.getValue()).getAsrKey()) ? "未填写（自建的可以留空）" : DialogKt.maskKey(((ApiCredentials) settings.getValue()).getAsrKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ApiSettingsItems implements ContentFunction {
             case 7:
                 Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    DialogKt.settingRow("APIKey", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiKey()) ? DialogKt.mask(((ApiCredentials) settings.getValue()).getXfyApiKey()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("APIKey", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiKey()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiKey()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ApiSettingsItems implements ContentFunction {
             default:
                 Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    DialogKt.settingRow("APISecret", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiSecret()) ? DialogKt.mask(((ApiCredentials) settings.getValue()).getXfyApiSecret()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("APISecret", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiSecret()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiSecret()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

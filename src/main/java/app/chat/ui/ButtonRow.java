@@ -84,8 +84,8 @@ public abstract class ButtonRow {
                     visible.add(element);
                 }
             }
-            app.ui4.W1_2.b(listState, null, null, null, HomeComposables.conversationsSlot, null,
-                    P.e_2.d(959420699, new ConversationScreenContent(listState, onNewConversation, onNewPersona, noticeState,
+            app.ui4.W1_2.b(listState, null, null, null, ComposableLambdaTable.scaffoldContentLambda, null,
+                    P.e_2.d(959420699, new ScreenScaffoldContent2(listState, onNewConversation, onNewPersona, noticeState,
                             settingsState, visible, renamingState, onOpenConversation, selectedConversation), composer),
                     composer, 1597440, 46);
             Conversation selected = (Conversation) selectedConversation.getValue();
@@ -111,38 +111,38 @@ public abstract class ButtonRow {
                     // returns true or nothing is stored yet; otherwise the stored instance is
                     // reused.
                     if (changed || renameNext == empty) {
-                        renameNext = new ConversationStateAction(selected, selectedConversation, 0);
+                        renameNext = new ConversationActions(selected, selectedConversation, 0);
                         composer.e0(renameNext);
                     }
                     V1.a_2 renameAction = (V1.a_2) renameNext;
                     composer.p(false);
-                    contextMenuActions.add(new SheetAction("重新命名", false, renameIcon, renameAction));
+                    contextMenuActions.add(new DialogAction("重新命名", false, renameIcon, renameAction));
                 }
                 composer.p(false);
-                f0.f_2 deleteIcon = (f0.f_2) MenuIcons.deleteIcon.getValue();
+                f0.f_2 deleteIcon = (f0.f_2) AppIcons.deleteIcon.getValue();
                 composer.T(1436007433);
                 boolean changed = composer.i(selected);
                 Object deleteNext = composer.H();
                 if (!changed && deleteNext != empty) {
                     deleteState = pendingDelete;
                 } else {
-                    deleteNext = new SelectionAction(selected, selectedConversation, deleteState = pendingDelete, 0);
+                    deleteNext = new SessionResetCallback(selected, selectedConversation, deleteState = pendingDelete, 0);
                     composer.e0(deleteNext);
                 }
                 V1.a_2 deleteAction = (V1.a_2) deleteNext;
                 composer.p(false);
-                contextMenuActions.add(new SheetAction("删除", true, deleteIcon, deleteAction));
+                contextMenuActions.add(new DialogAction("删除", true, deleteIcon, deleteAction));
                 K1.c_2 actions = j0.c_2.s(contextMenuActions);
                 composer.p(false);
                 composer.T(-862515057);
                 Object dismissNext = composer.H();
                 if (dismissNext == empty) {
-                    dismissNext = new ClearStateLambda(selectedConversation, 6);
+                    dismissNext = new ClearStateAction(selectedConversation, 6);
                     composer.e0(dismissNext);
                 }
                 V1.a_2 dismissAction = (V1.a_2) dismissNext;
                 composer.p(false);
-                Dialogs.ActionSheet(displayTitle, actions, dismissAction, composer, 384);
+                DialogKt.actionDialog(displayTitle, actions, dismissAction, composer, 384);
             }
             composer.p(false);
             // The sheet above and this dialog are separate checks, so both can be drawn in the
@@ -156,18 +156,18 @@ public abstract class ButtonRow {
                 // The confirm callback captures target. It is rebuilt when the check on target
                 // returns true, so it never acts on an earlier conversation.
                 if (changed || confirmNext == empty) {
-                    confirmNext = new ConversationStateAction(target, deleteState, 1);
+                    confirmNext = new ConversationActions(target, deleteState, 1);
                     composer.e0(confirmNext);
                 }
                 V1.a_2 confirmAction = (V1.a_2) confirmNext;
                 Object cancelNext = B.j0_2.h(composer, false, -862474841);
                 if (cancelNext == empty) {
-                    cancelNext = new ClearStateLambda(deleteState, 7);
+                    cancelNext = new ClearStateAction(deleteState, 7);
                     composer.e0(cancelNext);
                 }
                 V1.a_2 cancelAction = (V1.a_2) cancelNext;
                 composer.p(false);
-                Dialogs.ConfirmDialog("删除这个对话？", sessionBody, "删除", confirmAction, cancelAction, true, null, composer,
+                DialogKt.confirmDialog("删除这个对话？", sessionBody, "删除", confirmAction, cancelAction, true, null, composer,
                         221574, 64);
             }
         }
@@ -175,7 +175,7 @@ public abstract class ButtonRow {
         // run again with the same inputs.
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(onOpenConversation, onNewConversation, onNewPersona, i, 3);
+            scope.d = new ParamBridge(onOpenConversation, onNewConversation, onNewPersona, i, 3);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class ButtonRow {
             }
             H.Z_2 deleteTarget = (H.Z_2) next3;
             composer.p(false);
-            app.ui4.W1_2.b(listState, null, null, null, HomeComposables.personasSlot, null,
+            app.ui4.W1_2.b(listState, null, null, null, ComposableLambdaTable.secondScaffoldContentLambda, null,
                     P.e_2.d(-1963032260, new PersonaScreenContent(listState, onNewPersona, onNewChat, noticeState,
                             personasState, settingsState, onOpenPersona, selectedPersona), composer),
                     composer, 1597440, 46);
@@ -250,12 +250,12 @@ public abstract class ButtonRow {
                 boolean changed = ($dirty & 0x1c00) == 2048 | composer.g(persona);
                 Object detailNext = composer.H();
                 if (changed || detailNext == empty) {
-                    detailNext = new SelectionAction(onEditPersona, persona, selectedPersona);
+                    detailNext = new ConversationCallbacks(onEditPersona, persona, selectedPersona);
                     composer.e0(detailNext);
                 }
                 V1.a_2 personaDetailAction = (V1.a_2) detailNext;
                 composer.p(false);
-                SheetAction detailAction = new SheetAction("人设详情", false, detailIcon, personaDetailAction);
+                DialogAction detailAction = new DialogAction("人设详情", false, detailIcon, personaDetailAction);
                 f0.f_2 restartIcon = MenuIcons.restartIcon();
                 composer.T(402310139);
                 boolean changed2 = composer.g(persona);
@@ -263,40 +263,40 @@ public abstract class ButtonRow {
                 if (!changed2 && restartNext != empty) {
                     restartState = resetTarget;
                 } else {
-                    restartNext = new PersonaStateAction(persona, selectedPersona, restartState = resetTarget, 0);
+                    restartNext = new SessionResetCallback(persona, selectedPersona, restartState = resetTarget, 0);
                     composer.e0(restartNext);
                 }
                 V1.a_2 personaRestartAction = (V1.a_2) restartNext;
                 composer.p(false);
-                SheetAction restartAction = new SheetAction("重新开始", false, restartIcon, personaRestartAction);
-                f0.f_2 deleteIcon = (f0.f_2) MenuIcons.deleteIcon.getValue();
+                DialogAction restartAction = new DialogAction("重新开始", false, restartIcon, personaRestartAction);
+                f0.f_2 deleteIcon = (f0.f_2) AppIcons.deleteIcon.getValue();
                 composer.T(402315898);
                 boolean changed3 = composer.g(persona);
                 Object deleteNext = composer.H();
                 if (!changed3 && deleteNext != empty) {
                     deleteState = deleteTarget;
                 } else {
-                    deleteNext = new PersonaStateAction(persona, selectedPersona, deleteState = deleteTarget, 1);
+                    deleteNext = new SessionResetCallback(persona, selectedPersona, deleteState = deleteTarget, 1);
                     composer.e0(deleteNext);
                 }
                 // Array order sets the sheet order: details, restart, delete. The delete entry is
                 // built last but must stay at index 2.
-                SheetAction[] actions = new SheetAction[3];
+                DialogAction[] actions = new DialogAction[3];
                 actions[0] = detailAction;
                 actions[1] = restartAction;
                 V1.a_2 deleteAction = (V1.a_2) deleteNext;
                 composer.p(false);
-                actions[2] = new SheetAction("删角色", true, deleteIcon, deleteAction);
+                actions[2] = new DialogAction("删角色", true, deleteIcon, deleteAction);
                 List list = J1.m_2.Y(actions);
                 composer.T(402298347);
                 Object dismissNext = composer.H();
                 if (dismissNext == empty) {
-                    dismissNext = new ClearStateLambda(selectedPersona, 8);
+                    dismissNext = new ClearStateAction(selectedPersona, 8);
                     composer.e0(dismissNext);
                 }
                 V1.a_2 dismissAction = (V1.a_2) dismissNext;
                 composer.p(false);
-                Dialogs.ActionSheet(name, list, dismissAction, composer, 384);
+                DialogKt.actionDialog(name, list, dismissAction, composer, 384);
             }
             composer.p(false);
             Persona resetPersona = (Persona) restartState.getValue();
@@ -307,19 +307,19 @@ public abstract class ButtonRow {
                 boolean changed = composer.g(resetPersona);
                 Object confirmNext = composer.H();
                 if (changed || confirmNext == empty) {
-                    confirmNext = new PersonaConfirmAction(resetPersona, restartState, 1);
+                    confirmNext = new PersonaAction(resetPersona, restartState, 1);
                     composer.e0(confirmNext);
                 }
                 V1.a_2 confirmAction = (V1.a_2) confirmNext;
                 Object dismissNext = B.j0_2.h(composer, false, 402334257);
                 if (dismissNext == empty) {
-                    dismissNext = new ClearStateLambda(restartState, 9);
+                    dismissNext = new ClearStateAction(restartState, 9);
                     composer.e0(dismissNext);
                 }
                 V1.a_2 dismissAction = (V1.a_2) dismissNext;
                 composer.p(false);
                 // This call passes false where both delete dialogs pass true.
-                Dialogs.ConfirmDialog(chatBody, "和 TA 的聊天记录会一起清空，无法恢复。TA 会说回那句老开场白。", "重新开始",
+                DialogKt.confirmDialog(chatBody, "和 TA 的聊天记录会一起清空，无法恢复。TA 会说回那句老开场白。", "重新开始",
                         confirmAction, dismissAction, false, null, composer, 25008, 96);
             }
             composer.p(false);
@@ -330,24 +330,24 @@ public abstract class ButtonRow {
                 boolean changed = composer.g(deletePersona);
                 Object confirmNext = composer.H();
                 if (changed || confirmNext == empty) {
-                    confirmNext = new PersonaConfirmAction(deletePersona, deleteState, 0);
+                    confirmNext = new PersonaAction(deletePersona, deleteState, 0);
                     composer.e0(confirmNext);
                 }
                 V1.a_2 confirmAction = (V1.a_2) confirmNext;
                 Object dismissNext = B.j0_2.h(composer, false, 402347344);
                 if (dismissNext == empty) {
-                    dismissNext = new ClearStateLambda(deleteState, 5);
+                    dismissNext = new ClearStateAction(deleteState, 5);
                     composer.e0(dismissNext);
                 }
                 V1.a_2 dismissAction = (V1.a_2) dismissNext;
                 composer.p(false);
-                Dialogs.ConfirmDialog(chatBody, "和 TA 的聊天记录会一起删掉，无法恢复。", "删除", confirmAction,
+                DialogKt.confirmDialog(chatBody, "和 TA 的聊天记录会一起删掉，无法恢复。", "删除", confirmAction,
                         dismissAction, true, null, composer, 221616, 64);
             }
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PersonaScreenRestart(onOpenPersona, onNewPersona, onNewChat, onEditPersona, i);
+            scope.d = new ContentCallWrapper(onOpenPersona, onNewPersona, onNewChat, onEditPersona, i);
         }
     }
 
@@ -380,14 +380,14 @@ public abstract class ButtonRow {
         } else {
             T.p_2 anchorModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     BottomBarHeight);
-            app.ui4.S_2.y(onClick, P.e_2.d(-824917895, new RowHeadline(2, conversation), composer), anchorModifier, onDismiss,
-                    "更多操作", null, P.e_2.d(1746611110, new RowContent(0, conversation, persistentPersona), composer), false,
+            app.ui4.S_2.y(onClick, P.e_2.d(-824917895, new ContentLambda(2, conversation), composer), anchorModifier, onDismiss,
+                    "更多操作", null, P.e_2.d(1746611110, new ChatItemContent2(0, conversation, persistentPersona), composer), false,
                     null, null, ItemPadding, null, null, null, composer,
                     $dirty >> 3 & 0xe | 0x1861b0 | $dirty << 3 & 0x1c00, 48);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(conversation, onClick, onDismiss, persistentPersona, i);
+            scope.d = new ScreenActionLambda(conversation, onClick, onDismiss, persistentPersona, i);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class ButtonRow {
             composer.T(-38298208);
             Object startNext = composer.H();
             if (startNext == empty) {
-                startNext = new InitialEffect(2, null);
+                startNext = new DiscardEmptyChatsJob(2, null);
                 composer.e0(startNext);
             }
             V1.e_2 initialEffect = (V1.e_2) startNext;
@@ -477,7 +477,7 @@ public abstract class ButtonRow {
             // The effect captures menuState, so it is rebuilt when the check on menuState returns
             // true.
             if (stateChanged || effectNext == empty) {
-                effectNext = new VisibilityEffect(menuState, flagState, null);
+                effectNext = new FlashIndicator(menuState, flagState, null);
                 composer.e0(effectNext);
             }
             V1.e_2 visibilityEffect = (V1.e_2) effectNext;
@@ -492,14 +492,14 @@ public abstract class ButtonRow {
                     null,
                     P.e_2.d(
                             1110444890,
-                            new ScaffoldContent(menuState, onOpenConversation, onNewConversation, onOpenSettings, onOpenPersona, onNewPersona, onOpenPersonaDetail, flagState),
+                            new PagerContent(menuState, (functions.ClickHandler) onOpenConversation, (functions.ActionCallback) onNewConversation, (functions.ClickHandler) onOpenSettings, (functions.ClickHandler) onOpenPersona, (functions.ActionCallback) onNewPersona, (functions.ClickHandler) onOpenPersonaDetail, flagState),
                             composer),
                     composer,
                     24584);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScaffoldRestart(onOpenConversation, onNewConversation, onOpenSettings, onOpenPersona, onNewPersona, onOpenPersonaDetail, i);
+            scope.d = new SetupSlotCallback(onOpenConversation, onNewConversation, onOpenSettings, onOpenPersona, onNewPersona, onOpenPersonaDetail, i);
         }
     }
 
@@ -524,14 +524,14 @@ public abstract class ButtonRow {
             l.J_2 enterTransition = l.E_2.a(animationSpec, 2);
             m.W_2 exitSpec = (2 & 1) != 0 ? m.e_2.m(0.0F, 400.0F, null, 5) : animationSpec;
             l.K_2 exitTransition = new l.K_2(new l.V_2(new l.L_2(0.0F, exitSpec), null, null, null, false, null, 62));
-            P.d_2 content = P.e_2.d(-2135566686, new TextContent(text, 4), composer);
+            P.d_2 content = P.e_2.d(-2135566686, new ContentSlot(text, 4), composer);
             int shifted = $dirty >> 3;
             androidx.compose.animation.b_2.b(visible, modifier, enterTransition, exitTransition, null, content, composer,
                     shifted & 0xe | 0x30000 | shifted & 0x70);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AnimatedTextRestart(text, visible, modifier, i);
+            scope.d = new ActionRowCallback(text, visible, modifier, i);
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class ButtonRow {
             }
             // The text is null when showTokens is false or the count is 0 or less. In that case
             // the token text is left out.
-            String tokensText = showTokens && tokens > 0L ? Dialogs.formatTokens(tokens) + " tokens" : null;
+            String tokensText = showTokens && tokens > 0L ? DialogKt.formatCount(tokens) + " tokens" : null;
             boolean hasChat;
             // Only a lastChatAt above 0 counts as having chatted. Zero or a negative value selects
             // the shared no-chat supporting slot, and tokensText is then ignored.
@@ -578,16 +578,16 @@ public abstract class ButtonRow {
             T.p_2 anchorModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     BottomBarHeight);
             composer.T(-804382521);
-            P.d_2 supporting = !hasChat ? HomeComposables.noChatSupporting
+            P.d_2 supporting = !hasChat ? ComposableLambdaTable.titleCardContentLambda
                     : P.e_2.d(-1570937579, new TokensSupporting(2, tokensText, persona), composer);
             composer.p(false);
-            app.ui4.S_2.y(onClick, P.e_2.d(-94796393, new RowContent(persona, hasChat), composer), anchorModifier, onDismiss,
+            app.ui4.S_2.y(onClick, P.e_2.d(-94796393, new ChatItemContent2(persona, hasChat), composer), anchorModifier, onDismiss,
                     "更多操作", null, supporting, false, null, null, ItemPadding, null, null, null, composer,
                     $dirty >> 6 & 0xe | 0x61b0 | $dirty & 0x1c00, 48);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRestart(persona, showTokens, onClick, onDismiss, i);
+            scope.d = new ScreenActionLambda(persona, showTokens, onClick, onDismiss, i);
         }
     }
 
@@ -610,12 +610,12 @@ public abstract class ButtonRow {
             // All four sides are 0, so the content's only spacing comes from Spacing and
             // MenuWidth.
             t.F_2 padding = new t.F_2(zeroPadding, zeroPadding, zeroPadding, zeroPadding);
-            P.d_2 content = P.e_2.d(-230809508, new ButtonContent(onClick, onDismiss, title, 1), composer);
+            P.d_2 content = P.e_2.d(-230809508, new PersonaScreenLambda(onClick, onDismiss, title, 1), composer);
             app.ui4.S_2.e(modifier, Spacing, 0.0F, padding, null, content, composer, 199734, 20);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(onClick, onDismiss, title, i);
+            scope.d = new ParamBridge(title, onClick, onDismiss, i, 4);
         }
     }
 

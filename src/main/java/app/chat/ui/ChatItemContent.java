@@ -51,7 +51,7 @@ public final class ChatItemContent implements V1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    float f = ButtonRow.spacing;
+                    float f = ButtonRow.Spacing;
                     String selectedId = (String) ((H.Z_2) selectedState).getValue();
                     Conversation conversation = (Conversation) item;
                     // The row is highlighted when the selected id matches this conversation's id.
@@ -74,12 +74,12 @@ public final class ChatItemContent implements V1.f_2 {
                     boolean changedInstance = composer.i(conversation);
                     Object rememberedValue2 = composer.H();
                     if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new ContentLambdaAction(conversation, (H.Z_2) state, 2);
+                        rememberedValue2 = new ConversationActions(conversation, (H.Z_2) state, 2);
                         composer.e0(rememberedValue2);
                     }
                     V1.a_2 onLongClick = (V1.a_2) rememberedValue2;
                     composer.p(false);
-                    ButtonRow.ChatItemRow(conversation, onClick, onLongClick, areEqual, composer, Conversation.$stable);
+                    ButtonRow.MoreActionsButton(conversation, onClick, onLongClick, areEqual, composer, Conversation.$stable);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class ChatItemContent implements V1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    float f = ButtonRow.spacing;
+                    float f = ButtonRow.Spacing;
                     // Whether usage is shown comes from the credentials held in selectedState, not
                     // from the persona.
                     boolean showUsageOnPersona = ((ApiCredentials) ((H.Z_2) selectedState).getValue()).getShowUsageOnPersona();
@@ -116,7 +116,7 @@ public final class ChatItemContent implements V1.f_2 {
                     }
                     V1.a_2 onLongClick = (V1.a_2) rememberedValue2;
                     composer.p(false);
-                    ButtonRow.PersonaRow(persona, showUsageOnPersona, onClick, onLongClick, composer, 0);
+                    ButtonRow.PersonaMoreActions(persona, showUsageOnPersona, onClick, onLongClick, composer, 0);
                 }
                 return unit;
             }

@@ -151,7 +151,7 @@ public final class ChatItemContent2 implements ContentFunction {
 						0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
 				// With flag set, a spacer and the last-chat date follow the name.
 				if (flag) {
-					Spacers.spacer(composer, SizeKt.i(modifier, ChatScreens.CornerRadius));
+					Spacers.spacer(composer, SizeKt.i(modifier, ButtonRow.CornerRadius));
 					long lastChatAt = persona.getLastChatAt();
 					float padding = DialogKt.defaultPadding;
 					long currentTimeMillis = System.currentTimeMillis();
@@ -177,10 +177,10 @@ public final class ChatItemContent2 implements ContentFunction {
 							// inside that window get the short format; older ones get the long
 							// format.
 							if (DialogKt.startOfDay(lastChatAt) >= DialogKt.startOfDay(currentTimeMillis) - 31536000000L) {
-								dateLabel = DialogKt.shortDateFormat.format(new Date(lastChatAt));
+								dateLabel = DialogKt.monthDayFormat.format(new Date(lastChatAt));
 							}
 							else {
-								dateLabel = DialogKt.longDateFormat.format(new Date(lastChatAt));
+								dateLabel = DialogKt.fullDateFormat.format(new Date(lastChatAt));
 							}
 						}
 					}

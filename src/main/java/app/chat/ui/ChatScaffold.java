@@ -29,7 +29,7 @@ public final class ChatScaffold implements V1.g_2 {
 
     public final H.Z_2 nameState;
 
-    public final H1.e_2 settings;
+    public final app.speech.VoiceInputHandle settings;
 
     public final V1.e_2 onSelect;
 
@@ -39,7 +39,7 @@ public final class ChatScaffold implements V1.g_2 {
 
     public final H.Z_2 detailState;
 
-    public ChatScaffold(H.Z_2 textState, H.Z_2 nameState, H.Z_2 listState, H.Z_2 detailState, H1.e_2 settings, V1.a_2 onClick, V1.e_2 onSelect, Conversation conversation, String title, String subtitle, List messages, v1.u_2 scaffoldColors, boolean isEnabled) {
+    public ChatScaffold(H.Z_2 textState, H.Z_2 nameState, H.Z_2 listState, H.Z_2 detailState, app.speech.VoiceInputHandle settings, V1.a_2 onClick, V1.e_2 onSelect, Conversation conversation, String title, String subtitle, List messages, v1.u_2 scaffoldColors, boolean isEnabled) {
         this.scaffoldColors = scaffoldColors;
         this.conversation = conversation;
         this.messages = messages;

@@ -98,7 +98,7 @@ public final class ChatScreenContent implements ContentFunction {
             } else {
                 // Cases 28, 26 and 20 pass one flag value to ListSubHeader, and case 24 passes
                 // another to ListHeader. Copy a value only between calls of the same function.
-                Components.ListSubHeader(null, 0L, 0L, null, null, null, PersonaHeaders.personBodyHeader, $composer, 1572864);
+                Components.ListSubHeader(null, 0L, 0L, null, null, null, ChatScreenContent.personBodyHeader, $composer, 1572864);
             }
             return l;
         case 27:
@@ -116,7 +116,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Components.ListSubHeader(null, 0L, 0L, null, null, null, PersonaHeaders.watchEditHeader, $composer, 1572864);
+                Components.ListSubHeader(null, 0L, 0L, null, null, null, ChatScreenContent.watchEditHeader, $composer, 1572864);
             }
             return l;
         case 25:
@@ -134,7 +134,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Components.ListHeader(null, 0L, 0L, null, null, PersonaHeaders.personDetailHeader, $composer, 196608);
+                Components.ListHeader(null, 0L, 0L, null, null, ChatScreenContent.personDetailHeader, $composer, 196608);
             }
             return l;
         case 23:
@@ -172,7 +172,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Components.ListSubHeader(null, 0L, 0L, null, null, null, PersonaHeaders.phoneEditHeader, $composer, 1572864);
+                Components.ListSubHeader(null, 0L, 0L, null, null, null, ChatScreenContent.phoneEditHeader, $composer, 1572864);
             }
             return l;
         case 19:
@@ -260,7 +260,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                textStyle = ((Typography) $composer.consume(LocalTypography.current)).bodyStyle;
+                TextStyle textStyle = ((Typography) $composer.consume(LocalTypography.current)).bodyStyle;
                 palette = (ColorScheme) $composer.consume(LocalColorScheme.current);
                 // The muted colour comes from the current scheme, as the error colour does in case
                 // 16.
@@ -293,9 +293,9 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                // Kinds 7 and 12 both use ChatScreens.ItemGap, and kinds 6 and 11 both use
-                // ChatScreens.ItemSpacing. Changing either constant moves both places.
-                DialogKt.verticalSpacer(ChatScreens.ItemGap, $composer, 6);
+                // Kinds 7 and 12 both use ButtonRow.ItemGap, and kinds 6 and 11 both use
+                // ButtonRow.ItemSpacing. Changing either constant moves both places.
+                DialogKt.verticalSpacer(ButtonRow.ItemGap, $composer, 6);
             }
             return l;
         case 11:
@@ -304,7 +304,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                DialogKt.verticalSpacer(ChatScreens.ItemSpacing, $composer, 6);
+                DialogKt.verticalSpacer(ButtonRow.ItemSpacing, $composer, 6);
             }
             return l;
         case 10:
@@ -338,7 +338,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                DialogKt.verticalSpacer(ChatScreens.ItemGap, $composer, 6);
+                DialogKt.verticalSpacer(ButtonRow.ItemGap, $composer, 6);
             }
             return l;
         case 6:
@@ -347,7 +347,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                DialogKt.verticalSpacer(ChatScreens.ItemSpacing, $composer, 6);
+                DialogKt.verticalSpacer(ButtonRow.ItemSpacing, $composer, 6);
             }
             return l;
         case 5:
@@ -367,7 +367,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                modifier = ModifierCompanion.instance;
+                ModifierCompanion modifier = ModifierCompanion.instance;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 // The box takes the FillElement as its modifier, so it fills the space offered,
                 // and Alignments.center places the icon in the middle.
@@ -394,7 +394,7 @@ public final class ChatScreenContent implements ContentFunction {
                 ComposerKt.set($composer, NodeUpdaters.setModifier, materialized);
                 // This icon gets a text as its second argument, while the icon in case 17 passes
                 // null there.
-                Components.Icon((IconImage) AppIcons.settingsIcon.getValue(), "设置", androidx.compose.foundation.layout.c_2.f(modifier, ChatScreens.IconSize), 0L, $composer, 432);
+                Components.Icon((IconImage) AppIcons.settingsIcon.getValue(), "设置", androidx.compose.foundation.layout.c_2.f(modifier, ButtonRow.IconSize), 0L, $composer, 432);
                 // Closes the box node opened by startReusableNode. It must stay paired with that
                 // call, like the column in case 17.
                 $composer.end(true);
@@ -431,7 +431,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                DialogKt.infoLabel("这三项只管看到的观感，不影响对话本身。Ask 那一页的会话列表从来不显示用量。", false, $composer, 6, 2);
+                DialogKt.noticeText("这三项只管看到的观感，不影响对话本身。Ask 那一页的会话列表从来不显示用量。", false, $composer, 6, 2);
             }
             return l;
         // Reached by kind 29 and by any kind below 0 or above 28.

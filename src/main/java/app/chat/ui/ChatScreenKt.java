@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.IndexedLambda;
 import app.input.ModeToggle;
-import app.speech.SpeechState;
+import app.speech.VoicePhase;
 import app.speech.VoiceInputHandle;
 import app.ui.ChatCallback;
 import com.solvinor.whalechat.data.ChatRepository;
@@ -133,7 +133,7 @@ public abstract class ChatScreenKt {
          Object dismissValue = composer.H();
          H.U_2 empty = H.k_2.a;
          if (invalidGone || dismissValue == empty) {
-            dismissValue = new DismissLambda(isGone, onBack, null);
+            dismissValue = new DismissEffect(isGone, onBack, null);
             composer.e0(dismissValue);
          }
          V1.e_2 dismissEffect = (V1.e_2) dismissValue;
@@ -178,7 +178,7 @@ public abstract class ChatScreenKt {
          if (invalidStreaming || clearValue == empty) {
             // A change of streaming state rebuilds this job with the selection, regenerate and
             // delete states. The edit state is not passed.
-            clearValue = new ClearInputsLambda(isStreaming, selectedIndex, regenIndex, deleteIndex, null);
+            clearValue = new ResetInputsEffect(isStreaming, selectedIndex, regenIndex, deleteIndex, null);
             composer.e0(clearValue);
          }
          V1.e_2 clearEffect = (V1.e_2) clearValue;
@@ -345,10 +345,10 @@ public abstract class ChatScreenKt {
          H.b_2.y(composer, r0.d_2.c, modifier);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
          float contentPadding = DialogKt.defaultPadding;
-         P.d_2 topBar = P.e_2.d(-1535780264, new TopBarLambda(onBack, listState, 1), composer);
-         P.d_2 bottomBar = P.e_2.d(-1355659684, new BottomBarLambda(listState, 1), composer);
+         P.d_2 topBar = P.e_2.d(-1535780264, new ScreenScaffoldSlot((functions.ActionCallback) onBack, listState, 1), composer);
+         P.d_2 bottomBar = P.e_2.d(-1355659684, new ScaffoldLambda(listState, 1), composer);
          P.d_2 content = P.e_2.d(1914422740,
-               new ChatScreenContent(settings, notice, selectedIndex, imePath, voiceInput, onOpenSettings, onOpenTextInput, conversation, label, sessionId, messages, listState, isStreaming), composer);
+               new ChatScaffold(settings, notice, selectedIndex, imePath, voiceInput, onOpenSettings, onOpenTextInput, conversation, label, sessionId, messages, listState, isStreaming), composer);
          app.ui4.W1_2.d(listState, topBar, null, null, null, bottomBar, contentPadding, null, content, composer, 102432816, 156);
          composer.T(-32757692);
          // The copied flag shows a short overlay text. ResetFlagJob is keyed on the flag's value,
@@ -461,7 +461,7 @@ public abstract class ChatScreenKt {
                }
                V1.a_2 onDismissMenu = (V1.a_2) dismissMenuValue;
                composer.p(false);
-               DialogKt.MessageActionSheet(title, actionList, onDismissMenu, composer, 384);
+               DialogKt.actionDialog(title, actionList, onDismissMenu, composer, 384);
             } else {
                selectedIndex.setValue(null);
             }
@@ -497,7 +497,7 @@ public abstract class ChatScreenKt {
             boolean invalidEdit = inputChanged == 256 | composer.g(text) | composer.e(index);
             Object confirmValue = composer.H();
             if (invalidEdit || confirmValue == empty) {
-               confirmValue = new ChatScreenEditLambda(onOpenTextInput, text, index, editIndex);
+               confirmValue = new RetryAction(onOpenTextInput, text, index, editIndex);
                composer.e0(confirmValue);
             }
             V1.a_2 onConfirm = (V1.a_2) confirmValue;
@@ -508,7 +508,7 @@ public abstract class ChatScreenKt {
             }
             V1.a_2 onCancel = (V1.a_2) cancelValue;
             composer.p(false);
-            DialogKt.ConfirmDialog("改一下这句？", description, "编辑", onConfirm, onCancel, false, text, composer, 24966, 32);
+            DialogKt.confirmDialog("改一下这句？", description, "编辑", onConfirm, onCancel, false, text, composer, 24966, 32);
          }
          composer.p(false);
          Number regenerating = (Integer) regenIndex.getValue();
@@ -542,7 +542,7 @@ public abstract class ChatScreenKt {
                }
                V1.a_2 onCancel = (V1.a_2) cancelValue;
                composer.p(false);
-               DialogKt.ConfirmDialog("重新生成这条？", description, "重新生成", onConfirm, onCancel, false, null, composer, 24966, 96);
+               DialogKt.confirmDialog("重新生成这条？", description, "重新生成", onConfirm, onCancel, false, null, composer, 24966, 96);
             }
             composer.p(false);
          }
@@ -565,14 +565,14 @@ public abstract class ChatScreenKt {
             }
             V1.a_2 onCancel = (V1.a_2) cancelValue;
             composer.p(false);
-            DialogKt.ConfirmDialog("删掉这条？", "这条提问和它的回答都会从记录里删掉，无法恢复。", "删除", onConfirm, onCancel, true, null, composer, 221622, 64);
+            DialogKt.confirmDialog("删掉这条？", "这条提问和它的回答都会从记录里删掉，无法恢复。", "删除", onConfirm, onCancel, true, null, composer, 221622, 64);
          }
       } else {
          composer.N();
       }
       H.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ChatScreenUpdate(sessionId, onBack, onOpenTextInput, onOpenSettings, i);
+         scope.d = new ContentLambda4(sessionId, onBack, onOpenTextInput, onOpenSettings, i);
       }
    }
 
@@ -644,7 +644,7 @@ public abstract class ChatScreenKt {
       }
       H.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new MessageItemUpdate(message, originalIndex, hasReasoning, onAction, onDelete, i);
+         scope.d = new ContentLambda3(message, originalIndex, hasReasoning, onAction, onDelete, i);
       }
    }
 
@@ -739,7 +739,7 @@ public abstract class ChatScreenKt {
          // keeps its place in the layout.
          H.V0 alpha = m.h_2.a(visible ? 1.0F : 0.0F, ((app.ui4.U0_2) composer.k(app.ui4.V0.a)).a(), "usageFooterAlpha", composer);
          // elapsed is formatted as a token count.
-         String text = B.j0_2.l("已用 ", DialogKt.formatTokens(elapsed), " tokens");
+         String text = B.j0_2.l("已用 ", DialogKt.formatCount(elapsed), " tokens");
          C0.N_2 typography = ((Y2) composer.k(Z2.b)).l;
          long textColor = ((app.ui4.Z_2) composer.k(y1.a0_2.a)).t;
          FillElement fillMax = androidx.compose.foundation.layout.c_2.a;
@@ -761,7 +761,7 @@ public abstract class ChatScreenKt {
       }
    }
 
-   public static final void TitleBar(SpeechState state, String persona, H.o_2 composer, int i) {
+   public static final void TitleBar(VoicePhase state, String persona, H.o_2 composer, int i) {
       composer.V(780599504);
       int dirty;
       if ((i & 6) == 0) {

@@ -64,14 +64,14 @@ public final class ChatSlotContent implements V1.f_2 {
                         }
                         V1.a_2 onClick = (V1.a_2) cached;
                         composer.p(false);
-                        app.ui4.S_2.d(onClick, androidx.compose.foundation.layout.c_2.i(modifier, InputBar.ActionRowWidth),
+                        app.ui4.S_2.d(onClick, androidx.compose.foundation.layout.c_2.i(modifier, ChatScreenKt.TITLE_BAR_WIDTH),
                                 null, null, false, null, null, null, null, null,
                                 ChatTextStyles.placeholderButtonContent, composer, 54, 48, 2044);
                         composer.p(false);
                     } else {
                         composer.T(-854319114);
-                        T.p_2 groupModifier = androidx.compose.foundation.layout.c_2.i(modifier, InputBar.ActionRowWidth);
-                        float spacing = InputBar.GroupSpacing;
+                        T.p_2 groupModifier = androidx.compose.foundation.layout.c_2.i(modifier, ChatScreenKt.TITLE_BAR_WIDTH);
+                        float spacing = ChatScreenKt.SPACING_SMALL;
                         float zero = 0;
                         app.ui4.S_2.e(groupModifier, spacing, 0.0F, new t.F_2(zero, zero, zero, zero), null,
                                 P.e_2.d(765575271,
@@ -109,7 +109,7 @@ public final class ChatSlotContent implements V1.f_2 {
                         colors = app.ui4.D_2.a(composer);
                         composer.p(false);
                     }
-                    P.d_2 content = P.e_2.d(1707600926, new DialogTextContent((String) payload, 1), composer);
+                    P.d_2 content = P.e_2.d(1707600926, new LabelContent((String) payload, 1), composer);
                     // In kind 1, state must be the V1.a_2 click handler and payload must be the
                     // dialog text.
                     dialogButtons.a((V1.a_2) state, null, colors, content, composer, 3072);

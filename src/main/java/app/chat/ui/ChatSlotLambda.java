@@ -203,16 +203,16 @@ public final class ChatSlotLambda implements V1.f_2 {
                         t.b_2.b(composer, t.L_2.b(rowScope));
                         composer.p(false);
                     }
-                    t.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, ChatScreens.titleGap));
+                    t.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, ButtonRow.titleGap));
                     long lastChatAt = ((Persona) capturedState).getLastChatAt();
                     String format;
                     // A timestamp of zero or below shows an empty string instead of a date near
                     // the epoch. Only positive values go through timeFormat.
                     if (lastChatAt <= 0L) {
-                        float baseDp = ChatScreenKt.baseDp;
+                        float baseDp = ChatScreenKt.TITLE_BAR_WIDTH;
                         format = "";
                     } else {
-                        format = ChatScreenKt.timeFormat.format(new Date(lastChatAt));
+                        format = DialogKt.timeFormat.format(new Date(lastChatAt));
                         W1.j_2.e("format(...)", format);
                     }
                     C0.N_2 timeStyle = ((Y2) composer.k(Z2.b)).l;

@@ -39,7 +39,7 @@ public final class ClearStateAction implements ActionCallback {
                 state.setValue(null);
                 return unit;
             case 4:
-                float actionRowWidth = ChatScreenKt.ActionRowWidth;
+                float actionRowWidth = ChatScreenKt.TITLE_BAR_WIDTH;
                 state.setValue(null);
                 ChatRepository.INSTANCE.consumeNotice();
                 return unit;

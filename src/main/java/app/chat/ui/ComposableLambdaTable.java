@@ -22,21 +22,21 @@ public abstract class ComposableLambdaTable {
     public static final P.d_2 backEdgeButtonLambda;
 
     static {
-        ChatScreenContent chatScreenContent = ChatScreenContent.scaffoldContent;
+        ChatScreenContent chatScreenContent = ChatScreenContent.scaffold;
         scaffoldContentLambda = new P.d_2(195191716, chatScreenContent, false);
-        ChatScreenContent chatScreenContent2 = ChatScreenContent.titleCardContent;
+        ChatScreenContent chatScreenContent2 = ChatScreenContent.titleCard;
         titleCardContentLambda = new P.d_2(1792337561, chatScreenContent2, false);
-        ChatScreenContent chatScreenContent3 = ChatScreenContent.emptyChatItem;
+        ChatScreenContent chatScreenContent3 = ChatScreenContent.spacerTiny;
         emptyChatItemLambda = new P.d_2(-1405917727, chatScreenContent3, false);
         ChatScreenContent chatScreenContent4 = ChatScreenContent.emptyChatCard;
         emptyChatCardLambda = new P.d_2(1879081516, chatScreenContent4, false);
-        ChatScreenContent chatScreenContent5 = ChatScreenContent.secondEmptyItem;
+        ChatScreenContent chatScreenContent5 = ChatScreenContent.spacerMedium2;
         secondEmptyItemLambda = new P.d_2(-1523554496, chatScreenContent5, false);
-        ChatScreenContent chatScreenContent6 = ChatScreenContent.secondScaffoldContent;
+        ChatScreenContent chatScreenContent6 = ChatScreenContent.secondScaffold;
         secondScaffoldContentLambda = new P.d_2(376320915, chatScreenContent6, false);
-        ChatScreenContent chatScreenContent7 = ChatScreenContent.firstPlaceholderItem;
+        ChatScreenContent chatScreenContent7 = ChatScreenContent.firstPlaceholder;
         firstPlaceholderItemLambda = new P.d_2(541116414, chatScreenContent7, false);
-        ChatScreenContent chatScreenContent8 = ChatScreenContent.secondPlaceholderItem;
+        ChatScreenContent chatScreenContent8 = ChatScreenContent.secondPlaceholder;
         secondPlaceholderItemLambda = new P.d_2(87740342, chatScreenContent8, false);
         ChatScreenContent chatScreenContent9 = ChatScreenContent.emptyRoleCard;
         emptyRoleCardLambda = new P.d_2(416657044, chatScreenContent9, false);

@@ -21,15 +21,15 @@ public abstract class ComposableLambdas2 {
     static {
         // Wraps the content slot instance of ScaffoldContent2.
         stepOneLambda = new P.d_2(-1875059352, ScaffoldContent2.contentInstance, false);
-        stepTwoLambda = new P.d_2(-196013749, ChatScreenContent.SixthTipItem, false);
-        stepThreeLambda = new P.d_2(-871607495, ChatScreenContent.PersonDetailHeader, false);
-        stepFourLambda = new P.d_2(-1472182540, ChatScreenContent.ListDividerItem, false);
-        stepFiveLambda = new P.d_2(-783837847, ChatScreenContent.WatchEditHeader, false);
-        stepSixLambda = new P.d_2(949571219, ChatScreenContent.SecondDividerItem, false);
-        stepSevenLambda = new P.d_2(313242597, ChatScreenContent.PersonBodyHeader, false);
-        stepEightLambda = new P.d_2(2046651663, ChatScreenContent.ThirdDividerItem, false);
-        stepNineLambda = new P.d_2(-1559970940, ChatScreenContent.PhoneEditHeader, false);
-        stepTenLambda = new P.d_2(173438126, ChatScreenContent.DividerItem, false);
-        stepElevenLambda = new P.d_2(721978348, ChatScreenContent.FifthTipItem, false);
+        stepTwoLambda = new P.d_2(-196013749, ChatScreenContent.sixthTip, false);
+        stepThreeLambda = new P.d_2(-871607495, ChatScreenContent.personDetailHeader, false);
+        stepFourLambda = new P.d_2(-1472182540, ChatScreenContent.listDivider, false);
+        stepFiveLambda = new P.d_2(-783837847, ChatScreenContent.watchEditHeader, false);
+        stepSixLambda = new P.d_2(949571219, ChatScreenContent.secondDivider, false);
+        stepSevenLambda = new P.d_2(313242597, ChatScreenContent.personBodyHeader, false);
+        stepEightLambda = new P.d_2(2046651663, ChatScreenContent.thirdDivider, false);
+        stepNineLambda = new P.d_2(-1559970940, ChatScreenContent.phoneEditHeader, false);
+        stepTenLambda = new P.d_2(173438126, ChatScreenContent.divider, false);
+        stepElevenLambda = new P.d_2(721978348, ChatScreenContent.fifthTip, false);
     }
 }

@@ -19,22 +19,22 @@ public abstract class ComposableSingletons {
     static {
         // The int passed to each P.d_2 is its key and matches the number in the field name where
         // there is one. Keys must stay distinct and unchanged.
-        lambdaMinus1786878428 = new P.d_2(-1786878428, PersonaEditorBlocks.CONTENT_MINUS_1786878428, false);
-        lambdaMinus998063393 = new P.d_2(-998063393, PersonaEditorBlocks.CONTENT_MINUS_998063393, false);
-        lambdaMinus1463860867 = new P.d_2(-1463860867, PersonaEditorBlocks.CONTENT_MINUS_1463860867, false);
-        lambda1083565607 = new P.d_2(1083565607, PersonaEditorBlocks.CONTENT_1083565607, false);
-        lambdaMinus1105328155 = new P.d_2(-1105328155, PersonaEditorBlocks.CONTENT_MINUS_1105328155, false);
-        lambdaMinus442733180 = new P.d_2(-442733180, PersonaEditorBlocks.CONTENT_MINUS_442733180, false);
+        lambdaMinus1786878428 = new P.d_2(-1786878428, PersonaEditorBlocks.settingsHeader, false);
+        lambdaMinus998063393 = new P.d_2(-998063393, PersonaEditorBlocks.dataSubHeader, false);
+        lambdaMinus1463860867 = new P.d_2(-1463860867, PersonaEditorBlocks.dataItem, false);
+        lambda1083565607 = new P.d_2(1083565607, PersonaEditorBlocks.displaySubHeader, false);
+        lambdaMinus1105328155 = new P.d_2(-1105328155, PersonaEditorBlocks.displaySpacer, false);
+        lambdaMinus442733180 = new P.d_2(-442733180, PersonaEditorBlocks.settingsSpacer, false);
         // These three wrap SettingsBlock kinds 0, 1 and 2. SettingsBlock kind 2 draws
         // voiceRecognitionSubHeader itself.
         webSearchLabel = new P.d_2(-709782971, SettingsBlock.WEB_SEARCH_LABEL, false);
         voiceRecognitionSubHeader = new P.d_2(559392439, SettingsBlock.VOICE_RECOGNITION_SUB_HEADER, false);
         voiceRecognitionSubHeaderItem = new P.d_2(-1188148383, SettingsBlock.VOICE_RECOGNITION_SUB_HEADER_ITEM,
                 false);
-        lambdaMinus1396822398 = new P.d_2(-1396822398, PersonaEditorBlocks.CONTENT_MINUS_1396822398, false);
-        lambda1400276652 = new P.d_2(1400276652, PersonaEditorBlocks.CONTENT_1400276652, false);
-        new P.d_2(-2126946614, PersonaEditorBlocks.CONTENT_MINUS_2126946614, false);
-        lambdaMinus520162766 = new P.d_2(-520162766, PersonaEditorBlocks.CONTENT_MINUS_520162766, false);
-        lambda1585910768 = new P.d_2(1585910768, PersonaEditorBlocks.CONTENT_1585910768, false);
+        lambdaMinus1396822398 = new P.d_2(-1396822398, PersonaEditorBlocks.displayItem, false);
+        lambda1400276652 = new P.d_2(1400276652, PersonaEditorBlocks.modelSubHeader, false);
+        new P.d_2(-2126946614, PersonaEditorBlocks.modelItem, false);
+        lambdaMinus520162766 = new P.d_2(-520162766, PersonaEditorBlocks.balanceCardItem, false);
+        lambda1585910768 = new P.d_2(1585910768, PersonaEditorBlocks.searchSwitchButton, false);
     }
 }

@@ -169,7 +169,7 @@ public final class ContentLambda implements ContentFunction {
                 AnimationSpec spec = ColorSpecs.spec;
                 // The target color switches with enabled, and the shown color animates toward it
                 // with the shared spec instead of jumping.
-                long value = ((Color) ColorAnimation.animateColor(enabled ? colorPair.enabled : colorPair.disabled, spec, composer, 0).getValue()).value;
+                long value = ((Color) ColorAnimation.animateColor(enabled ? colorPair.primary : colorPair.secondary, spec, composer, 0).getValue()).value;
                 composer.endReplaceableGroup(false);
                 return new Color(value);
             }
@@ -190,7 +190,7 @@ public final class ContentLambda implements ContentFunction {
                 Scope s = (Scope) a; Composer comp = (Composer) b; int changed = ((Number) c).intValue();
                 if (comp.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     TextSegmenter segmenter = ModifierHost.segmenter;
-                    CircularIndicatorKt.CircularIndicator(((ModifierHost) payload), null, 0L, 0L, 0L, comp, 8);
+                    CircularIndicatorKt.CircularIndicator(((w1.k_2) payload), null, 0L, 0L, 0L, comp, 8);
                 } else { comp.skipToGroupEnd(); }
                 break;
             }

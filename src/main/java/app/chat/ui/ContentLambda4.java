@@ -1,7 +1,5 @@
 package app.chat.ui;
 
-import app.chat.presets.PresetCard;
-import app.chat.tags.TagChips;
 import com.solvinor.whalechat.data.PresetKind;
 
 /**
@@ -72,14 +70,14 @@ public final class ContentLambda4 implements V1.e_2 {
                 {
                     H.o_2 composer = (H.o_2) p0;
                     int flags = H.b_2.B(changedFlags | 1);
-                    TagChips.Chip((String) this.owner, (String) this.holder, (String) this.block, this.modifier, composer, flags);
+                    PersonaForms.showField((String) this.owner, (String) this.holder, this.modifier, (String) this.block, composer, flags, 0);
                     return I1.n_2.a;
                 }
             case 2:
                 {
                     H.o_2 composer = (H.o_2) p0;
                     int flags = H.b_2.B(changedFlags | 1);
-                    PresetCard.Card((String) this.owner, (PresetKind) this.holder, (V1.c_2) this.block, this.modifier, composer, flags);
+                    app.settings.PresetScreens.presetDetail((String) this.owner, (PresetKind) this.holder, (V1.c_2) this.block, this.modifier, composer, flags);
                     return I1.n_2.a;
                 }
             case 3:

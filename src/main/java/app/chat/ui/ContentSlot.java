@@ -101,18 +101,18 @@ public final class ContentSlot implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // The replace group keeps this cached value in its own slot. It must be
-                        // closed with end(false) before itemButton composes.
+                        // closed with end(false) before textDialog composes.
                         composer.startReplaceGroup(628294825);
                         Object remembered = composer.rememberedValue();
                         // The ItemAction is built only on first composition. Later passes reuse
-                        // the same instance, so itemButton always receives a stable callback.
+                        // the same instance, so textDialog always receives a stable callback.
                         if (remembered == ComposerDefaults.EMPTY) {
                             remembered = new ItemAction(19);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback action = (ActionCallback) remembered;
                         composer.end(false);
-                        DialogKt.itemButton(label, action, null, composer, 48);
+                        DialogKt.textDialog(label, action, null, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class ContentSlot implements ContentFunction {
                         }
                         ActionCallback action = (ActionCallback) remembered;
                         composer.end(false);
-                        DialogKt.itemButton(label, action, null, composer, 48);
+                        DialogKt.textDialog(label, action, null, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -192,7 +192,7 @@ public final class ContentSlot implements ContentFunction {
                         }
                         ComposerKt.set(composer, NodeSetters.setModifier, materialized);
                         ImageVector icon = (ImageVector) AppIcons.lazyIcon.getValue();
-                        Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, ButtonRow.iconSize);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, ButtonRow.IconSize);
                         // Here label is not drawn as text. It goes to the icon call alongside the
                         // image.
                         Icon.compose(icon, label, sized, 0L, composer, 384);
@@ -236,7 +236,7 @@ public final class ContentSlot implements ContentFunction {
                         }
                         ActionCallback action = (ActionCallback) remembered;
                         composer.end(false);
-                        DialogKt.itemButton(label, action, null, composer, 48);
+                        DialogKt.textDialog(label, action, null, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class ContentSlot implements ContentFunction {
                         }
                         ActionCallback action = (ActionCallback) remembered;
                         composer.end(false);
-                        DialogKt.itemButton(label, action, null, composer, 48);
+                        DialogKt.textDialog(label, action, null, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

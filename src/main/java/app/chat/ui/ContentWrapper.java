@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import core.Unit;
-import functions.ActionCallback;
 import functions.EffectBlock;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,14 +13,14 @@ public final class ContentWrapper implements EffectBlock {
 	public final String title;
 	public final String message;
 	public final String confirmText;
-	public final ActionCallback onConfirm;
-	public final ActionCallback onDismiss;
+	public final V1.a_2 onConfirm;
+	public final V1.a_2 onDismiss;
 	public final boolean flag;
 	public final String dismissText;
 	public final int changed;
 	public final int defaults;
 
-	public ContentWrapper(String title, String message, String confirmText, ActionCallback onConfirm, ActionCallback onDismiss, boolean flag, String dismissText, int changed, int defaults) {
+	public ContentWrapper(String title, String message, String confirmText, V1.a_2 onConfirm, V1.a_2 onDismiss, boolean flag, String dismissText, int changed, int defaults) {
 		this.title = title;
 		this.message = message;
 		this.confirmText = confirmText;

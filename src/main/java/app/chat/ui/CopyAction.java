@@ -61,7 +61,7 @@ public final class CopyAction implements V1.a_2 {
                         // A previous error is cleared before the job starts, so only the new run's
                         // outcome can end up there.
                         error.setValue(null);
-                        BackgroundTask task = new BackgroundTask((H.Z_2) extra, error, loading, null);
+                        QueryUsageJob task = new QueryUsageJob((H.Z_2) extra, error, loading, null);
                         g2.z_2.u((g2.x_2) target, null, null, task, 3);
                     }
                     return I1.n_2.a;

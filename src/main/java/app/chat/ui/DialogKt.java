@@ -148,7 +148,7 @@ public abstract class DialogKt {
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatRestart(height, changed, 1);
+            scope.d = new FloatArgBridge(height, changed, 1);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class DialogKt {
                 if (scope != null) {
                     // This branch returns early, so it stores its own callback; the one at the end
                     // is reached only by the boxed or skipped path.
-                    scope.d = new NoticeTextRestart(changed, defaults, 0, text, boxed);
+                    scope.d = new StringArgBridge(changed, defaults, 0, text, boxed);
                 }
                 return;
             }
@@ -210,11 +210,11 @@ public abstract class DialogKt {
             V1.a_2 onClick = (V1.a_2) remembered;
             composer.p(false);
             app.ui4.S_2.h(onClick, fillWidth, null, null, false, null, colors, null, null, null,
-                    P.e_2.d(306250660, new TextContent(text, 0), composer), composer, 24630, 48, 1964);
+                    P.e_2.d(306250660, new ContentSlot(text, 0), composer), composer, 24630, 48, 1964);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NoticeTextRestart(changed, defaults, 1, text, boxed);
+            scope.d = new StringArgBridge(changed, defaults, 1, text, boxed);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class DialogKt {
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(text, onDismiss, currentModifier, changed, 1);
+            scope.d = new ParamBridge(text, onDismiss, currentModifier, changed, 1);
         }
     }
 
@@ -310,8 +310,8 @@ public abstract class DialogKt {
             }
             float horizontal = 12;
             t.F_2 padding = new t.F_2(horizontal, 28, horizontal, 24);
-            P.d_2 confirmButton = P.e_2.d(38352919, new ConfirmButtons(onConfirm, destructive, confirmText, 1), composer);
-            P.d_2 titleContent = P.e_2.d(-443983827, new TitleContent(title, 0), composer);
+            P.d_2 confirmButton = P.e_2.d(38352919, new ChatSlotContent(onConfirm, destructive, confirmText, 1), composer);
+            P.d_2 titleContent = P.e_2.d(-443983827, new LabelContent(title, 0), composer);
             P.d_2 bodyContent = P.e_2.d(63447498, new BodyContent(1, currentExtra, body), composer);
             composer.T(-2132950105);
             // This is true only when onDismiss's slot (bits 13–15) is exactly 4. The handler
@@ -319,7 +319,7 @@ public abstract class DialogKt {
             int dismissChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = composer.H();
             if (dismissChanged != 0 || remembered == H.k_2.a) {
-                remembered = new DialogLambdas(2, onDismiss);
+                remembered = new DispatchingLambda(2, onDismiss);
                 composer.e0(remembered);
             }
             V1.c_2 dismissHandler = (V1.c_2) remembered;
@@ -332,7 +332,7 @@ public abstract class DialogKt {
         if (scope != null) {
             // The callback captures the resolved destructive and extra values together with the
             // original changed and defaults.
-            scope.d = new ConfirmDialogLambda(title, body, confirmText, onConfirm, onDismiss, destructive,
+            scope.d = new ContentWrapper(title, body, confirmText, onConfirm, onDismiss, destructive,
                     currentExtra, changed, defaults);
         }
     }
@@ -359,7 +359,7 @@ public abstract class DialogKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            P.d_2 titleContent = P.e_2.d(-972210822, new TitleContent(title, 1), composer);
+            P.d_2 titleContent = P.e_2.d(-972210822, new LabelContent(title, 1), composer);
             y1.a_2 dialogDefaults = y1.a_2.a;
             float horizontalPadding = y1.a1_2.a(composer);
             composer.T(-973869994);
@@ -381,7 +381,7 @@ public abstract class DialogKt {
             // The stored content captures actions, so it is replaced when the check on actions
             // returns true or the slot is still empty.
             if (actionsChanged || remembered == H.k_2.a) {
-                remembered = new DialogLambdas(1, actions);
+                remembered = new DispatchingLambda(1, actions);
                 composer.e0(remembered);
             }
             V1.c_2 content = (V1.c_2) remembered;
@@ -392,7 +392,7 @@ public abstract class DialogKt {
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestart(title, actions, onDismiss, changed, 2);
+            scope.d = new ParamBridge(title, actions, onDismiss, changed, 2);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class DialogKt {
             app.ui4.S_2.h(onClick, fillModifier, null, null, false, null,
                     app.ui4.U_2.a(((app.ui4.Z_2) composer.k(colorsLocal)).q, ((app.ui4.Z_2) composer.k(colorsLocal)).s, composer, 60),
                     currentPadding, null, null,
-                    P.e_2.d(-2130103067, new SettingRowContent(currentIcon, title, currentSubtitle), composer), composer,
+                    P.e_2.d(-2130103067, new CardContent(currentIcon, title, currentSubtitle), composer), composer,
                     dirty >> 9 & 0xe | 0xe000000 & dirty << 9, 48, 1724);
         }
         H.r0_2 scope = composer.r();
@@ -587,7 +587,7 @@ public abstract class DialogKt {
             composer.T(1320023953);
             Object rememberedEffect = composer.H();
             if (rememberedEffect == empty) {
-                rememberedEffect = new ProgressAnimation(phase, null);
+                rememberedEffect = new ProgressAnimator(phase, null);
                 composer.e0(rememberedEffect);
             }
             V1.e_2 effect = (V1.e_2) rememberedEffect;

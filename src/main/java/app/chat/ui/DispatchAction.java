@@ -9,7 +9,7 @@ import com.solvinor.whalechat.data.Preset;
 import com.solvinor.whalechat.data.RequestTracker;
 import com.solvinor.whalechat.data.SettingEntry;
 
-import control.InputSource;
+import app.speech.VoiceInputHandle;
 import app.ui4.T2;
 
 /**
@@ -48,8 +48,8 @@ public final class DispatchAction implements V1.a_2 {
                 return I1.n_2.a;
             }
             case 1: {
-                InputSource source = (InputSource) this.payload;
-                int ordinal = source.state.ordinal();
+                VoiceInputHandle source = (VoiceInputHandle) this.payload;
+                int ordinal = source.phase.ordinal();
                 // Ordinal 0 invokes with an empty string and null, 1 fires the request, and 2 does
                 // nothing. Any other ordinal throws.
                 if (ordinal == 0) {
@@ -59,7 +59,7 @@ public final class DispatchAction implements V1.a_2 {
                         throw new I1.d_2();
                     }
                 } else {
-                    source.request.a();
+                    source.stopToEdit.a();
                 }
                 return I1.n_2.a;
             }

@@ -79,8 +79,8 @@ public final class ErrorMessageItem implements V1.f_2 {
                         composer.N();
                     } else {
                         T.p_2 modifier = androidx.compose.foundation.layout.c_2.b(
-                                androidx.compose.foundation.layout.c_2.a, SettingsComponents.buttonSize);
-                        t.F_2 padding = SettingsComponents.buttonPadding;
+                                androidx.compose.foundation.layout.c_2.a, SettingsComponents.largePadding);
+                        t.F_2 padding = SettingsComponents.contentPadding;
                         t.F_2 defaultPadding = app.ui4.U_2.a;
                         H.W0_2 colorSchemeLocal = y1.a0_2.a;
                         app.ui4.T_2 colors = app.ui4.U_2.a(((app.ui4.Z_2) composer.k(colorSchemeLocal)).q,

@@ -42,13 +42,13 @@ public final class IndexedAction implements EffectBlock {
             ComposeRenderer.render(ComposerKt.updateChangedFlags($result | 1), $composer);
             return l;
         case 2:
-            SettingsComponents.SettingsScreen(ComposerKt.updateChangedFlags($result | 1), $composer);
+            SettingsComponents.BalanceCard(ComposerKt.updateChangedFlags($result | 1), $composer);
             return l;
         case 1:
-            ChatScreenKt.ChatScreen(ComposerKt.updateChangedFlags($result | 1), $composer);
+            ChatScreenKt.TypingIndicator(ComposerKt.updateChangedFlags($result | 1), $composer);
             return l;
         case 0:
-            ChatScreenKt.ChatScreenHost(ComposerKt.updateChangedFlags($result | 1), $composer);
+            ChatScreenKt.EmptyHint(ComposerKt.updateChangedFlags($result | 1), $composer);
             return l;
         // Also taken by any kind outside 0 to 3.
         default:

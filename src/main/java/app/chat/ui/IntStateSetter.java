@@ -27,13 +27,11 @@ public final class IntStateSetter implements V1.a_2 {
         switch (variant) {
             case 0: {
                 Integer boxed = Integer.valueOf(newValue);
-                float spacing = ChatMetrics.spacing;
                 mutableState.setValue(boxed);
                 return unit;
             }
             default: {
                 Integer boxed = Integer.valueOf(newValue);
-                float spacing = ChatMetrics.spacing;
                 mutableState.setValue(boxed);
                 return unit;
             }

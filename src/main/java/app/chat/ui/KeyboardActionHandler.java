@@ -32,11 +32,11 @@ public final class KeyboardActionHandler implements V1.c_2 {
         switch (kind) {
             case 0:
                 W1.j_2.f("$this$KeyboardActions", keyboardActionScope);
-                Y1.a_2.e(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
+                input.InputActions.submit(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
                 return I1.n_2.a;
             default:
                 W1.j_2.f("$this$KeyboardActions", keyboardActionScope);
-                Y1.a_2.e(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
+                input.InputActions.submit(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
                 return I1.n_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class MenuItem implements V1.f_2 {
                         // With no icon, leadingIcon stays null and the button is drawn without a
                         // leading slot.
                         if (icon != null) {
-                            leadingIcon = P.e_2.d(1279426499, new IconContent(0, icon), composer);
+                            leadingIcon = P.e_2.d(1279426499, new ContentLambda(0, icon), composer);
                         } else {
                             leadingIcon = null;
                         }
@@ -108,7 +108,7 @@ public final class MenuItem implements V1.f_2 {
                         // layerBlock is rebuilt only when composer.g(animatedScale) reports a
                         // change or when nothing is stored yet.
                         if (stateChanged || layerValue == empty) {
-                            layerValue = new Persona(animatedScale, 1);
+                            layerValue = new GraphicsLayerBlock(animatedScale, 1);
                             composer.e0(layerValue);
                         }
                         V1.c_2 layerBlock = (V1.c_2) layerValue;
@@ -118,7 +118,7 @@ public final class MenuItem implements V1.f_2 {
                         // Highlighted items use S_2.c, with content and icon in scheme color y and
                         // every other slot set to a0.o_2.g. Other items use S_2.l with its
                         // defaults. Both share the same modifier, interactionSource and content.
-                        if (item.highlighted) {
+                        if (item.destructive) {
                             composer.T(1312962404);
                             t.F_2 padding = app.ui4.D_2.a;
                             H.W0_2 colorSchemeLocal = y1.a0_2.a;

@@ -115,11 +115,11 @@ public final class MessageCard implements V1.f_2 {
             // is set.
             if (isUser && this.showTimestamp) {
                 long timestamp = message.getTimestamp();
-                float spacing = TimeFormats.spacing;
+                float spacing = DialogKt.defaultPadding;
                 long now = System.currentTimeMillis();
                 // whole days between the message's day and today
-                long days = (TimeFormats.startOfDay(now) - TimeFormats.startOfDay(timestamp)) / 86400000L;
-                String time = TimeFormats.timeFormat.format(new Date(timestamp));
+                long days = (DialogKt.startOfDay(now) - DialogKt.startOfDay(timestamp)) / 86400000L;
+                String time = DialogKt.timeFormat.format(new Date(timestamp));
                 // A zero or negative day count, including timestamps later than today, shows the
                 // time alone.
                 if (days <= 0L) {
@@ -127,10 +127,10 @@ public final class MessageCard implements V1.f_2 {
                 } else if (days == 1L) {
                     // One day back gets the prefix "昨天 " ("yesterday").
                     time = "昨天 " + time;
-                } else if (TimeFormats.startOfDay(timestamp) >= TimeFormats.startOfDay(now) - 31536000000L) {
-                    time = TimeFormats.dateFormat.format(new Date(timestamp)) + " " + time;
+                } else if (DialogKt.startOfDay(timestamp) >= DialogKt.startOfDay(now) - 31536000000L) {
+                    time = DialogKt.monthDayFormat.format(new Date(timestamp)) + " " + time;
                 } else {
-                    time = TimeFormats.fullDateFormat.format(new Date(timestamp));
+                    time = DialogKt.fullDateFormat.format(new Date(timestamp));
                     W1.j_2.e("format(...)", time);
                 }
                 M2.b(time, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Y2) composer.k(typographyLocal)).l, composer, 0, 3072, 57338);

@@ -88,7 +88,7 @@ public final class MessageItemContent implements V1.f_2 {
             composer.p(false);
             actionCallback = null;
         }
-        float f = ChatScreenKt.ActionRowWidth;
+        float f = ChatScreenKt.TITLE_BAR_WIDTH;
         boolean showBubbleTime = ((ApiCredentials) this.settingsState.getValue()).getShowBubbleTime();
         composer.T(-804802233);
         V1.a_2 actionCallback2 = null;

@@ -105,7 +105,7 @@ public final class ModeTabRow implements EffectBlock {
                 }
                 ActionCallback select = (ActionCallback) remembered;
                 composer.end(false);
-                ButtonRow.askContent(onAskEvent, this.onAskAction, select, composer, 0);
+                ButtonRow.ConversationScreen(onAskEvent, this.onAskAction, select, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1752404975);
@@ -119,7 +119,7 @@ public final class ModeTabRow implements EffectBlock {
                 ActionCallback select = (ActionCallback) remembered;
                 composer.end(false);
                 ClickHandler onChatEvent = this.onChatEvent;
-                ButtonRow.chatContent(0, composer, this.onChatAction, select, onChatEvent, onChatExtraEvent);
+                ButtonRow.PersonaScreen(0, composer, this.onChatAction, select, onChatEvent, onChatExtraEvent);
                 composer.end(false);
             }
             // Label shows the current mode name with its first letter capitalized
@@ -135,7 +135,7 @@ public final class ModeTabRow implements EffectBlock {
                 label = first + rest;
             }
             // labelVisible is read here, so a change to it recomposes this body.
-            ButtonRow.modeLabel(label, (Boolean) labelVisible.getValue(),
+            ButtonRow.AnimatedTextVisibility(label, (Boolean) labelVisible.getValue(),
                     androidx.compose.foundation.layout.b_2.h(boxScope.a(Alignments.topCenter), ButtonRow.labelPadding,
                             0.0F, 0.0F, 13),
                     composer, 0);

@@ -79,7 +79,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         // Cases 1 and 25 use S_2.q, which takes one fewer leading argument than
                         // S_2.r. Their flag value differs from the S_2.r cases to match.
-                        S_2.q(null, 0L, 0L, null, null, ChatComposableSingletons.createItemContent, composer, 196608);
+                        S_2.q(null, 0L, 0L, null, null, ChatComposableSingletons.createCharacterHeaderLambda, composer, 196608);
                     }
                     return I1.n_2.a;
                 }
@@ -104,7 +104,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         // Row content comes from static singleton fields, so every draw passes the
                         // same field value rather than building a new lambda.
-                        S_2.r(null, 0L, 0L, null, null, null, ChatComposableSingletons.presetItemContent, composer, 1572864);
+                        S_2.r(null, 0L, 0L, null, null, null, ChatComposableSingletons.pickOneSubHeaderLambda, composer, 1572864);
                     }
                     return I1.n_2.a;
                 }
@@ -117,7 +117,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         // Info labels all pass false with flags 6 and 2. Only the text differs
                         // between cases 4, 9, 15 and 16.
-                        DialogKt.infoLabel("模型现编名字、人设、开场白。生成完还能改名。", false, composer, 6, 2);
+                        DialogKt.noticeText("模型现编名字、人设、开场白。生成完还能改名。", false, composer, 6, 2);
                     }
                     return I1.n_2.a;
                 }
@@ -168,7 +168,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.settingsTitleLambda, composer, 1572864);
+                        S_2.r(null, 0L, 0L, null, null, null, SettingsComposableSingletons.canEditSubHeaderLambda, composer, 1572864);
                     }
                     return I1.n_2.a;
                 }
@@ -180,7 +180,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         composer.N();
                     } else {
                         // Quotes the label of the case 6 button and must stay in step with it.
-                        DialogKt.infoLabel("改完按上面的「生成」就行。名字是模型起的，不满意生成完还能改。", false, composer, 6, 2);
+                        DialogKt.noticeText("改完按上面的「生成」就行。名字是模型起的，不满意生成完还能改。", false, composer, 6, 2);
                     }
                     return I1.n_2.a;
                 }
@@ -237,7 +237,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.settingsSubtitleLambda, composer, 1572864);
+                        S_2.r(null, 0L, 0L, null, null, null, SettingsComposableSingletons.aboutTaSubHeaderLambda, composer, 1572864);
                     }
                     return I1.n_2.a;
                 }
@@ -250,7 +250,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         // The persona description is fixed text. Case 16 states that this persona
                         // needs no network generation and costs nothing, so the two should agree.
-                        DialogKt.infoLabel("蓝发蓝瞳、有鲸鱼尾巴的少女女仆，自封的 AI 天才。消耗 Token 时一本正经，干起活来偶尔摸鱼，被叫「吃白饭」会当场炸毛。称呼你为「鱼片」。",
+                        DialogKt.noticeText("蓝发蓝瞳、有鲸鱼尾巴的少女女仆，自封的 AI 天才。消耗 Token 时一本正经，干起活来偶尔摸鱼，被叫「吃白饭」会当场炸毛。称呼你为「鱼片」。",
                                 false, composer, 6, 2);
                     }
                     return I1.n_2.a;
@@ -262,7 +262,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        DialogKt.infoLabel("TA 的人设是写好的成品，不用联网生成、也不花钱。添加之后在通讯录里，随时可以改名字或删掉。",
+                        DialogKt.noticeText("TA 的人设是写好的成品，不用联网生成、也不花钱。添加之后在通讯录里，随时可以改名字或删掉。",
                                 false, composer, 6, 2);
                     }
                     return I1.n_2.a;
@@ -320,7 +320,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.r(null, 0L, 0L, null, null, null, SettingsComposableSingletons.providerLambda, composer, 1572864);
+                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambdaMinus998063393, composer, 1572864);
                     }
                     return I1.n_2.a;
                 }
@@ -390,7 +390,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.r(null, 0L, 0L, null, null, null, SettingsComposableSingletons.switchLambda, composer, 1572864);
+                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambda1400276652, composer, 1572864);
                     }
                     return I1.n_2.a;
                 }

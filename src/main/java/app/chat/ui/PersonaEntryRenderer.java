@@ -28,7 +28,7 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         if (string == null) {
             string = "";
         }
-        SettingKey.SettingKeyCompanion settingKeyCompanion = SettingKey.Companion;
+        SettingKey.Companion settingKeyCompanion = SettingKey.Companion;
         BaseBundle arguments2 = backStackEntry.g();
         String string2 = arguments2 != null ? arguments2.getString("field") : null;
         if (string2 == null) {

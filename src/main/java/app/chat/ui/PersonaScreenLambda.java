@@ -2,8 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.speech.SpeechState;
-import app.widgets.TagChips;
+import app.speech.VoicePhase;
 
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.PersonaField;
@@ -84,8 +83,8 @@ public final class PersonaScreenLambda implements V1.f_2 {
                     B.j0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 H.b_2.y(composer, r0.d_2.c, materialized);
-                SpeechState recording = SpeechState.RECORDING;
-                SpeechState state = (SpeechState) this.first;
+                VoicePhase recording = VoicePhase.RECORDING;
+                VoicePhase state = (VoicePhase) this.first;
                 // Any state other than RECORDING shows the second label.
                 String status = state == recording ? "正在聆听…" : "正在识别…";
                 H.W0_2 typographyLocal = Z2.b;
@@ -93,10 +92,11 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 Z_2 colors = (Z_2) this.second;
                 M2.b(status, null, colors.t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 composer.T(37351522);
-                // The spacer and the SectionLayout row appear only while recording.
+                // The spacer and the TypingIndicator row (the 60-second count) appear only while
+                // recording.
                 if (state == recording) {
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                    SectionLayout.c(0, composer);
+                    ChatScreenKt.TypingIndicator(0, composer);
                 }
                 composer.p(false);
                 composer.T(37356534);
@@ -133,14 +133,14 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 }
                 r.i_2 secondInteraction = (r.i_2) rememberedSecond;
                 composer.p(false);
-                // Both buttons share ChatScreens.ButtonHeight and zero padding. The first shows
+                // Both buttons share ButtonRow.MenuButtonSize and zero padding. The first shows
                 // the label; the second shows the fixed lambdaK content.
-                T.p_2 firstModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ChatScreens.ButtonHeight), firstInteraction);
+                T.p_2 firstModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ButtonRow.MenuButtonSize), firstInteraction);
                 t.F_2 firstPadding = new t.F_2(0, 0, 0, 0);
                 String label = (String) this.third;
                 P.d_2 firstContent = P.e_2.d(-1109606453, new ContentSlot(label, 5), composer);
                 S_2.d((V1.a_2) this.first, firstModifier, null, null, false, null, null, firstPadding, firstInteraction, null, firstContent, composer, 905969664, 48, 1276);
-                T.p_2 secondModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ChatScreens.ButtonHeight), secondInteraction);
+                T.p_2 secondModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ButtonRow.MenuButtonSize), secondInteraction);
                 t.F_2 secondPadding = new t.F_2(0, 0, 0, 0);
                 P.d_2 secondContent = ChatScreenKt.lambdaK;
                 S_2.m((V1.a_2) this.second, secondModifier, null, null, false, null, null, secondPadding, secondInteraction, null, secondContent, composer, 905969664, 48, 1276);
@@ -188,7 +188,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 }
                 V1.a_2 onClick = (V1.a_2) remembered;
                 composer.p(false);
-                S_2.d(onClick, androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, null, null, SettingsComposableSingletons.composable10, composer, 48, 48, 2044);
+                S_2.d(onClick, androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, null, null, SettingsComposableSingletons.generateButtonLambda, composer, 48, 48, 2044);
                 return I1.n_2.a;
             }
             case 4: {
@@ -203,7 +203,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 PersonaField field = (PersonaField) this.first;
                 String label = field.getLabel();
                 PresetEntry presetEntry = (PresetEntry) this.second;
-                // A null preset or a missing value becomes an empty string, so TagChips.e never
+                // A null preset or a missing value becomes an empty string, so showField never
                 // receives null here.
                 String fieldValue = presetEntry != null ? presetEntry.valueOf(field.getKey()) : null;
                 if (fieldValue == null) {
@@ -222,7 +222,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 }
                 V1.a_2 onClick = (V1.a_2) remembered;
                 composer.p(false);
-                TagChips.e(label, fieldValue, placeholder, onClick, composer, 0);
+                PersonaForms.showField(label, fieldValue, onClick, placeholder, composer, 0, 0);
                 return I1.n_2.a;
             }
             default: {

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.solvinor.whalechat.data.PairingSession;
-import com.solvinor.whalechat.data.PairingStatus;
+import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.ReplyStatus;
 
-import handlers.PairingHandler;
+import app.ui.ActionDispatcher;
+import app.ui2.ChatActionLambda;
 import widgets.PairingCallback;
 import widgets.PersonaScreenBody;
-import widgets.SessionDisposer;
 
 /**
  * Hosts the persona screen composable, whose behaviour depends on how many slashes the path holds.
@@ -64,10 +64,10 @@ public abstract class PersonaScreens {
             Object cachedSession = composer.H();
             H.U_2 empty = H.k_2.a;
             if (cachedSession == empty) {
-                cachedSession = new PairingSession(new PairingCallback(21), new PairingHandler(20), new PairingListener());
+                cachedSession = new PresetStore(new PairingCallback(21), new ActionDispatcher(20), new PersonaRepositoryAdapter());
                 composer.e0(cachedSession);
             }
-            PairingSession session = (PairingSession) cachedSession;
+            PresetStore session = (PresetStore) cachedSession;
             composer.p(false);
             H.Z_2 status = x2.k_2.o(session.getStatus(), composer);
             composer.T(-864602344);
@@ -99,7 +99,7 @@ public abstract class PersonaScreens {
             // The start effect is rebuilt only when the session instance changes. Because it is
             // keyed on unit, it launches a single time.
             if (sessionChanged || cachedStartEffect == empty) {
-                cachedStartEffect = new StartPairingEffect(session, startedState, addressState, null);
+                cachedStartEffect = new RefreshUrlJob(session, startedState, addressState, null);
                 composer.e0(cachedStartEffect);
             }
             composer.p(false);
@@ -112,7 +112,7 @@ public abstract class PersonaScreens {
             boolean linkChanged = composer.g(concat);
             Object cachedLinkEffect = composer.H();
             if (linkChanged || cachedLinkEffect == empty) {
-                cachedLinkEffect = new AddressEffect(concat, linkState, null);
+                cachedLinkEffect = new FetchTokenJob(concat, linkState, null);
                 composer.e0(cachedLinkEffect);
             }
             composer.p(false);
@@ -123,7 +123,7 @@ public abstract class PersonaScreens {
             boolean disposerChanged = composer.i(context) | composer.i(session);
             Object cachedDisposer = composer.H();
             if (disposerChanged || cachedDisposer == empty) {
-                cachedDisposer = new SessionDisposer(3, context, session);
+                cachedDisposer = new ChatActionLambda(3, context, session);
                 composer.e0(cachedDisposer);
             }
             V1.c_2 disposer = (V1.c_2) cachedDisposer;
@@ -131,27 +131,27 @@ public abstract class PersonaScreens {
             // Keyed on unit, so the disposer is created once and runs when the screen leaves
             // composition.
             H.b_2.c(unit, disposer, composer);
-            PairingStatus currentStatus = (PairingStatus) status.getValue();
+            ReplyStatus currentStatus = (ReplyStatus) status.getValue();
             composer.T(-864562825);
             // (i2 & 112) == 32 means onDone was flagged as changed, so the effect is rebuilt
             // around the new callback.
             boolean statusChanged = composer.g(status) | (i2 & 112) == 32;
             Object cachedStatusEffect = composer.H();
             if (statusChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new StatusEffect(onDone, status, null);
+                cachedStatusEffect = new RetryDelayJob(onDone, status, null);
                 composer.e0(cachedStatusEffect);
             }
             composer.p(false);
             // Keyed on the current status, so the effect runs again after each status change.
             H.b_2.f(composer, (V1.e_2) cachedStatusEffect, currentStatus);
             v1.u_2 listState = n.x_2.k(composer, 0, 3);
-            float padding = DialogKt.screenPadding;
-            app.ui4.W1_2.d(listState, P.e_2.d(101121376, new ScaffoldHeaderLambda(onDone, listState, 3), composer), null, null, null, P.e_2.d(-739555996, new ScaffoldIndicatorLambda(listState, 3), composer), padding, null, P.e_2.d(-1259238180, new PersonaScreenBody(listState, hasPath, concat, mode, status, startedState, linkState), composer), composer, 102432816, 156);
+            float padding = DialogKt.defaultPadding;
+            app.ui4.W1_2.d(listState, P.e_2.d(101121376, new ScaffoldHeaderLambda(onDone, listState, 3), composer), null, null, null, P.e_2.d(-739555996, new ScaffoldLambda(listState, 3), composer), padding, null, P.e_2.d(-1259238180, new PersonaScreenBody(listState, hasPath, concat, mode, status, startedState, linkState), composer), composer, 102432816, 156);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the caller's original i, not i2.
-            scope.d = new PersonaScreenRecompose(i, 1, onDone, str);
+            scope.d = new ComposableCallLambda(i, 1, onDone, str);
         }
     }
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import animation.TweenCurve;
-import app.ui.ListContentLambda;
+import app.ui.ActionDispatcher;
 import app.ui.ThemeMath;
 import base.Unit;
 import checks.Intrinsics;
@@ -83,7 +83,7 @@ public final class ProgressContent implements ContentRenderer {
                     // The list content lambda is created once for this group and reused on later
                     // passes.
                     if (remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ListContentLambda(7);
+                        remembered = new ActionDispatcher(7);
                         composer2.updateRememberedValue(remembered);
                     }
                     ClickHandler listContent = (ClickHandler) remembered;

@@ -3,8 +3,8 @@ package app.chat.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import voice.RecorderState;
-import voice.RecorderStatus;
+import app.speech.VoiceInputHandle;
+import app.speech.VoicePhase;
 
 /** List item row: a weighted field button next to a recorder icon button. */
 public final class ProviderField implements V1.f_2 {
@@ -13,17 +13,17 @@ public final class ProviderField implements V1.f_2 {
     public final String hint;
     public final c.h_2 launcher;
     public final s0.E0_2 keyboard;
-    public final RecorderState recorder;
+    public final VoiceInputHandle recorder;
     public final Y.q_2 editor;
     public final H.Z_2 inputState;
     public final H.Z_2 errorState;
-    public final ProviderSettings options;
+    public final ScopeHolder options;
     public final V1.a_2 onOpen;
     public final H.Z_2 extraState;
     public final String label;
 
     public ProviderField(boolean selected, String value, String hint, c.h_2 launcher, s0.E0_2 keyboard,
-            RecorderState recorder, Y.q_2 editor, H.Z_2 inputState, H.Z_2 errorState, ProviderSettings options,
+            VoiceInputHandle recorder, Y.q_2 editor, H.Z_2 inputState, H.Z_2 errorState, ScopeHolder options,
             V1.a_2 onOpen, H.Z_2 extraState, String label) {
         this.selected = selected;
         this.value = value;
@@ -97,7 +97,7 @@ public final class ProviderField implements V1.f_2 {
             Y.q_2 editor = this.editor;
             H.Z_2 inputState = this.inputState;
             if (keyboardChanged || clickSlot == empty) {
-                composer.e0(clickSlot = new FieldClickAction(selected, value, editor, keyboard, hint, launcher,
+                composer.e0(clickSlot = new PersonaSaveAction(selected, value, editor, keyboard, hint, launcher,
                         inputState));
             }
             V1.a_2 onClick = (V1.a_2) clickSlot;
@@ -115,17 +115,17 @@ public final class ProviderField implements V1.f_2 {
                     ((app.ui4.Z_2) composer.k(colorSchemeLocal)).s, composer, 60);
             H.Z_2 extraState = this.extraState;
             String label = this.label;
-            ProviderSettings options = this.options;
+            ScopeHolder options = this.options;
             V1.a_2 onOpen = this.onOpen;
             H.Z_2 errorState = this.errorState;
             app.ui4.S_2.h(onClick, element, null, null, false, null, colors, null, null, null,
-                    P.e_2.d(-1964918562, new FieldLabel(value, editor, selected, errorState, options, keyboard, onOpen,
+                    P.e_2.d(-1964918562, new ChatInputCard(value, editor, selected, errorState, options, keyboard, onOpen,
                             inputState, extraState, label), composer), composer, 0, 48, 1980);
-            RecorderState recorder = this.recorder;
-            RecorderStatus transcribing = RecorderStatus.TRANSCRIBING;
+            VoiceInputHandle recorder = this.recorder;
+            VoicePhase transcribing = VoicePhase.TRANSCRIBING;
             // The recorder button is disabled only while the status is TRANSCRIBING and enabled in
             // every other state.
-            boolean recorderEnabled = recorder.status != transcribing;
+            boolean recorderEnabled = recorder.phase != transcribing;
             T.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 40);
             composer.T(44128505);
             boolean recorderChanged = composer.g(recorder);

@@ -12,14 +12,13 @@ import lambdas.ComposableLambda;
 import lazylist.ScalingLazyListScope;
 import render.ComposeRenderer;
 import runtime.MutableState;
-import scopes.ComposeScope;
 import text.StringUtils;
 import text.TextUtils;
 
 /**
  * Fields change type with kind. For kind 0, $qrUrl is a String, $onRetry an AuthMode and
  * $sheetState a MutableState. For kind 1 they are a ScopeHolder, an ActionCallback and a
- * ComposeScope, and $canRetry receives recognized text.
+ * keyboard controller (s0.E0_2), and $canRetry receives recognized text.
  */
 public final class QrScreenBuilder implements ClickHandler {
     public final int kind;
@@ -45,7 +44,7 @@ public final class QrScreenBuilder implements ClickHandler {
     /**
      * Always kind 1, the speech result handler; $error stays null with either constructor.
      */
-    public QrScreenBuilder(boolean inPanel, MutableState canRetry, ScopeHolder scopeHolder, ComposeScope composeScope, ActionCallback onRetry, MutableState qrBitmap) {
+    public QrScreenBuilder(boolean inPanel, MutableState canRetry, ScopeHolder scopeHolder, s0.E0_2 composeScope, ActionCallback onRetry, MutableState qrBitmap) {
         this.kind = 1;
         this.$error = null;
         this.$inPanel = inPanel;
@@ -73,12 +72,12 @@ public final class QrScreenBuilder implements ClickHandler {
                 // Item keys must differ within one list. Each key here is added at most once per
                 // call.
                 scalingLazyListScope.item("header", new ComposableLambda(-426321318, headerSlot, true));
-                scalingLazyListScope.item("hint", ComposableLambdaSet.hintItem);
+                scalingLazyListScope.item("hint", ComposableLambdaSet.wifiQrTipItemLambda);
                 float defaultHeight = PersonaScreens.defaultHeight;
                 // "fail" appears only when canRetry is true and "status" only when it is false, so
                 // exactly one of them is added.
                 if (((Boolean) canRetry.getValue()).booleanValue()) {
-                    scalingLazyListScope.item("fail", ComposableLambdaSet.failItem);
+                    scalingLazyListScope.item("fail", ComposableLambdaSet.networkErrorItemLambda);
                 }
                 String url = (String) qrUrl;
                 // The QR, address and explanation rows need a URL. With a null URL the list keeps
@@ -123,7 +122,7 @@ public final class QrScreenBuilder implements ClickHandler {
                     canRetry.setValue(text);
                     // The text is stored in every case but is sent only when inPanel is true.
                     if (inPanel) {
-                        ComposeRenderer.sendInput((ScopeHolder) qrUrl, (ComposeScope) sheetState, (ActionCallback) onRetry, qrBitmap, text);
+                        ComposeRenderer.sendInput((ScopeHolder) qrUrl, (s0.E0_2) sheetState, (ActionCallback) onRetry, qrBitmap, text);
                     }
                 }
                 return unit;

@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.chat.HintException
 import com.solvinor.whalechat.data.ApiCredentials
 import com.solvinor.whalechat.data.ChatRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class QueryUsageJob(
+class QueryUsageJob(
     private val apiKeyState: MutableState<ApiCredentials>,
     private val messageState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : V1.e_2 {
     suspend fun run() {
         // A null message means the refresh succeeded.
         messageState.value = try {
@@ -25,4 +27,12 @@ private class QueryUsageJob(
         // Cleared after success or any caught exception.
         loadingState.value = false
     }
+
+    // Java builds this with the captures and a continuation, as a suspend lambda, and launches it:
+    // it is called with the scope and a continuation.
+    constructor(apiKeyState: MutableState<ApiCredentials>, messageState: MutableState<String?>, loadingState: MutableState<Boolean>, continuation: M1.d_2?) : this(apiKeyState, messageState, loadingState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.speech.VoiceInputHandle;
-import voice.VoicePhase;
+import app.speech.VoicePhase;
 
 /**
  * kind picks one of four contents: 0 is a status list item, 1 a filled tonal button body, 2 a
@@ -30,8 +30,8 @@ public final class RecordingButtonContent implements V1.f_2 {
                     composer.N();
                 } else {
                     VoiceInputHandle voiceInputHandle = this.recordingState;
-                    String text = voiceInputHandle.text;
-                    ChatScreenKt.RecordingStatusItem(voiceInputHandle.phase, text, composer, 0);
+                    String text = voiceInputHandle.partial;
+                    ChatScreenKt.TitleBar(voiceInputHandle.phase, text, composer, 0);
                 }
                 return I1.n_2.a;
             }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.speech.VoiceInputHandle;
-import voice.VoicePhase;
+import app.speech.VoicePhase;
 
 /**
  * Both kinds behave alike: call stop while the phase is RECORDING, otherwise call start. The phase

@@ -39,7 +39,6 @@ public final class ResetInputsEffect extends O1.i_2 implements V1.e_2 {
         // When shouldReset is false, the states are left untouched. When it is true, input, error
         // and result are all set to null, in that order.
         if (shouldReset) {
-            float spacing = SectionLayout.spacing;
             inputState.setValue(null);
             errorState.setValue(null);
             resultState.setValue(null);

@@ -2,16 +2,15 @@ package app.chat.ui;
 
 import base.Unit;
 import functions.ActionCallback;
-import functions.EffectBlock;
 import runtime.MutableState;
 
 public final class RetryAction implements ActionCallback {
     public final int $index;
-    public final EffectBlock $retry;
+    public final V1.e_2 $retry;
     public final MutableState $state;
     public final String $text;
 
-    public RetryAction(EffectBlock retry, String text, int index, MutableState state) {
+    public RetryAction(V1.e_2 retry, String text, int index, MutableState state) {
         this.$retry = retry;
         this.$text = text;
         this.$index = index;

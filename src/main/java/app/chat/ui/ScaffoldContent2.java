@@ -55,7 +55,7 @@ public final class ScaffoldContent2 implements V1.g_2 {
                         B.j0_2.s(compositeKey, composer, compositeKey, setHash);
                     }
                     H.b_2.y(composer, r0.d_2.c, materialized);
-                    DialogKt.infoLabel("\u8fd9\u4e2a\u9884\u8bbe\u4e0d\u5728\u4e86\uff0c\u8fd4\u56de\u4e0a\u4e00\u9875\u91cd\u65b0\u6311\u4e00\u4e2a\u5427\u3002", false, composer, 6, 2);
+                    DialogKt.noticeText("\u8fd9\u4e2a\u9884\u8bbe\u4e0d\u5728\u4e86\uff0c\u8fd4\u56de\u4e0a\u4e00\u9875\u91cd\u65b0\u6311\u4e00\u4e2a\u5427\u3002", false, composer, 6, 2);
                     composer.p(true);
 
                 } else {
@@ -90,7 +90,7 @@ public final class ScaffoldContent2 implements V1.g_2 {
                 B.j0_2.s(compositeKey, composer, compositeKey, setHash);
             }
             H.b_2.y(composer, r0.d_2.c, materialized);
-            DialogKt.infoLabel("\u8fd9\u4e2a\u89d2\u8272\u5df2\u7ecf\u4e0d\u5728\u4e86\u3002\u8fd4\u56de\u4e0a\u4e00\u9875\u770b\u770b\u5217\u8868\u5427\u3002", false, composer, 6, 2);
+            DialogKt.noticeText("\u8fd9\u4e2a\u89d2\u8272\u5df2\u7ecf\u4e0d\u5728\u4e86\u3002\u8fd4\u56de\u4e0a\u4e00\u9875\u770b\u770b\u5217\u8868\u5427\u3002", false, composer, 6, 2);
             composer.p(true);
         } else {
             composer.N();

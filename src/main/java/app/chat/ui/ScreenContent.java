@@ -54,7 +54,7 @@ public final class ScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String string;
-        FieldRef fieldRef;
+        PresetFieldEdit fieldRef;
         String id;
         // Stays null unless case 3 finds a PermissionMode constant whose name equals the "from"
         // argument. No other branch reads or writes it.
@@ -114,12 +114,12 @@ public final class ScreenContent implements ContentFunction {
                 int i8 = arguments != null ? arguments.getInt("index", 0) : 0;
                 BaseBundle arguments2 = entry2.arguments();
                 // The field ref always gets a non-null key: without a "fieldKey" argument it is
-                // the empty string. FieldRef is built anew on every pass and is never part of a
+                // the empty string. PresetFieldEdit is built anew on every pass and is never part of a
                 // rebuild check.
                 if (arguments2 != null && (string = arguments2.getString("fieldKey")) != null) {
-                    fieldRef = new FieldRef(i8, string);
+                    fieldRef = new PresetFieldEdit(i8, string);
                 } else {
-                    fieldRef = new FieldRef(i8, "");
+                    fieldRef = new PresetFieldEdit(i8, "");
                 }
                 composer2.startGroup(-1351414378);
                 ChatController chatController2 = this.source;
@@ -557,7 +557,7 @@ public final class ScreenContent implements ContentFunction {
                 Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry15);
-                CopyAction copyAction = CopyAction.INSTANCE;
+                XfyApiKeyInput copyAction = XfyApiKeyInput.INSTANCE;
                 composer16.startGroup(-1351204170);
                 ChatController chatController16 = this.source;
                 boolean changed17 = composer16.changedInstance(chatController16);
@@ -649,10 +649,10 @@ public final class ScreenContent implements ContentFunction {
                 }
                 BaseBundle bundle7 = entry6.arguments();
                 String string3 = bundle7 != null ? bundle7.getString("draft") : null;
-                PersonaDraft personaDraft = new PersonaDraft(id, string3 != null ? string3 : "", i13 >= 0 ? Integer.valueOf(i13) : null);
+                ChatDraft personaDraft = new ChatDraft(id, string3 != null ? string3 : "", i13 >= 0 ? Integer.valueOf(i13) : null);
                 composer19.startGroup(-1351151690);
                 ChatController chatController19 = this.source;
-                // PersonaDraft is not part of the rebuild check. The callback is kept while the
+                // ChatDraft is not part of the rebuild check. The callback is kept while the
                 // controller stays the same, even if id, draft or rewrite differ.
                 boolean changed20 = composer19.changedInstance(chatController19);
                 Object rememberedValue42 = composer19.rememberedValue();

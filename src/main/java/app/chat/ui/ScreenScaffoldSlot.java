@@ -43,7 +43,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     } else {
                         // The modifier is rebuilt from scrollState each time the body runs, so it
                         // follows the list's current state.
-                        Modifier modifier = DialogKt.listModifier(scrollState, composer);
+                        Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
                         ComposableLambda content = ButtonContentLambdas.content;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
@@ -59,8 +59,8 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = DialogKt.listModifier(scrollState, composer);
-                        ComposableLambda content = ChatTextStyles.content;
+                        Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
+                        ComposableLambda content = ChatTextStyles.secondaryBackButton;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
                     }
@@ -75,7 +75,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = DialogKt.listModifier(scrollState, composer);
+                        Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
                         ComposableLambda content = ComposableLambdas.content;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
@@ -91,12 +91,12 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = DialogKt.listModifier(scrollState, composer);
+                        Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
                         // Only this kind passes an explicit spacing, and its final argument is 120
                         // rather than the 124 the other kinds use. Keep that argument consistent
                         // with which parameters are supplied.
                         float spacing = Dimensions.spacing;
-                        ComposableLambda content = ComposableLambdaSet.content;
+                        P.d_2 content = ComposableLambdaSet.backEdgeItemLambda;
                         androidx.wear.compose.material3.a_2.a(action, modifier, spacing, false, null, null, content,
                                 composer, 12582912, 120);
                     }
@@ -111,7 +111,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = DialogKt.listModifier(scrollState, composer);
+                        Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
                         ComposableLambda content = EdgeButtonLambdas.content;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import com.solvinor.whalechat.data.ProfileField;
+import com.solvinor.whalechat.data.SettingKey;
 
 import functions.ActionCallback;
 import functions.ClickHandler;
@@ -8,7 +8,7 @@ import lang.Unit;
 
 /**
  * Sends a fixed value to onSelect, chosen by kind. Kinds 0 and 1 send a PermissionMode, and every
- * other kind sends a ProfileField, so onSelect must accept the type that matches its kind.
+ * other kind sends a SettingKey, so onSelect must accept the type that matches its kind.
  */
 public final class SelectionAction implements ActionCallback {
     public final int kind;
@@ -36,20 +36,20 @@ public final class SelectionAction implements ActionCallback {
                 }
             case 2:
                 {
-                    ProfileField field = ProfileField.NAME;
+                    SettingKey field = SettingKey.NAME;
                     onSelect.invoke(field);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ProfileField field = ProfileField.TAGLINE;
+                    SettingKey field = SettingKey.TAGLINE;
                     onSelect.invoke(field);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3, including a negative one, sends GREETING.
             default:
                 {
-                    ProfileField field = ProfileField.GREETING;
+                    SettingKey field = SettingKey.GREETING;
                     onSelect.invoke(field);
                     return Unit.INSTANCE;
                 }

@@ -6,11 +6,11 @@ package app.chat.ui;
  */
 public final class SessionResetCallback implements V1.a_2 {
     public final H.Z_2 pendingState;
-    public final com.solvinor.whalechat.data.Persona session;
+    public final Object session;
     public final H.Z_2 sessionState;
     public final int kind;
 
-    public SessionResetCallback(com.solvinor.whalechat.data.Persona session, H.Z_2 pendingState, H.Z_2 sessionState, int kind) {
+    public SessionResetCallback(Object session, H.Z_2 pendingState, H.Z_2 sessionState, int kind) {
         this.kind = kind;
         this.session = session;
         this.pendingState = pendingState;

@@ -126,7 +126,7 @@ public final class SettingsBlock implements V1.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        DialogKt.hint("单次最长 60 秒", false, composer, 54, 0);
+                        DialogKt.noticeText("单次最长 60 秒", false, composer, 54, 0);
                     }
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class SettingsBlock implements V1.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        DialogKt.spacer(10, composer, 6);
+                        DialogKt.verticalSpacer(10, composer, 6);
                     }
                     return unit;
                 }
@@ -209,7 +209,7 @@ public final class SettingsBlock implements V1.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        DialogKt.hint("地址要带全路径，比如结尾的 /v1/audio/transcriptions。", false, composer, 6, 2);
+                        DialogKt.noticeText("地址要带全路径，比如结尾的 /v1/audio/transcriptions。", false, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -250,7 +250,7 @@ public final class SettingsBlock implements V1.f_2 {
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        DialogKt.hint("这三串在手表上敲很费劲。回设置页用「手机扫码改凭证」，手机上填一次更快。", false, composer, 6, 2);
+                        DialogKt.noticeText("这三串在手表上敲很费劲。回设置页用「手机扫码改凭证」，手机上填一次更快。", false, composer, 6, 2);
                     }
                     return unit;
                 }

@@ -26,7 +26,7 @@ public abstract class SettingsComponents {
     }
 
     /**
-     * Shows the account balance row. Tapping it runs a BalanceRefreshAction that writes to the
+     * Shows the account balance row. Tapping it runs a CopyAction (kind 1) that writes to the
      * loading and error states held here.
      */
     public static final void BalanceCard(int changed, H.o_2 composer) {
@@ -76,7 +76,7 @@ public abstract class SettingsComponents {
                 // gives "USD 12.5 · <time>更新".
                 String prefix = e2.n_2.W(((BalanceInfo) usage.getValue()).getBalanceCurrency(), "CNY")
                         ? "¥" : ((BalanceInfo) usage.getValue()).getBalanceCurrency() + " ";
-                String updated = SettingsWidgets.formatTimestamp(((BalanceInfo) usage.getValue()).getBalanceFetchedAt());
+                String updated = DialogKt.formatRelativeTime(((BalanceInfo) usage.getValue()).getBalanceFetchedAt());
                 value = prefix + ((BalanceInfo) usage.getValue()).getLastBalance() + " · " + updated + "更新";
             } else {
                 value = "点这里查余额";
@@ -88,18 +88,18 @@ public abstract class SettingsComponents {
             boolean inputsChanged = composer.i(scope) | composer.g(settings);
             Object onClickSlot = composer.H();
             if (inputsChanged || onClickSlot == empty) {
-                onClickSlot = new BalanceRefreshAction(scope, loading, error, settings);
+                onClickSlot = new CopyAction(scope, loading, error, settings);
                 composer.e0(onClickSlot);
             }
             V1.a_2 onClick = (V1.a_2) onClickSlot;
             composer.p(false);
-            SettingsWidgets.ValueRow("账户余额", value, icon, onClick, null, null, composer, 6, 48);
+            DialogKt.settingRow("账户余额", value, icon, onClick, null, null, composer, 6, 48);
         }
         // r() may return null, and a restart lambda built from the original changed value is
         // stored in d only when it does not.
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FlagsRestartLambda(changed, 2);
+            restartScope.d = new IndexedAction(changed, 2);
         }
     }
 
@@ -182,16 +182,16 @@ public abstract class SettingsComponents {
             boolean isChatChanged = composer.h(isChat);
             Object selectSlot = composer.H();
             if (isChatChanged || selectSlot == empty) {
-                selectSlot = new ModeSelectLambda(isChat, 0);
+                selectSlot = new SettingsUpdater(isChat, 0);
                 composer.e0(selectSlot);
             }
             V1.c_2 onSelectMode = (V1.c_2) selectSlot;
             composer.p(false);
-            app.ui4.W1_2.b(listState, null, null, null, P.e_2.d(1581032810, new ScrollStateContent(listState, 8), composer), null,
+            app.ui4.W1_2.b(listState, null, null, null, P.e_2.d(1581032810, new ScaffoldLambda(listState, 8), composer), null,
                     P.e_2.d(2033317473,
-                    new SettingsListContent(listState, onImportApiKey, mode, onImportPersonas, settings, onEditApiKey,
-                            isChat, currentMode, onSelectMode, onEditPrompt, onOpenSpeech, conversations, onOpenDisplay,
-                            onOpenAbout, showClearConfirm), composer), composer, 1597440,
+                    new SettingsListContent(mode, isChat, onImportApiKey, onImportPersonas, onEditApiKey, settings,
+                            currentMode, onSelectMode, onEditPrompt, onOpenSpeech, showClearConfirm, conversations,
+                            onOpenDisplay, onOpenAbout), composer), composer, 1597440,
                     46);
             // The dialog exists only while showClearConfirm is true. Both actions capture only
             // that state holder, so they are created once; ids 10 and 11 tell them apart.
@@ -199,18 +199,18 @@ public abstract class SettingsComponents {
                 composer.T(1703903841);
                 Object confirmActionSlot = composer.H();
                 if (confirmActionSlot == empty) {
-                    confirmActionSlot = new StateActionLambda(showClearConfirm, 10);
+                    confirmActionSlot = new ClearStateAction(showClearConfirm, 10);
                     composer.e0(confirmActionSlot);
                 }
                 V1.a_2 onConfirm = (V1.a_2) confirmActionSlot;
                 Object dismissActionSlot = B.j0_2.h(composer, false, 1703907487);
                 if (dismissActionSlot == empty) {
-                    dismissActionSlot = new StateActionLambda(showClearConfirm, 11);
+                    dismissActionSlot = new ClearStateAction(showClearConfirm, 11);
                     composer.e0(dismissActionSlot);
                 }
                 V1.a_2 onDismiss = (V1.a_2) dismissActionSlot;
                 composer.p(false);
-                SettingsWidgets.ConfirmDialog("清空所有对话？",
+                DialogKt.confirmDialog("清空所有对话？",
                         "记录会从手表上删掉，无法恢复。",
                         "全部清空", onConfirm, onDismiss, true, null, composer, 224694, 64);
             }
@@ -218,7 +218,7 @@ public abstract class SettingsComponents {
         // The restart is passed the incoming changed value, not the locally computed dirty flags.
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenRestart(mode, onEditApiKey, onEditPrompt, onImportApiKey,
+            restartScope.d = new ContentLambda2(mode, onEditApiKey, onEditPrompt, onImportApiKey,
                     onImportPersonas, onOpenSpeech, onOpenDisplay, onOpenAbout, changed, 0);
         }
     }

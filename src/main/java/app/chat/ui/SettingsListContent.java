@@ -64,7 +64,7 @@ public final class SettingsListContent implements V1.c_2 {
                     // An empty list still gets the notice, actions and gap items below. The
                     // "empty" placeholder only comes before them.
                     if (list.isEmpty()) {
-                        scalingLazyListScope.a("empty", ChatTextStyles.emptyContent);
+                        scalingLazyListScope.a("empty", ChatTextStyles.emptyChatHint);
                     }
                     Iterator it = list.iterator();
                     int index = 0;
@@ -84,7 +84,6 @@ public final class SettingsListContent implements V1.c_2 {
                         scalingLazyListScope.a("m" + index + "-" + message.getTimestamp(), new P.d_2(-2023953336, new MessageItemContent(this.isChatMode, message, index, (String) this.mode, (String) this.modeCallback, this.keyState, this.searchState), true));
                         index = nextIndex;
                     }
-                    float spacing = ChatMetrics.spacing;
                     // A non-null draftState value wins over promptState. The notice is added only
                     // if one of them is non-null.
                     String label = (String) this.draftState.getValue();
@@ -107,7 +106,7 @@ public final class SettingsListContent implements V1.c_2 {
                     }
                     app.speech.VoiceInputHandle voiceInputHandle = (app.speech.VoiceInputHandle) this.voiceState;
                     // The recording item is present only while the voice phase is not IDLE.
-                    if (voiceInputHandle.phase != voice.VoicePhase.IDLE) {
+                    if (voiceInputHandle.phase != app.speech.VoicePhase.IDLE) {
                         scalingLazyListScope.a("voice", new P.d_2(-1608020994, new RecordingButtonContent(voiceInputHandle, 0), true));
                     }
                     // The actions row is always added, whatever the voice or key state.
@@ -141,7 +140,7 @@ public final class SettingsListContent implements V1.c_2 {
                 }
                 scalingLazyListScope2.a("model_header", ComposableSingletons.listSubHeaderLambda);
                 scalingLazyListScope2.a("key", new P.d_2(2136602374, new ApiSettingsItems((V1.a_2) this.voiceState, this.keyState, 0), true));
-                scalingLazyListScope2.a("balance", ComposableSingletons.itemLambda);
+                scalingLazyListScope2.a("balance", ComposableSingletons.lambdaMinus520162766);
                 boolean chatMode2 = this.isChatMode;
                 scalingLazyListScope2.a("mode_header", new P.d_2(-52291388, new ContentSlot2(chatMode2, 3), true));
                 scalingLazyListScope2.a("mode", new P.d_2(1000745379, new ButtonGroupItems((com.solvinor.whalechat.data.ThinkingMode) this.mode, (V1.c_2) this.modeCallback, 1), true));
@@ -154,11 +153,11 @@ public final class SettingsListContent implements V1.c_2 {
                 if (!chatMode2) {
                     scalingLazyListScope2.a("prompt", new P.d_2(347239885, new ApiSettingsItems((V1.a_2) this.promptState, this.keyState, 1), true));
                 }
-                scalingLazyListScope2.a("speech_header", ComposableSingletons.noticeLambda);
+                scalingLazyListScope2.a("speech_header", ComposableSingletons.voiceRecognitionSubHeaderItem);
                 scalingLazyListScope2.a("speech", new P.d_2(-135111616, new ApiSettingsItems((V1.a_2) this.speechState, this.keyState, 2), true));
                 if (!chatMode2) {
                     scalingLazyListScope2.a("data_header", ComposableSingletons.apiKeyLambda);
-                    scalingLazyListScope2.a("clear", new P.d_2(477643669, new DualStateContent(this.searchState, this.draftState, 1), true));
+                    scalingLazyListScope2.a("clear", new P.d_2(477643669, new ErrorMessageItem(this.searchState, this.draftState, 1), true));
                 }
                 scalingLazyListScope2.a("about_gap", ComposableSingletons.submitLambda);
                 scalingLazyListScope2.a("about", new P.d_2(532874001, new SetupItemsContent((V1.a_2) this.aboutCallback, 8), true));

@@ -231,9 +231,8 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The header's inner content is supplied by AboutHeaders.title, not by another index
-            // of this class.
-            Components.listHeader(null, 0L, 0L, null, null, AboutHeaders.title, composer, 196608);
+            // The header's inner content is appTitleHeader (index 4), wrapped in SettingsTextStyles.
+            Components.listHeader(null, 0L, 0L, null, null, SettingsTextStyles.appTitleHeader, composer, 196608);
         }
         return Unit.INSTANCE;
     }
@@ -422,9 +421,9 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The modifier is built from ChatScreenKt.ActionRowWidth, tying this two-line hint's
+            // The modifier is built from ChatScreenKt.TITLE_BAR_WIDTH, tying this two-line hint's
             // layout to that shared constant.
-            Modifier modifier = c_2.i(ModifierCompanion.INSTANCE, ChatScreenKt.ActionRowWidth);
+            Modifier modifier = c_2.i(ModifierCompanion.INSTANCE, ChatScreenKt.TITLE_BAR_WIDTH);
             TextStyle style = ((Typography) composer.consume(LocalTypography.local)).body;
             long color = ((ColorScheme) composer.consume(LocalColorScheme.local)).secondaryContent;
             TextAlign align = new TextAlign(3);
@@ -465,9 +464,9 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The height comes from ChatScreenKt.SpacingMedium, so it changes together with that
+            // The height comes from ChatScreenKt.SPACING_MEDIUM, so it changes together with that
             // constant rather than with the literals used by the settings spacers.
-            DialogKt.verticalSpacer(ChatScreenKt.SpacingMedium, composer, 6);
+            DialogKt.verticalSpacer(ChatScreenKt.SPACING_MEDIUM, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -477,9 +476,9 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The height comes from ChatScreenKt.SpacingSmall; it follows that constant, not a
+            // The height comes from ChatScreenKt.SPACING_SMALL; it follows that constant, not a
             // literal.
-            DialogKt.verticalSpacer(ChatScreenKt.SpacingSmall, composer, 6);
+            DialogKt.verticalSpacer(ChatScreenKt.SPACING_SMALL, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -545,9 +544,10 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The header's inner content is supplied by SettingsHeaders.section, not by another
-            // index of this class.
-            Components.listHeader(null, 0L, 0L, null, null, SettingsHeaders.section, composer, 196608);
+            // The header's inner content is displaySettingsHeader (index 25), wrapped in
+            // ComposableLambdas.
+            Components.listHeader(null, 0L, 0L, null, null, ComposableLambdas.displaySettingsHeaderLambda, composer,
+                    196608);
         }
         return Unit.INSTANCE;
     }

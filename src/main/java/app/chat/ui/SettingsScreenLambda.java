@@ -1,8 +1,9 @@
 package app.chat.ui;
 
 /**
- * A restart lambda with two shapes. Kind 0 passes all seven stored values to x2.k_2.g as V1.a_2
- * callbacks. Any other kind passes them to y1.h_2.d with mixed types.
+ * A restart lambda with two shapes. Kind 0 passes all seven stored values to
+ * SettingsScreens.globalSettings as V1.a_2 callbacks. Any other kind passes them to y1.h_2.d with
+ * mixed types.
  */
 public final class SettingsScreenLambda implements V1.e_2 {
 
@@ -42,7 +43,7 @@ public final class SettingsScreenLambda implements V1.e_2 {
                 ((Integer) depth).intValue();
                 // Bit 0 is always forced on in the stored flags before they go through H.b_2.B.
                 // The depth value is unboxed but otherwise ignored.
-                x2.k_2.g(
+                app.settings.SettingsScreens.globalSettings(
                         (V1.a_2) firstCallback,
                         (V1.a_2) secondCallback,
                         (V1.a_2) thirdCallback,

@@ -21,17 +21,18 @@ public abstract class SettingsTextStyles {
     public static final ComposableLambda spacer;
 
     static {
-        // Each field wraps the static of the same name in SettingsScreenItems, so that class
-        // initializes first. Adding an item here needs a matching static there.
+        // Each field wraps the static of the same name in SettingsScreenItems (separator and
+        // columnItem wrap titleHeaderItem and paddedBoxItem), so that class initializes first.
+        // Adding an item here needs a matching static there.
         SettingsScreenItems backButtonItem = SettingsScreenItems.backButton;
         // The integer and the false flag go to ComposableLambda unchanged. All twelve integers in
         // this block differ; keep new ones distinct as well.
         backButton = new ComposableLambda(-1533643364, backButtonItem, false);
         SettingsScreenItems appTitleHeaderItem = SettingsScreenItems.appTitleHeader;
         appTitleHeader = new ComposableLambda(-329821070, appTitleHeaderItem, false);
-        SettingsScreenItems separatorItem = SettingsScreenItems.separator;
+        SettingsScreenItems separatorItem = SettingsScreenItems.titleHeaderItem;
         separator = new ComposableLambda(837895831, separatorItem, false);
-        SettingsScreenItems columnItemItem = SettingsScreenItems.columnItem;
+        SettingsScreenItems columnItemItem = SettingsScreenItems.paddedBoxItem;
         columnItem = new ComposableLambda(1140511694, columnItemItem, false);
         SettingsScreenItems versionTextItem = SettingsScreenItems.versionText;
         versionText = new ComposableLambda(-618848177, versionTextItem, false);

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Every variant value calls DialogKt.infoLabel with the same arguments. changed gets bit 0 set,
+ * Every variant value calls DialogKt.noticeText with the same arguments. changed gets bit 0 set,
  * and defaults is passed unchanged.
  */
 public final class StringArgBridge implements EffectBlock {
@@ -30,13 +30,13 @@ public final class StringArgBridge implements EffectBlock {
 		case 0: {
 			String s = this.text;
 			boolean z = this.flag;
-			DialogKt.infoLabel(s, z, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
+			DialogKt.noticeText(s, z, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
 			return Unit.INSTANCE;
 		}
 		default: {
 			String s1 = this.text;
 			boolean z1 = this.flag;
-			DialogKt.infoLabel(s1, z1, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
+			DialogKt.noticeText(s1, z1, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
 			return Unit.INSTANCE;
 		}
 		}

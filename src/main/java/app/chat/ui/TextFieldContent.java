@@ -43,7 +43,7 @@ public final class TextFieldContent implements V1.f_2 {
                     }
                     V1.a_2 actionCallback = (V1.a_2) nextSlot;
                     composer.p(false);
-                    TextDialogs.textDialog(str, actionCallback, null, composer, 48);
+                    DialogKt.textDialog(str, actionCallback, null, composer, 48);
                 }
                 return I1.n_2.a;
             default:

@@ -4,8 +4,10 @@ import H.Z_2
 import com.solvinor.whalechat.data.ChatRole
 import g2.x_2
 import v1.u_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.ChatMessage>, val session: u_2, val enabled: Z_2<Boolean>) {
+class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.ChatMessage>, val session: u_2, val enabled: Z_2<Boolean>) : V1.e_2 {
 
     suspend operator fun invoke(scope: x_2) {
 
@@ -37,4 +39,12 @@ class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.ChatMes
 
         }
     }
+
+    // Java builds this with the capture and a continuation, as a suspend lambda, and LaunchedEffect
+    // calls it with its scope and continuation.
+    constructor(messages: List<com.solvinor.whalechat.data.ChatMessage>, session: u_2, enabled: Z_2<Boolean>, continuation: M1.d_2?) : this(messages, session, enabled)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as x_2) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -2,11 +2,13 @@ package app.chat.ui
 
 import g2.x_2
 import v1.u_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TrimWhenKeyPresent(
     private val session: u_2,
     private val key: String?
-) {
+) : V1.e_2 {
 
     suspend fun invoke(scope: x_2) {
 
@@ -28,4 +30,12 @@ class TrimWhenKeyPresent(
             }
         }
     }
+
+    // Java builds this with the capture and a continuation, as a suspend lambda, and LaunchedEffect
+    // calls it with its scope and continuation.
+    constructor(session: u_2, key: String?, continuation: M1.d_2?) : this(session, key)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as x_2) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,5 +1,8 @@
 package com.solvinor.whalechat.data
 
+import app.chat.AsrException
+import app.chat.XfyunConfig
+
 /**
  * The whole settings record: the chat API key and prompt, the per-page modes and switches, the
  * speech engine with its credentials, and the display switches. Defaults as in ImportedCredentials.
@@ -21,4 +24,15 @@ data class ApiCredentials(
     val showBubbleTime: Boolean = false,
     val showUsageInChat: Boolean = false,
     val showUsageOnPersona: Boolean = false,
-)
+) {
+    /** A custom engine is chosen (GENERIC or XFYUN): the app records itself instead of using the platform recognizer. */
+    val speechReady: Boolean get() = asrEngine != ProviderType.SYSTEM
+
+    /** The Xfyun credentials as a dictation config (Mandarin); throws an [AsrException] when one is blank. */
+    fun xfyunConfig(): XfyunConfig {
+        if (xfyAppId.isBlank() || xfyApiKey.isBlank() || xfyApiSecret.isBlank()) {
+            throw AsrException("讯飞听写没配好：APPID、APIKey、APISecret 要填全", null)
+        }
+        return XfyunConfig(xfyAppId.trim(), xfyApiKey.trim(), xfyApiSecret.trim(), "zh_cn")
+    }
+}

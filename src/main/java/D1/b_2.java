@@ -1,0 +1,50 @@
+package D1;
+
+import app.chat.ui.SettingsBlock;
+
+/**
+ * The composable lambdas of MainActivity. a is the activity's content: the Wear Material theme
+ * (the dark colour scheme and the theme's typography provided as LocalColorScheme and
+ * LocalTypography), and in it the AppScaffold whose content is b, the nav host
+ * (SettingsBlock.NAV_HOST_CONTENT, which runs as "$this$AppScaffold").
+ */
+public final class b_2 {
+    public static final P.d_2 b = new P.d_2(1079651093, SettingsBlock.NAV_HOST_CONTENT, false);
+    public static final P.d_2 a = new P.d_2(-1404934880, new RootContent(0), false);
+
+    private b_2() {
+    }
+
+    /** Kind 0: the theme around kind 1; kind 1: the AppScaffold around b. */
+    static final class RootContent implements V1.e_2 {
+        final int kind;
+
+        RootContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            H.o_2 composer = (H.o_2) obj;
+            int changed = ((Number) obj2).intValue();
+            // Skipped only when nothing changed (bits 0-1 equal 2) and the composer may skip.
+            if ((changed & 3) == 2 && composer.x()) {
+                composer.N();
+                return I1.n_2.a;
+            }
+            switch (this.kind) {
+                case 0: {
+                    H.p0_2[] theme = {
+                            y1.a0_2.a.a(new app.ui4.ColorPalette()),
+                            app.ui4.Z2.b.a(new app.ui4.Typography())};
+                    H.b_2.b(theme, P.e_2.d(-1096427380, new RootContent(1), composer), composer, 56);
+                    break;
+                }
+                default:
+                    app.ui4.W1_2.a(null, null, null, null, null, null, b, composer, 1572864, 63);
+                    break;
+            }
+            return I1.n_2.a;
+        }
+    }
+}

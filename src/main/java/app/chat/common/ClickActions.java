@@ -1,0 +1,19 @@
+package app.chat.common;
+
+/**
+ * The click of a boxed notice card (kind 17): nothing happens.
+ */
+public final class ClickActions implements functions.ActionCallback {
+    /** The merged lambda's number; every kind does the same. */
+    public final int kind;
+
+    public ClickActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        // Display only.
+        return I1.n_2.a;
+    }
+}

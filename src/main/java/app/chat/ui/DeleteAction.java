@@ -1,0 +1,17 @@
+package app.chat.ui;
+
+/**
+ * Input target of the text-input screen: the Xfyun AppID (route "input/xfy-app-id", ScreenContent
+ * kind 14). InputActions shows its current value and applies the submitted text to it.
+ */
+public final class DeleteAction implements ScopeHolder {
+    public static final DeleteAction INSTANCE = new DeleteAction();
+
+    private DeleteAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteAction";
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.ui;
+
+/**
+ * Input target of the text-input screen: the model name of the generic speech-recognition endpoint
+ * (route "input/asr-model", ScreenContent kind 13). InputActions shows its current value and
+ * applies the submitted text to it.
+ */
+public final class ResetAction implements ScopeHolder {
+    public static final ResetAction INSTANCE = new ResetAction();
+
+    private ResetAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "ResetAction";
+    }
+}

@@ -1,0 +1,14 @@
+package presets;
+
+/**
+ * The about page under a second name (SettingsScreens.modelSettings); its restart lambda is
+ * ComposeBridge variant 1.
+ */
+public final class FormLayout {
+    private FormLayout() {
+    }
+
+    public static void layout(V1.a_2 onBack, H.o_2 composer, int changed) {
+        app.settings.SettingsScreens.modelSettings(onBack, composer, changed);
+    }
+}

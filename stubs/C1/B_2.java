@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda class (R8 name C1.B_2, Function0 by kind): 18 = the home pager's page count, 16 = a click that does nothing.
+package C1;
+
+public final class B_2 implements V1.a_2 {
+    public final int kind;
+
+    public B_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 18 (pageCount of the home pager's state, ButtonRow.java:431): the two pages Ask | Chat. Others: Unit. */
+    @Override
+    public Object a() {
+        if (kind == 18) {
+            return Integer.valueOf(2);
+        }
+        return I1.n_2.a;
+    }
+}

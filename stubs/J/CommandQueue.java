@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (made-up name J.CommandQueue): a growable array.
+package J;
+
+import java.util.Arrays;
+
+public class CommandQueue<T> {
+    public Object[] content;
+    public int size;
+
+    public CommandQueue(T[] initial) {
+        this.content = initial;
+        this.size = 0;
+    }
+
+    public boolean add(T element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(index + " of " + size);
+        }
+        return (T) content[index];
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}

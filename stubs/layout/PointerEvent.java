@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (made-up name layout.PointerEvent): the changes of one event.
+package layout;
+
+import java.util.Collections;
+import java.util.List;
+
+public class PointerEvent {
+    public final List<Object> changes;
+
+    public PointerEvent(List<Object> changes) {
+        this.changes = Collections.unmodifiableList(changes);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (made-up name layout.RowScope): another name of t.L_2; b(scope) = Modifier.weight(1f).
+package layout;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public interface RowScope extends t.L_2 {
+    static LayoutWeightElement b(RowScope scope) {
+        return new LayoutWeightElement(1.0f, true);
+    }
+}

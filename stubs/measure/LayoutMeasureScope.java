@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (made-up name measure.LayoutMeasureScope): place (nothing is placed).
+package measure;
+
+public interface LayoutMeasureScope {
+    static void place(LayoutMeasureScope scope, LayoutNode placeable, int x, int y) {
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.wear.compose.foundation.pager.PagerState (made-up name paging.ModifierHost): the root of the Wear pager-state names; the pager moves with scrollToPage.
+package paging;
+
+/**
+ * The Wear PagerState names form one chain: {@code w1.k_2} extends {@code model.ModifierHost} extends this.
+ * {@link #pageState} is the foundation pager state (w1.l_2) that holds the current page; {@link #scrollToPage}
+ * and {@link #swipe} move it (the next composition shows the new page).
+ */
+public class ModifierHost {
+    /** The default text segmenter of pager labels (none). */
+    public static final segment.TextSegmenter defaultSegmenter = null;
+
+    public final w1.l_2 pageState;
+
+    public ModifierHost(int currentPage, float currentPageOffsetFraction, Object pageCount) {
+        this.pageState = new w1.l_2(currentPage, currentPageOffsetFraction, pageCount);
+    }
+
+    public int currentPage() {
+        return pageState.j();
+    }
+
+    public int pageCount() {
+        return pageState.l();
+    }
+
+    /** Moves to a page (clamped to the pages there are). */
+    public void scrollToPage(int page) {
+        pageState.scrollToPage(page);
+    }
+
+    /** A swipe: +1 = to the next page (swipe left), -1 = to the previous one (swipe right). */
+    public void swipe(int delta) {
+        scrollToPage(currentPage() + delta);
+    }
+}

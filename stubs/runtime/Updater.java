@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Updater (made-up name runtime.Updater): set = the setter applied to the current node.
+package runtime;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(H.o_2 composer, Object setter, Object value) {
+        H.b_2.y(composer, setter, value);
+    }
+}

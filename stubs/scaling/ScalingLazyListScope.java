@@ -1,0 +1,8 @@
+// Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyListScope (made-up name scaling.ScalingLazyListScope): v1.q_2 with item() bridged.
+package scaling;
+
+public interface ScalingLazyListScope extends v1.q_2 {
+    default void item(Object key, Object content) {
+        a(key, content);
+    }
+}

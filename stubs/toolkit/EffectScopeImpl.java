@@ -1,0 +1,9 @@
+// Part of the stand-in Compose toolkit: the DisposableEffectScope object, under the scope names the code casts to.
+package toolkit;
+
+public final class EffectScopeImpl implements runtime.DisposableEffectScope {
+    public static final EffectScopeImpl INSTANCE = new EffectScopeImpl();
+
+    private EffectScopeImpl() {
+    }
+}

@@ -1,0 +1,13 @@
+// Part of the stand-in Compose toolkit: the LocalHapticFeedback value; a watch without a motor here, so it does nothing.
+package toolkit;
+
+public final class HapticFeedbackImpl implements haptics.HapticFeedback {
+    public static final HapticFeedbackImpl INSTANCE = new HapticFeedbackImpl();
+
+    private HapticFeedbackImpl() {
+    }
+
+    @Override
+    public void performHapticFeedback(int type) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment (made-up name ui.Alignment, with Companion statics): extends T.h_2.
+package ui;
+
+import toolkit.AlignmentValue;
+
+public interface Alignment extends T.h_2 {
+    AlignmentValue center = AlignmentValue.CENTER;
+    AlignmentValue centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
+    AlignmentValue CenterVertically = AlignmentValue.CENTER_VERTICALLY;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name ui.ComposedModifiers): materialize (see toolkit.Modifiers).
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static toolkit.ModifierChain materialize(Object composer, Object modifier) {
+        return toolkit.Modifiers.materialize(composer, modifier);
+    }
+}

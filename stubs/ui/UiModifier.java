@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (made-up name ui.UiModifier): another name of T.p_2; every toolkit modifier (toolkit.ModifierChain) implements it.
+package ui;
+
+public interface UiModifier extends T.p_2 {
+}

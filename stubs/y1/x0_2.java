@@ -1,0 +1,14 @@
+// Stand-in for a Wear Material3 value (R8 name y1.x0_2): two sizes and the colour scheme they go with.
+package y1;
+
+public class x0_2 {
+    public final float a;
+    public final float b;
+    public final app.ui4.Z_2 c;
+
+    public x0_2(float a, float b, app.ui4.Z_2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}
