@@ -16,7 +16,8 @@ public final class ComposeRenderer {
      * Applies a text the system text input returned to the target once (submitted guards against a
      * second apply), hides the keyboard and leaves the screen.
      */
-    public static void sendInput(ScopeHolder target, s0.E0_2 keyboard, V1.a_2 onDone, H.Z_2 submitted, String text) {
+    public static void sendInput(ScopeHolder target, s0.E0_2 keyboard, V1.a_2 onDone, runtime.MutableState submitted,
+            String text) {
         if (Boolean.TRUE.equals(submitted.getValue())) {
             return;
         }
@@ -24,5 +25,20 @@ public final class ComposeRenderer {
         InputActions.apply(target, text);
         keyboard.hide();
         onDone.a();
+    }
+
+    /**
+     * The no-argument composable whose restart lambda is IndexedAction kind 3; nothing in the app calls it, so
+     * it draws nothing and only keeps its restart scope.
+     */
+    public static void render(int changed, H.o_2 composer) {
+        composer.V(-1019273416);
+        if (changed == 0 && composer.x()) {
+            composer.N();
+        }
+        H.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.chat.ui.IndexedAction(changed, 3);
+        }
     }
 }

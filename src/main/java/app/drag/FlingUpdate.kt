@@ -2,7 +2,7 @@ package app.drag
 
 import p.r0_2
 
-suspend fun app.drag.FlingUpdate(
+suspend fun p.r0_2.FlingUpdate(
     clickCallBack: () -> Unit,
     fling: FlingScroller,
     flingController: FlingController,

@@ -136,9 +136,34 @@ public final class ModeToggle {
         return (H.Z_2) value;
     }
 
+    /**
+     * rememberUpdatedState: the newest callback, kept where the event handlers read it. Only handlers read it, never
+     * a composable, so taking a new callback asks for no recomposition (the callers build new callbacks on passes
+     * where their inputs changed).
+     */
     private static H.Z_2 updated(H.o_2 composer, Object callback) {
-        H.Z_2 holder = state(composer, callback);
-        holder.setValue(callback);
+        Object value = composer.H();
+        if (value == H.k_2.a) {
+            value = new Latest();
+            composer.e0(value);
+        }
+        Latest holder = (Latest) value;
+        holder.value = callback;
         return holder;
+    }
+
+    /** The holder of rememberUpdatedState's value: read when an event comes, written on each pass. */
+    private static final class Latest implements H.Z_2 {
+        volatile Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            value = newValue;
+        }
     }
 }

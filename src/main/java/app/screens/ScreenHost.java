@@ -36,8 +36,13 @@ public final class ScreenHost {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            boolean targetChanged = composer.i(target);
-            // The states belong to one target: a new target starts them afresh.
+            // The states belong to one target: a new target (compared by equals, as remember(key)
+            // does) starts them afresh.
+            Object keySlot = composer.H();
+            boolean targetChanged = !target.equals(keySlot);
+            if (targetChanged) {
+                composer.e0(target);
+            }
             H.Z_2 text = state(composer, targetChanged, InputActions.currentText(target));
             H.Z_2 directInput = state(composer, targetChanged, Boolean.FALSE);
             H.Z_2 message = state(composer, targetChanged, null);
@@ -61,7 +66,7 @@ public final class ScreenHost {
             String placeholder = InputActions.placeholder(target);
             // What the system text input returns is applied at once.
             Object resultSlot = composer.H();
-            if (targetChanged || composer.i(onDone) || resultSlot == H.k_2.a) {
+            if (targetChanged || resultSlot == H.k_2.a || ((QrScreenBuilder) resultSlot).$onRetry != onDone) {
                 resultSlot = new QrScreenBuilder(true, text, target, keyboard,
                         (functions.ActionCallback) onDone, submitted);
                 composer.e0(resultSlot);

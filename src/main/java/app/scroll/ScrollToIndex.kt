@@ -8,7 +8,7 @@ import R0.k_2
 import v.o_2
 import W1.r_2
 
-suspend fun app.scroll.ScrollToIndex(
+suspend fun p.r0_2.ScrollToIndex(
     scroller: Scroller,
     index: Int,
     scrollOffset: Float,

@@ -24,7 +24,7 @@ public final class PresetScreens {
         H.Z_2 settings = x2.k_2.o(ChatRepository.INSTANCE.getSettings().getState(), composer);
         v1.u_2 listState = n.x_2.k(composer, 0, 3);
         P.d_2 edgeButton = P.e_2.d(-1437715309, new ScreenScaffoldSlot((functions.ActionCallback) onBack,
-                listState, 1), composer);
+                listState, 2), composer);
         app.ui4.W1_2.b(listState, null, null, null, edgeButton, null,
                 P.e_2.d(-1330453127, new ScreenScaffoldContent(listState, settings), composer), composer, 0, 46);
         H.r0_2 scope = composer.r();
@@ -43,12 +43,9 @@ public final class PresetScreens {
             H.o_2 composer, int changed) {
         composer.V(-547227290);
         H.Z_2 settings = x2.k_2.o(ChatRepository.INSTANCE.getSettings().getState(), composer);
-        Object effect = composer.H();
-        if (effect == H.k_2.a) {
-            effect = new GenerationEffect(new SendMessage((kotlin.jvm.functions.Function0) onFailed, description, "",
-                    kind, (kotlin.jvm.functions.Function1) onMade, settings));
-            composer.e0(effect);
-        }
+        // LaunchedEffect(description, kind): the running generation is kept while both stay the same.
+        GenerationEffect effect = new GenerationEffect(new SendMessage((kotlin.jvm.functions.Function0) onFailed,
+                description, "", kind, (kotlin.jvm.functions.Function1) onMade, settings));
         H.b_2.g(description, kind, effect, composer);
         P.d_2 edgeButton = P.e_2.d(1744530930, new CancelButton(onFailed), composer);
         app.ui4.W1_2.b(null, null, null, null, edgeButton, null,

@@ -23,7 +23,7 @@ public final class SettingsScreens {
         v1.u_2 listState = n.x_2.k(composer, 0, 3);
         SpeechSettingsList list = new SpeechSettingsList(settings, onAsrUrl, onAsrKey, onAsrModel, onXfyAppId,
                 onXfyApiKey, onXfyApiSecret);
-        screen(listState, list, onBack, composer);
+        screen(listState, list, onBack, 4, composer);
         H.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsScreenLambda(onAsrUrl, onAsrKey, onAsrModel, onXfyAppId, onXfyApiKey,
@@ -35,17 +35,20 @@ public final class SettingsScreens {
     public static void modelSettings(V1.a_2 onBack, H.o_2 composer, int changed) {
         composer.V(-1751520811);
         v1.u_2 listState = n.x_2.k(composer, 0, 3);
-        screen(listState, new app.ui.ActionDispatcher(7), onBack, composer);
+        screen(listState, new app.ui.ActionDispatcher(7), onBack, 0, composer);
         H.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeBridge(changed, 1, (functions.ActionCallback) onBack);
         }
     }
 
-    /** A ScreenScaffold with "返回" as its edge button around a ScalingLazyColumn of the list. */
-    static void screen(v1.u_2 listState, V1.c_2 list, V1.a_2 onBack, H.o_2 composer) {
+    /**
+     * A ScreenScaffold with "返回" as its edge button (ScreenScaffoldSlot of the given kind: 4 for
+     * the speech settings, 0 for the about page) around a ScalingLazyColumn of the list.
+     */
+    static void screen(v1.u_2 listState, V1.c_2 list, V1.a_2 onBack, int edgeKind, H.o_2 composer) {
         P.d_2 edgeButton = P.e_2.d(-1437715309, new ScreenScaffoldSlot((functions.ActionCallback) onBack,
-                listState, 1), composer);
+                listState, edgeKind), composer);
         app.ui4.W1_2.b(listState, null, null, null, edgeButton, null,
                 P.e_2.d(-1980183052, new ScreenHost.Body(listState, list), composer), composer, 0, 46);
     }

@@ -12,8 +12,6 @@ import G0.ImeHolder;
 
 import J.CommandQueue;
 
-import a.ModeToggle;
-
 import A0.LazyFactory;
 
 import app.ui.animation.FlushTask;
@@ -64,7 +62,7 @@ public final class TextInputSession implements TextInputService {
      */
     public final ArrayList connections = new ArrayList();
 
-    public final Object lazyState = ModeToggle.lazy(new LazyFactory(16, this));
+    public final Object lazyState = kotlin.LazyKt.lazy(new LazyFactory(16, this));
 
     public final PendingEdits pendingEdits;
 

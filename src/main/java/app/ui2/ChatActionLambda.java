@@ -28,7 +28,6 @@ import java.util.ArrayList;
 
 import motion.SliderState;
 
-import scrolling.ScrollDirection;
 
 import layout.LayoutMeasureScope;
 import layout.LayoutNode;
@@ -124,13 +123,13 @@ public final class ChatActionLambda implements functions.ClickHandler {
                 internal.Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", ScalingLazyColumn);
                 // Items are added in display order under fixed keys. Only "add" is built on each
                 // call, capturing the handler and the profile. The rest are shared singletons.
-                ScalingLazyColumn.item("top_gap", SettingsComposableSingletons.topGap);
+                ScalingLazyColumn.item("top_gap", SettingsComposableSingletons.spacerDLambda);
                 ChatSlotLambda addSlot = new ChatSlotLambda(4, (functions.ClickHandler) this.first, (ProfileData) this.second);
                 ScalingLazyColumn.item("add", new composable.ComposableLambda(85311812, addSlot, true));
-                ScalingLazyColumn.item("about_header", SettingsComposableSingletons.aboutHeader);
-                ScalingLazyColumn.item("about", SettingsComposableSingletons.about);
-                ScalingLazyColumn.item("note", SettingsComposableSingletons.note);
-                ScalingLazyColumn.item("bottom_gap", SettingsComposableSingletons.bottomGap);
+                ScalingLazyColumn.item("about_header", SettingsComposableSingletons.emptyItemELambda);
+                ScalingLazyColumn.item("about", SettingsComposableSingletons.personaDescriptionLambda);
+                ScalingLazyColumn.item("note", SettingsComposableSingletons.personaHintLambda);
+                ScalingLazyColumn.item("bottom_gap", SettingsComposableSingletons.spacerELambda);
                 return core.Unit.INSTANCE;
             }
             case 6: {
@@ -225,9 +224,10 @@ public final class ChatActionLambda implements functions.ClickHandler {
                 // way.
                 long offset = ((geometry.PackedOffset) obj).packedValue;
                 app.drag.FlingController controller = (app.drag.FlingController) this.first;
-                styles.TextStyleHolder textStyleHolder = controller.styleHolder;
-                ScrollDirection scrollDirection = (ScrollDirection) this.second;
-                return new geometry.PackedOffset(controller.consumeDelta(scrollDirection, offset, textStyleHolder));
+                // FlingController keeps no nested-scroll dispatcher, so the delta goes to the scroll
+                // scope alone, with no parent before or after it.
+                p.r0_2 scrollScope = (p.r0_2) this.second;
+                return new geometry.PackedOffset(controller.consumeDelta(scrollScope, offset, null));
             }
             case 13: {
                 graphics.DrawContext drawCanvas = (graphics.DrawContext) obj;

@@ -17,7 +17,7 @@ import p0.F_2;
 import t.E_2;
 import t.g_2;
 import t.m_2;
-import app.ui3.b0_2;
+import u1.b0_2;
 
 /**
  * One class serves two bodies picked by mode. The constructor used fixes the mode, and arg0 to

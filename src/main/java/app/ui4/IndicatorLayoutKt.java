@@ -83,7 +83,7 @@ public abstract class IndicatorLayoutKt {
             composer.q();
             // (dirty >> 18) & 7168 moves scaffoldState's bits 28-30 down to bits 10-12, the slot
             // of Scaffold's third argument.
-            ScaffoldKt.Scaffold(onDismiss, null, scaffoldState, P.e_2.d(1912078598, new PagerContent(buttons, title, (ui.UiModifier) modifier, icon, message, arrangement, contentPadding, content), composer), composer, (dirty & 14) | 24576 | (dirty & 112) | ((dirty >> 18) & 7168));
+            ScaffoldKt.Scaffold(onDismiss, null, scaffoldState, P.e_2.d(1912078598, new PagerContent((lambdas.ComposableLambda) buttons, (lambdas.ComposableLambda) title, (ui.UiModifier) modifier, (functions.EffectBlock) icon, (functions.EffectBlock) message, (layout.VerticalSpacing) arrangement, (layout.InnerPadding) contentPadding, (functions.ClickHandler) content), composer), composer, (dirty & 14) | 24576 | (dirty & 112) | ((dirty >> 18) & 7168));
         } else {
             composer.N();
         }
@@ -91,7 +91,7 @@ public abstract class IndicatorLayoutKt {
         if (restartScope != null) {
             // The restart uses the original changed bits but the values after default
             // substitution.
-            restartScope.d = new ContentInvoker(onDismiss, buttons, title, (ui.Modifier) modifier, icon, message, arrangement, contentPadding, scaffoldState, content, changed, changed1);
+            restartScope.d = new ContentInvoker((functions.ActionCallback) onDismiss, (lambdas.ComposableLambda) buttons, (lambdas.ComposableLambda) title, (ui.Modifier) modifier, (functions.EffectBlock) icon, (functions.EffectBlock) message, (layout.ContentSpacing) arrangement, (layout.ContentInsets) contentPadding, (text.TextSpec) scaffoldState, (functions.ClickHandler) content, changed, changed1);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class IndicatorLayoutKt {
         }
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldInvoker(onDismiss, title, (ui.Modifier) modifier, icon, message, arrangement, contentPadding, scaffoldState, content, changed);
+            restartScope.d = new ScaffoldInvoker((functions.ActionCallback) onDismiss, (lambdas.ComposableLambda) title, (ui.Modifier) modifier, (functions.EffectBlock) icon, (functions.EffectBlock) message, (layout.ContentSpacing) arrangement, (layout.ContentInsets) contentPadding, (text.TextSpec) scaffoldState, (functions.ClickHandler) content, changed);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class IndicatorLayoutKt {
         }
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DelegatingBlock(changed, 2, content);
+            restartScope.d = new DelegatingBlock(changed, 2, (functions.EffectBlock) content);
         }
     }
 
@@ -372,7 +372,7 @@ public abstract class IndicatorLayoutKt {
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
             // Restarts reuse the caller's changed bits, so the comparisons run again.
-            restartScope.d = new DelegatingBlock(changed, 1, content);
+            restartScope.d = new DelegatingBlock(changed, 1, (functions.EffectBlock) content);
         }
     }
 

@@ -20,9 +20,9 @@ public final class BeginPresetDraftLambda extends SuspendBlock implements Effect
     public final int presetId;
 
     public BeginPresetDraftLambda(ProfileData profile, int presetId, Continuation continuation) {
+        super(2, continuation);
         this.profile = profile;
         this.presetId = presetId;
-        super(2, continuation);
     }
 
     @Override

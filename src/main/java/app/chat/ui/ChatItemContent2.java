@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Date;
 
-import actions.ClickAction;
 import com.solvinor.whalechat.data.Conversation;
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.ReplyStatus;
@@ -234,7 +233,7 @@ public final class ChatItemContent2 implements ContentFunction {
 						CompositionLocal colorsLocal = ColorsLocal.Local;
 						Button.button(onClick, null, null, null, false, null,
 								ButtonDefaults.a(((ColorScheme) composer.k(colorsLocal)).c, ((ColorScheme) composer.k(colorsLocal)).e, composer,
-								60), null, null, null, ReplyStatusSingletons.buttonLabel, composer, 24582, 48, 1966);
+								60), null, null, null, ComposableLambdaSet.savedNoticeItemLambda, composer, 24582, 48, 1966);
 						composer.p(false);
 						break;
 					}
@@ -277,8 +276,8 @@ public final class ChatItemContent2 implements ContentFunction {
 			}
 			else {
 				FillElement fillWidth = SizeKt.a;
-				ComposableLambda edge = SettingsSingletons.edgeLambda;
-				ComposableLambda button = SettingsSingletons.switchButtonLambda;
+				P.d_2 edge = ComposableSingletons.lambda1585910768;
+				P.d_2 button = ComposableSingletons.webSearchLabel;
 				// In this variant payload must be a SettingsUpdater, and this.flag sets the switch
 				// state.
 				SettingsUpdater updater = (SettingsUpdater) payload;

@@ -43,7 +43,7 @@ public final class ChatListBuilder implements V1.c_2 {
     public final Object e(Object scopeArg) {
         v1.q_2 scalingLazyListScope = (v1.q_2) scopeArg;
         W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
-        scalingLazyListScope.a("top_gap", ComposableLambdaTable.topGapItem);
+        scalingLazyListScope.a("top_gap", ComposableLambdaTable.secondEmptyItemLambda);
         V1.a_2 onNewChat = this.onNewChat;
         V1.a_2 onNewRole = this.onNewRole;
         NewButtonItems newButtonItems = new NewButtonItems(onNewChat, onNewRole, 0);
@@ -55,7 +55,7 @@ public final class ChatListBuilder implements V1.c_2 {
             ContentSlot contentSlot = new ContentSlot(notice, 2);
             scalingLazyListScope.a("notice", new P.d_2(-1530968539, contentSlot, true));
         }
-        scalingLazyListScope.a("actions_gap", ComposableLambdaTable.actionsGapItem);
+        scalingLazyListScope.a("actions_gap", ComposableLambdaTable.firstPlaceholderItemLambda);
         // The "need_key" row is tied to the stored credentials' API key and opens onNewRole, not
         // onNewChat.
         if (e2.g_2.m0(((ApiCredentials) this.apiKeyState.getValue()).getApiKey())) {
@@ -87,7 +87,7 @@ public final class ChatListBuilder implements V1.c_2 {
             ContentLambda contentLambda = new ContentLambda(1, conversations);
             scalingLazyListScope.a("ask_total_tokens", new P.d_2(-1958157338, contentLambda, true));
         }
-        scalingLazyListScope.a("bottom_gap", ComposableLambdaTable.bottomGapItem);
+        scalingLazyListScope.a("bottom_gap", ComposableLambdaTable.secondEmptyItemLambda);
         return I1.n_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.solvinor.whalechat.data.Persona;
-import com.solvinor.whalechat.data.UserProfile;
+import com.solvinor.whalechat.data.ProfileData;
 
 import java.util.Date;
 
@@ -152,7 +152,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                             null, bodyStyle, composer, 0, 0, 65022);
                     t.F_2 buttonPadding = app.ui4.D_2.a;
                     app.ui4.C_2 buttonColors = app.ui4.D_2.c((app.ui4.Z_2) composer.k(y1.a0_2.a));
-                    P.d_2 buttonContent = CardSingletons.actionButtonContent;
+                    P.d_2 buttonContent = ChatTextStyles.gotItButton;
                     app.ui4.S_2.d((V1.a_2) capturedState, null, null, null, false, null, buttonColors, null, null, null,
                             buttonContent, composer, 0, 48, 1982);
                     composer.p(true);
@@ -203,7 +203,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                         t.b_2.b(composer, t.L_2.b(rowScope));
                         composer.p(false);
                     }
-                    t.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, ButtonRow.titleGap));
+                    t.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, ButtonRow.Spacing));
                     long lastChatAt = ((Persona) capturedState).getLastChatAt();
                     String format;
                     // A timestamp of zero or below shows an empty string instead of a date near
@@ -254,7 +254,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                     composer.T(-783380190);
                     V1.c_2 clickHandler = (V1.c_2) capturedValue;
                     boolean handlerChanged = composer.g(clickHandler);
-                    UserProfile profile = (UserProfile) capturedState;
+                    ProfileData profile = (ProfileData) capturedState;
                     // Here the profile is checked with composer.i while the handler is checked
                     // with composer.g. The single | runs both checks on every pass.
                     boolean anyChanged = handlerChanged | composer.i(profile);
@@ -266,7 +266,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                     V1.a_2 onClick = (V1.a_2) cached;
                     composer.p(false);
                     app.ui4.S_2.d(onClick, androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null,
-                            null, null, SettingsComposableSingletons.itemButtonContent, composer, 48, 48, 2044);
+                            null, null, SettingsComposableSingletons.addButtonLambda, composer, 48, 48, 2044);
                 }
                 return unit;
             }

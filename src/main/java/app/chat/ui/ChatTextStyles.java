@@ -3,7 +3,7 @@ package app.chat.ui;
 import lambdas.ComposableLambda;
 
 /**
- * Ten lambdas over SettingsScreenItems statics, built once at class initialization, as in the
+ * Eleven lambdas over SettingsScreenItems statics, built once at class initialization, as in the
  * settings holder.
  */
 public abstract class ChatTextStyles {
@@ -17,6 +17,8 @@ public abstract class ChatTextStyles {
     public static final ComposableLambda retryButton;
     public static final ComposableLambda gotItButton;
     public static final ComposableLambda secondaryBackButton;
+    /** The chat list's item for a conversation that no longer exists: the 20 spacer (kind 15). */
+    public static final ComposableLambda missingContent;
 
     static {
         // The assignment order differs from the declaration order. That is harmless because each
@@ -41,5 +43,6 @@ public abstract class ChatTextStyles {
         gotItButton = new ComposableLambda(1622281643, gotItButtonItem, false);
         SettingsScreenItems thinkingCardItem = SettingsScreenItems.thinkingCard;
         thinkingCard = new ComposableLambda(-2042057347, thinkingCardItem, false);
+        missingContent = new ComposableLambda(-1268114203, SettingsScreenItems.spacerMedium, false);
     }
 }

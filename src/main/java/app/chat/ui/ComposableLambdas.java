@@ -10,7 +10,7 @@ public abstract class ComposableLambdas {
     public static final P.d_2 sectionDividerLambda = new P.d_2(-865352574, SettingsScreenItems.sectionHeaderItem, false);
     public static final P.d_2 bubbleTimeSwitchLambda = new P.d_2(-1246481881, SettingsScreenItems.bubbleTimeSwitch, false);
     public static final P.d_2 conversationUsageSwitchLambda = new P.d_2(-1556539013, SettingsScreenItems.conversationUsageSwitch, false);
-    public static final P.d_2 roleUsageSwitchLambda = new P.d_2(391191420, SettingsScreenItems.roleUsageSwitch, false);
+    public static final P.d_2 roleUsageSwitchLambda = new P.d_2(391191420, SettingsScreenItems.roleListUsageSwitch, false);
     public static final P.d_2 roleListUsageSwitchLambda = new P.d_2(-1956045443, SettingsScreenItems.roleListUsageSwitch, false);
     public static final P.d_2 observationTipItemLambda = new P.d_2(-1181088799, ChatScreenContent.observationTip, false);
     public static final P.d_2 chatTipItemLambda = new P.d_2(766641634, ChatScreenContent.chatTip, false);

@@ -13,6 +13,7 @@ public abstract class ComposableSingletons {
     public static final P.d_2 voiceRecognitionSubHeaderItem;
     public static final P.d_2 lambdaMinus1396822398;
     public static final P.d_2 lambda1400276652;
+    public static final P.d_2 listSubHeaderLambda;
     public static final P.d_2 lambdaMinus520162766;
     public static final P.d_2 lambda1585910768;
 
@@ -33,7 +34,7 @@ public abstract class ComposableSingletons {
                 false);
         lambdaMinus1396822398 = new P.d_2(-1396822398, PersonaEditorBlocks.displayItem, false);
         lambda1400276652 = new P.d_2(1400276652, PersonaEditorBlocks.modelSubHeader, false);
-        new P.d_2(-2126946614, PersonaEditorBlocks.modelItem, false);
+        listSubHeaderLambda = new P.d_2(-2126946614, PersonaEditorBlocks.modelItem, false);
         lambdaMinus520162766 = new P.d_2(-520162766, PersonaEditorBlocks.balanceCardItem, false);
         lambda1585910768 = new P.d_2(1585910768, PersonaEditorBlocks.searchSwitchButton, false);
     }

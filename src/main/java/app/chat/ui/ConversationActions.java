@@ -37,7 +37,7 @@ public final class ConversationActions implements V1.a_2 {
                 mutableState.setValue(null);
                 break;
             default:
-                float f = ButtonRow.baseDp;
+                float f = ButtonRow.Spacing;
                 mutableState.setValue(conversation);
                 break;
         }

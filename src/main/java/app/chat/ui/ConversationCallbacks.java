@@ -8,7 +8,7 @@ import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.Conversation;
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.PresetEntry;
-import com.solvinor.whalechat.data.UserProfile;
+import com.solvinor.whalechat.data.ProfileData;
 
 public final class ConversationCallbacks implements V1.a_2 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ConversationCallbacks implements V1.a_2 {
                 PresetEntry presetEntry = (PresetEntry) primary;
                 // A null preset, or a null description, is sent as an empty string, so the
                 // callback never receives null.
-                String content = presetEntry != null ? presetEntry.toDescription((UserProfile) holder) : null;
+                String content = presetEntry != null ? presetEntry.toDescription((ProfileData) holder) : null;
                 if (content == null) {
                     content = "";
                 }

@@ -7,7 +7,7 @@ import input.InputActions;
 /**
  * A deferred call whose behaviour kind selects. The casts fix which types each slot must hold.
  */
-public final class DeferredAction implements V1.a_2 {
+public final class DeferredAction implements functions.ActionCallback {
 
     public final int kind;
     public final Object target;

@@ -525,6 +525,13 @@ public abstract class DialogKt {
     }
 
     /**
+     * The colours of a selection (radio) button: the button colours of the current colour scheme.
+     */
+    public static final app.ui4.C_2 selectionButtonColors(H.o_2 composer) {
+        return app.ui4.D_2.c((app.ui4.Z_2) composer.k(y1.a0_2.a));
+    }
+
+    /**
      * The shapes are built once per holder and cached in holder.h. Later calls return the cached
      * instance and do not reread the holder's c.
      */

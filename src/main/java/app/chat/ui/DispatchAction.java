@@ -2,12 +2,11 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import com.solvinor.whalechat.data.ChatEntry;
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.Persona;
-import com.solvinor.whalechat.data.Preset;
+import com.solvinor.whalechat.data.PersonaField;
 import com.solvinor.whalechat.data.RequestTracker;
-import com.solvinor.whalechat.data.SettingEntry;
+import com.solvinor.whalechat.data.ProfileData;
 
 import app.speech.VoiceInputHandle;
 import app.ui4.T2;
@@ -70,17 +69,17 @@ public final class DispatchAction implements V1.a_2 {
                 return I1.n_2.a;
             }
             case 3: {
-                String id2 = ((Preset) this.holder).getId();
+                String id2 = ((Persona) this.holder).getId();
                 ((V1.c_2) this.payload).e(id2);
                 return I1.n_2.a;
             }
             case 4: {
-                Object directConversationId = ((ChatEntry) this.holder).getDirect().a();
+                Object directConversationId = ((ProfileData) this.holder).getDirect().a();
                 ((V1.c_2) this.payload).e(directConversationId);
                 return I1.n_2.a;
             }
             case 5: {
-                String key = ((SettingEntry) this.holder).getKey();
+                String key = ((PersonaField) this.holder).getKey();
                 ((V1.c_2) this.payload).e(key);
                 return I1.n_2.a;
             }

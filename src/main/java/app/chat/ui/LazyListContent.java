@@ -54,7 +54,7 @@ public final class LazyListContent implements V1.c_2 {
         ErrorMessageItem statusContent = new ErrorMessageItem(this.third, this.first, 0);
 
         scope.a("status", new P.d_2(847814600, statusContent, true));
-        WeightedItemContent actionsContent = new WeightedItemContent(this.second, this.fourth, this.style, this.callback, this.model, this.helper, this.subtitle);
+        WeightedItemContent actionsContent = new WeightedItemContent(this.second, this.fourth, this.style, (functions.ActionCallback) this.callback, this.model, this.helper, this.subtitle);
 
         scope.a("actions", new P.d_2(1017066185, actionsContent, true));
         return I1.n_2.a;

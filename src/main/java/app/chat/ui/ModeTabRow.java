@@ -136,7 +136,7 @@ public final class ModeTabRow implements EffectBlock {
             }
             // labelVisible is read here, so a change to it recomposes this body.
             ButtonRow.AnimatedTextVisibility(label, (Boolean) labelVisible.getValue(),
-                    androidx.compose.foundation.layout.b_2.h(boxScope.a(Alignments.topCenter), ButtonRow.labelPadding,
+                    androidx.compose.foundation.layout.b_2.h(boxScope.a(Alignments.topCenter), ButtonRow.EdgePadding,
                             0.0F, 0.0F, 13),
                     composer, 0);
             composer.end(true);

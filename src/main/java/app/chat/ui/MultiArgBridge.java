@@ -10,11 +10,11 @@ import lists.ScalingLazyListStateHolder;
 import runtime.Composer;
 import runtime.ComposerKt;
 import scaffold.ScalingLists;
-import tags.TagChips;
+import app.pager.IndexScreen;
 
 /**
- * Variants 0–2 all call TagChips.tagRow and need primary, secondary and content to be
- * ClickHandlers. Any other value calls ScalingLists.listItem and needs a
+ * Variants 0–2 all call IndexScreen.show (the preset page) and need primary, secondary and
+ * content to be ClickHandlers. Any other value calls ScalingLists.listItem and needs a
  * ScalingLazyListStateHolder, a ListItemScope and a ContentFunction. A mismatched pairing throws
  * ClassCastException only when invoked.
  */
@@ -41,17 +41,17 @@ public final class MultiArgBridge implements EffectBlock {
 		switch (this.variant) {
 		case 0: {
 			composer0 = (Composer) v;
-			TagChips.tagRow(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
+			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			composer0 = (Composer) v;
-			TagChips.tagRow(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
+			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
 			composer0 = (Composer) v;
-			TagChips.tagRow(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
+			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {

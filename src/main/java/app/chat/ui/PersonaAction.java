@@ -33,7 +33,6 @@ public final class PersonaAction implements V1.a_2 {
                 mutableState.setValue(null);
                 return unit;
             default:
-                float thickness = ButtonRow.ScrollbarThickness;
                 mutableState.setValue(persona);
                 return unit;
         }

@@ -367,7 +367,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.q(null, 0L, 0L, null, null, SettingsComposableSingletons.settingsSubtitleLambda, composer, 196608);
+                        S_2.q(null, 0L, 0L, null, null, ComposableSingletons.lambdaMinus1786878428, composer, 196608);
                     }
                     return I1.n_2.a;
                 }

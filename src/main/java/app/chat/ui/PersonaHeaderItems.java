@@ -41,7 +41,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     if (changed || rememberedValue == H.k_2.a) {
                         // The number given to SelectionAction differs per field: 2 for the name, 3
                         // for the tagline, 4 for the greeting.
-                        rememberedValue = new SelectionAction(2, onEdit);
+                        rememberedValue = new SelectionAction(2, (functions.ClickHandler) onEdit);
                         composer.e0(rememberedValue);
                     }
                     V1.a_2 onClick = (V1.a_2) rememberedValue;
@@ -66,7 +66,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     boolean changed = composer.g(onEdit);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == H.k_2.a) {
-                        rememberedValue = new SelectionAction(3, onEdit);
+                        rememberedValue = new SelectionAction(3, (functions.ClickHandler) onEdit);
                         composer.e0(rememberedValue);
                     }
                     V1.a_2 onClick = (V1.a_2) rememberedValue;
@@ -91,7 +91,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     boolean changed = composer.g(onEdit);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == H.k_2.a) {
-                        rememberedValue = new SelectionAction(4, onEdit);
+                        rememberedValue = new SelectionAction(4, (functions.ClickHandler) onEdit);
                         composer.e0(rememberedValue);
                     }
                     V1.a_2 onClick = (V1.a_2) rememberedValue;

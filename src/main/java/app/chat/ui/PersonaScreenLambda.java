@@ -134,7 +134,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 r.i_2 secondInteraction = (r.i_2) rememberedSecond;
                 composer.p(false);
                 // Both buttons share ButtonRow.MenuButtonSize and zero padding. The first shows
-                // the label; the second shows the fixed lambdaK content.
+                // the label; the second shows the fixed settings icon.
                 T.p_2 firstModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ButtonRow.MenuButtonSize), firstInteraction);
                 t.F_2 firstPadding = new t.F_2(0, 0, 0, 0);
                 String label = (String) this.third;
@@ -142,7 +142,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 S_2.d((V1.a_2) this.first, firstModifier, null, null, false, null, null, firstPadding, firstInteraction, null, firstContent, composer, 905969664, 48, 1276);
                 T.p_2 secondModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ButtonRow.MenuButtonSize), secondInteraction);
                 t.F_2 secondPadding = new t.F_2(0, 0, 0, 0);
-                P.d_2 secondContent = ChatScreenKt.lambdaK;
+                P.d_2 secondContent = ComposableLambdaTable.settingsButtonLambda;
                 S_2.m((V1.a_2) this.second, secondModifier, null, null, false, null, null, secondPadding, secondInteraction, null, secondContent, composer, 905969664, 48, 1276);
                 return I1.n_2.a;
             }

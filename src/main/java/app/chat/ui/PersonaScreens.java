@@ -43,9 +43,9 @@ public abstract class PersonaScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // An empty path asks for credentials; two or more slashes point at a single persona
-            PersonaScreenMode mode;
+            AuthMode mode;
             if (str.length() == 0) {
-                mode = PersonaScreenMode.CREDENTIALS;
+                mode = AuthMode.CREDENTIALS;
             } else {
                 // Counts every slash. For example, "a/b" has one slash and gives PERSONA_LIST,
                 // while "a/b/c" has two and gives ONE_PERSONA.
@@ -55,9 +55,9 @@ public abstract class PersonaScreens {
                         slashes++;
                     }
                 }
-                mode = slashes >= 2 ? PersonaScreenMode.ONE_PERSONA : PersonaScreenMode.PERSONA_LIST;
+                mode = slashes >= 2 ? AuthMode.ONE_PERSONA : AuthMode.PERSONA_LIST;
             }
-            boolean hasPath = mode != PersonaScreenMode.CREDENTIALS;
+            boolean hasPath = mode != AuthMode.CREDENTIALS;
             composer.T(-864652684);
             // The session is created once and remembered, so recomposing never replaces it or
             // resets its status.
@@ -146,7 +146,7 @@ public abstract class PersonaScreens {
             H.b_2.f(composer, (V1.e_2) cachedStatusEffect, currentStatus);
             v1.u_2 listState = n.x_2.k(composer, 0, 3);
             float padding = DialogKt.defaultPadding;
-            app.ui4.W1_2.d(listState, P.e_2.d(101121376, new ScaffoldHeaderLambda(onDone, listState, 3), composer), null, null, null, P.e_2.d(-739555996, new ScaffoldLambda(listState, 3), composer), padding, null, P.e_2.d(-1259238180, new PersonaScreenBody(listState, hasPath, concat, mode, status, startedState, linkState), composer), composer, 102432816, 156);
+            app.ui4.W1_2.d(listState, P.e_2.d(101121376, new ScreenScaffoldSlot((functions.ActionCallback) onDone, listState, 3), composer), null, null, null, P.e_2.d(-739555996, new ScaffoldLambda(listState, 3), composer), padding, null, P.e_2.d(-1259238180, new PersonaScreenBody(listState, hasPath, concat, mode, status, startedState, linkState), composer), composer, 102432816, 156);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {

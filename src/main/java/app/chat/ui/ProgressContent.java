@@ -131,7 +131,7 @@ public final class ProgressContent implements ContentRenderer {
                     ComposerKt.update(composer2, UiNodeSetters.SET_MODIFIER, materialized);
                     // The spinner and both texts are emitted between node start and
                     // endGroup(true), so they become children of the column.
-                    ProgressIndicators.spinner(null, 56, false, composer2, 48, 5);
+                    DialogKt.progressBar(null, 56, false, composer2, 48, 5);
                     ProvidableLocal typographyLocal = LocalTypography.LOCAL;
                     TextAppearance titleStyle = ((Typography) composer2.consume(typographyLocal)).titleStyle;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -229,7 +229,7 @@ public final class ProgressContent implements ContentRenderer {
                 long disabledCheckedColor = colorSet.disabledCheckedColor;
                 long disabledUncheckedColor = colorSet.disabledUncheckedColor;
                 // The mask 126 forwards only bits 1 to 6 of the caller's flags.
-                MutableStateHolder colorProvider = ThemeMath.selectColor(measure, pressed, colorSet.checkedColor, colorSet.uncheckedColor, disabledCheckedColor, disabledUncheckedColor, spec, composer2, changed2 & 126);
+                MutableStateHolder colorProvider = ThemeMath.selectColor(measure, pressed, colorSet.checkedColor, colorSet.uncheckedColor, disabledCheckedColor, disabledUncheckedColor, (spec.ColorProvider) spec, composer2, changed2 & 126);
                 composer2.endGroup(false);
                 return colorProvider;
             }

@@ -3,6 +3,7 @@ package app.chat.ui;
 import android.graphics.Bitmap;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -46,7 +47,13 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
         int square = 272;
         // ZXing rejects empty contents with an exception, so an empty text never reaches the
         // bitmap step.
-        BitMatrix matrix = new QRCodeWriter().encode(this.$text, BarcodeFormat.QR_CODE, square, square);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(this.$text, BarcodeFormat.QR_CODE, square, square);
+        } catch (WriterException e) {
+            // Kotlin declares no checked exceptions: the WriterException leaves unwrapped.
+            throw sneakyThrow(e);
+        }
         Bitmap bitmap = Bitmap.createBitmap(square, square, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullValue("createBitmap(...)", bitmap);
         for (int y = 0; y < square; y++) {
@@ -56,5 +63,10 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
             }
         }
         return new ImageBitmap(bitmap);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

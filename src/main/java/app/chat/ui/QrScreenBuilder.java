@@ -83,7 +83,7 @@ public final class QrScreenBuilder implements ClickHandler {
                 // The QR, address and explanation rows need a URL. With a null URL the list keeps
                 // only the header, the hint and the fail or status row.
                 if (url != null) {
-                    SettingsItemContent settingsItemContent = new SettingsItemContent(qrBitmap, 7);
+                    SettingsItemContent settingsItemContent = new SettingsItemContent((H.Z_2) qrBitmap, 7);
                     scalingLazyListScope.item("qr", new ComposableLambda(545339878, settingsItemContent, true));
                     ContentSlot contentSlot = new ContentSlot(url, 6);
                     scalingLazyListScope.item("url", new ComposableLambda(43654045, contentSlot, true));

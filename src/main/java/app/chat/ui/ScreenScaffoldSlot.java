@@ -44,7 +44,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                         // The modifier is rebuilt from scrollState each time the body runs, so it
                         // follows the list's current state.
                         Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
-                        ComposableLambda content = ButtonContentLambdas.content;
+                        ComposableLambda content = SettingsTextStyles.backButton;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
                     }
@@ -76,7 +76,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
-                        ComposableLambda content = ComposableLambdas.content;
+                        ComposableLambda content = ErrorTextStyles.backEdgeButton;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
                     }

@@ -188,10 +188,10 @@ public abstract class SettingsComponents {
             V1.c_2 onSelectMode = (V1.c_2) selectSlot;
             composer.p(false);
             app.ui4.W1_2.b(listState, null, null, null, P.e_2.d(1581032810, new ScaffoldLambda(listState, 8), composer), null,
-                    P.e_2.d(2033317473,
+                    P.e_2.d(2033317473, new SettingsScaffold(listState,
                     new SettingsListContent(mode, isChat, onImportApiKey, onImportPersonas, onEditApiKey, settings,
                             currentMode, onSelectMode, onEditPrompt, onOpenSpeech, showClearConfirm, conversations,
-                            onOpenDisplay, onOpenAbout), composer), composer, 1597440,
+                            onOpenDisplay, onOpenAbout)), composer), composer, 1597440,
                     46);
             // The dialog exists only while showClearConfirm is true. Both actions capture only
             // that state holder, so they are created once; ids 10 and 11 tell them apart.

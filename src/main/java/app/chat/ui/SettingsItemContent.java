@@ -12,7 +12,7 @@ import com.solvinor.whalechat.data.ApiCredentials;
 import com.solvinor.whalechat.data.Conversation;
 import com.solvinor.whalechat.data.ProviderType;
 import helpers.MemoHelper;
-import settings.SettingsLambda;
+import app.ui.ActionDispatcher;
 import app.ui4.F2;
 import app.ui4.M2;
 import app.ui4.R2;
@@ -75,10 +75,10 @@ public final class SettingsItemContent implements V1.f_2 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     ((H.o_2) composer).T(-1450447358);
                     Object onCheckedChange = ((H.o_2) composer).H();
-                    // SettingsLambda(17) is created once per slot and then reused, so the switch
+                    // ActionDispatcher(17) is created once per slot and then reused, so the switch
                     // keeps one callback instance.
                     if (onCheckedChange == empty) {
-                        onCheckedChange = new SettingsLambda(17);
+                        onCheckedChange = new ActionDispatcher(17);
                         ((H.o_2) composer).e0(onCheckedChange);
                     }
                     ((H.o_2) composer).p(false);
@@ -112,7 +112,7 @@ public final class SettingsItemContent implements V1.f_2 {
                     ((H.o_2) composer).T(-1450405437);
                     Object onCheckedChange = ((H.o_2) composer).H();
                     if (onCheckedChange == empty) {
-                        onCheckedChange = new SettingsLambda(18);
+                        onCheckedChange = new ActionDispatcher(18);
                         ((H.o_2) composer).e0(onCheckedChange);
                     }
                     ((H.o_2) composer).p(false);
@@ -145,7 +145,7 @@ public final class SettingsItemContent implements V1.f_2 {
                     ((H.o_2) composer).T(-1450372410);
                     Object onCheckedChange = ((H.o_2) composer).H();
                     if (onCheckedChange == empty) {
-                        onCheckedChange = new SettingsLambda(19);
+                        onCheckedChange = new ActionDispatcher(19);
                         ((H.o_2) composer).e0(onCheckedChange);
                     }
                     ((H.o_2) composer).p(false);
@@ -159,7 +159,7 @@ public final class SettingsItemContent implements V1.f_2 {
             case 6: {
                 W1.j_2.f("$this$Card", (t.v_2) receiver);
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
-                    float cardHeight = QrCodeCard.height;
+                    float cardHeight = PersonaScreens.defaultHeight;
                     a0.d_2 image = (a0.d_2) mutableState.getValue();
                     // With no image, no painter is built and only t.m_2.a fills the card.
                     if (image == null) {
@@ -197,8 +197,9 @@ public final class SettingsItemContent implements V1.f_2 {
             case 7: {
                 W1.j_2.f("$this$item", (v1.o_2) receiver);
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
-                    // The card height comes from QrCodeCard.height, the same value mode 6 reads.
-                    T.p_2 cardModifier = androidx.compose.foundation.layout.c_2.f(T.m_2.a, QrCodeCard.height);
+                    // The card height comes from PersonaScreens.defaultHeight, the same value mode 6
+                    // reads.
+                    T.p_2 cardModifier = androidx.compose.foundation.layout.c_2.f(T.m_2.a, PersonaScreens.defaultHeight);
                     t.F_2 defaultPadding = app.ui4.U_2.a;
                     app.ui4.T_2 cardColors = app.ui4.U_2.a(a0.o_2.c, 0L, (H.o_2) composer, 62);
                     ((H.o_2) composer).T(2009592267);

@@ -56,7 +56,7 @@ public final class SettingsListContent implements V1.c_2 {
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
                 // The top gap is always the first item, in both the loaded and the
                 // missing-conversation case.
-                scalingLazyListScope.a("top_gap", ChatTextStyles.topGap);
+                scalingLazyListScope.a("top_gap", ChatTextStyles.spacerLarge);
                 com.solvinor.whalechat.data.Conversation conversation = (com.solvinor.whalechat.data.Conversation) this.source;
                 // With no conversation, the list holds only the top gap and the "missing" item.
                 if (conversation != null) {
@@ -101,7 +101,7 @@ public final class SettingsListContent implements V1.c_2 {
                         // in chat mode while the last message has both empty content and empty
                         // reasoning.
                         if (message2 != null && message2.getContent().length() == 0 && message2.getReasoning().length() == 0) {
-                            scalingLazyListScope.a("thinking", ChatTextStyles.thinkingContent);
+                            scalingLazyListScope.a("thinking", ChatTextStyles.progressItem);
                         }
                     }
                     app.speech.VoiceInputHandle voiceInputHandle = (app.speech.VoiceInputHandle) this.voiceState;
@@ -120,11 +120,11 @@ public final class SettingsListContent implements V1.c_2 {
                     boolean showUsage = ((com.solvinor.whalechat.data.ApiCredentials) this.searchState.getValue()).getShowUsageInChat() && conversation.getPersonaId() != null;
                     long totalTokens = conversation.getTotalTokens();
                     if (showUsage && totalTokens > 0) {
-                        scalingLazyListScope.a("usage_gap", ChatTextStyles.usageGap);
+                        scalingLazyListScope.a("usage_gap", ChatTextStyles.spacerTiny);
                         scalingLazyListScope.a("usage", new P.d_2(-2042571227, new SetupTimerContent((v1.u_2) this.aboutCallback, totalTokens), true));
                     }
                     // The bottom gap stays last, after any optional items.
-                    scalingLazyListScope.a("bottom_gap", ChatTextStyles.bottomGap);
+                    scalingLazyListScope.a("bottom_gap", ChatTextStyles.spacerSmall);
                 } else {
                     scalingLazyListScope.a("missing", ChatTextStyles.missingContent);
                 }
@@ -132,18 +132,18 @@ public final class SettingsListContent implements V1.c_2 {
             default:
                 v1.q_2 scalingLazyListScope2 = (v1.q_2) obj;
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope2);
-                scalingLazyListScope2.a("header", ComposableSingletons.settingsSubtitleLambda);
+                scalingLazyListScope2.a("header", ComposableSingletons.lambdaMinus1396822398);
                 scalingLazyListScope2.a("import_key", new P.d_2(30528840, new SetupItemsContent(this.onAction, 9), true));
                 // The persona import entry exists only for PermissionMode.CHAT.
                 if ((PermissionMode) this.source == PermissionMode.CHAT) {
                     scalingLazyListScope2.a("import_persona", new P.d_2(2108407972, new SetupItemsContent((V1.a_2) this.content, 10), true));
                 }
                 scalingLazyListScope2.a("model_header", ComposableSingletons.listSubHeaderLambda);
-                scalingLazyListScope2.a("key", new P.d_2(2136602374, new ApiSettingsItems((V1.a_2) this.voiceState, this.keyState, 0), true));
+                scalingLazyListScope2.a("key", new P.d_2(2136602374, new ApiSettingsItems((functions.ActionCallback) this.voiceState, this.keyState, 0), true));
                 scalingLazyListScope2.a("balance", ComposableSingletons.lambdaMinus520162766);
                 boolean chatMode2 = this.isChatMode;
                 scalingLazyListScope2.a("mode_header", new P.d_2(-52291388, new ContentSlot2(chatMode2, 3), true));
-                scalingLazyListScope2.a("mode", new P.d_2(1000745379, new ButtonGroupItems((com.solvinor.whalechat.data.ThinkingMode) this.mode, (V1.c_2) this.modeCallback, 1), true));
+                scalingLazyListScope2.a("mode", new P.d_2(1000745379, new ButtonGroupItems((com.solvinor.whalechat.data.ThinkingMode) this.mode, (functions.ClickHandler) this.modeCallback, 1), true));
                 float smallPadding = SettingsComponents.smallPadding;
                 // Chat mode shows the searchChat flag; otherwise the toggle reflects searchAsk.
                 boolean searchEnabled = chatMode2 ? ((com.solvinor.whalechat.data.ApiCredentials) this.keyState.getValue()).getSearchChat() : ((com.solvinor.whalechat.data.ApiCredentials) this.keyState.getValue()).getSearchAsk();
@@ -151,17 +151,17 @@ public final class SettingsListContent implements V1.c_2 {
                 // The prompt item appears only outside chat mode, as do the data header and the
                 // clear item below.
                 if (!chatMode2) {
-                    scalingLazyListScope2.a("prompt", new P.d_2(347239885, new ApiSettingsItems((V1.a_2) this.promptState, this.keyState, 1), true));
+                    scalingLazyListScope2.a("prompt", new P.d_2(347239885, new ApiSettingsItems((functions.ActionCallback) this.promptState, this.keyState, 1), true));
                 }
                 scalingLazyListScope2.a("speech_header", ComposableSingletons.voiceRecognitionSubHeaderItem);
-                scalingLazyListScope2.a("speech", new P.d_2(-135111616, new ApiSettingsItems((V1.a_2) this.speechState, this.keyState, 2), true));
+                scalingLazyListScope2.a("speech", new P.d_2(-135111616, new ApiSettingsItems((functions.ActionCallback) this.speechState, this.keyState, 2), true));
                 if (!chatMode2) {
-                    scalingLazyListScope2.a("data_header", ComposableSingletons.apiKeyLambda);
+                    scalingLazyListScope2.a("data_header", ComposableSingletons.lambdaMinus1463860867);
                     scalingLazyListScope2.a("clear", new P.d_2(477643669, new ErrorMessageItem(this.searchState, this.draftState, 1), true));
                 }
-                scalingLazyListScope2.a("about_gap", ComposableSingletons.submitLambda);
+                scalingLazyListScope2.a("about_gap", ComposableSingletons.lambdaMinus1105328155);
                 scalingLazyListScope2.a("about", new P.d_2(532874001, new SetupItemsContent((V1.a_2) this.aboutCallback, 8), true));
-                scalingLazyListScope2.a("bottom_gap", ComposableSingletons.appScaffoldLambda);
+                scalingLazyListScope2.a("bottom_gap", ComposableSingletons.lambdaMinus442733180);
                 return unit;
         }
     }

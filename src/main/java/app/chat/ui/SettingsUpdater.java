@@ -8,7 +8,7 @@ import com.solvinor.whalechat.data.ThinkingMode;
 /**
  * kind picks the setting or credential action, and isChat sends it to the chat or the ask variant.
  */
-public final class SettingsUpdater implements V1.c_2 {
+public final class SettingsUpdater implements functions.ClickHandler {
     public final int kind;
     public final boolean isChat;
 

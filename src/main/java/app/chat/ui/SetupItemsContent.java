@@ -45,9 +45,9 @@ public final class SetupItemsContent implements V1.f_2 {
                 int intValue2 = ((Number) changed).intValue();
                 W1.j_2.f("$this$item", lazyItemScope2);
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    // Kind 1 draws through S_2.l rather than settingRow, with the chip label style
+                    // Kind 1 draws through S_2.l rather than settingRow, with the cancel label
                     // and 12 passed into the padding builder.
-                    app.ui4.S_2.l(this.onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 12, 7), null, null, null, null, false, null, null, null, null, null, ErrorTextStyles.chipLabel, composer2, 48, 3072, 8188);
+                    app.ui4.S_2.l(this.onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 12, 7), null, null, null, null, false, null, null, null, null, null, ErrorTextStyles.cancelButton, composer2, 48, 3072, 8188);
                 } else {
                     composer2.N();
                 }
@@ -75,7 +75,7 @@ public final class SetupItemsContent implements V1.f_2 {
                     t.F_2 buttonPadding = app.ui4.U_2.a;
                     H.W0_2 colorsLocal = y1.a0_2.a;
                     app.ui4.T_2 buttonColors = app.ui4.U_2.a(((app.ui4.Z_2) composer4.k(colorsLocal)).q, ((app.ui4.Z_2) composer4.k(colorsLocal)).t, composer4, 60);
-                    P.d_2 composableLambda = ComposableLambdaTable.buttonLabel;
+                    P.d_2 composableLambda = ComposableLambdaTable.emptyChatCardLambda;
                     app.ui4.S_2.h(this.onClick, fillElement, null, null, false, null, buttonColors, null, null, null, composableLambda, composer4, 48, 48, 1980);
                 } else {
                     composer4.N();
@@ -91,7 +91,7 @@ public final class SetupItemsContent implements V1.f_2 {
                     t.F_2 buttonPadding2 = app.ui4.U_2.a;
                     H.W0_2 colorsLocal2 = y1.a0_2.a;
                     app.ui4.T_2 buttonColors2 = app.ui4.U_2.a(((app.ui4.Z_2) composer5.k(colorsLocal2)).q, ((app.ui4.Z_2) composer5.k(colorsLocal2)).t, composer5, 60);
-                    P.d_2 composableLambda2 = ComposableLambdaTable.altButtonLabel;
+                    P.d_2 composableLambda2 = ComposableLambdaTable.emptyRoleCardLambda;
                     app.ui4.S_2.h(this.onClick, fillElement2, null, null, false, null, buttonColors2, null, null, null, composableLambda2, composer5, 48, 48, 1980);
                 } else {
                     composer5.N();

@@ -7,10 +7,10 @@ package app.chat.ui;
  */
 public final class TrailingActionBinding implements functions.ActionCallback {
     public final V1.a_2 onDone;
-    public final H.Z_2 submitted;
+    public final runtime.MutableState submitted;
     public final int kind;
 
-    public TrailingActionBinding(V1.a_2 onDone, H.Z_2 submitted, int kind) {
+    public TrailingActionBinding(V1.a_2 onDone, runtime.MutableState submitted, int kind) {
         this.onDone = onDone;
         this.submitted = submitted;
         this.kind = kind;

@@ -5,7 +5,7 @@ import m.s0_2
 private class AnimateToValueJob(
     private val owner: AnimatedLayer,
     private val targetValue: Float,
-    private val animationSpec: s0_2,
+    private val animationSpec: s0_2<Float>,
 ) {
     suspend fun run() {
         // Suspends until the animatable reaches targetValue using the given spec.

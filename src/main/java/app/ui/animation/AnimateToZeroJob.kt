@@ -4,7 +4,7 @@ import m.s0_2
 
 private class AnimateToZeroJob(
     private val owner: AnimatedLayer,
-    private val animationSpec: s0_2,
+    private val animationSpec: s0_2<Float>,
 ) {
     suspend fun run() {
         // Suspends while the animatable runs back to 0 with the given spec.
