@@ -137,6 +137,8 @@ public final class ChatServer implements HttpHandler {
                             .put("message", new JSONObject().put("role", "assistant").put("content", persona))))
                     .put("usage", usage(promptTokens, completion));
             usedTokens.addAndGet(promptTokens + completion);
+            // Written as long as it would take to stream it, so the wait ("正在塑造 TA…") is seen and can be cancelled.
+            pause(pieces(persona).size() * CHUNK_DELAY_MS);
             sendJson(exchange, 200, answer);
             return;
         }
@@ -283,8 +285,12 @@ public final class ChatServer implements HttpHandler {
 
     private static void event(OutputStream out, String json) throws IOException {
         write(out, "data: " + json + "\n\n");
+        pause(CHUNK_DELAY_MS);
+    }
+
+    private static void pause(long millis) {
         try {
-            Thread.sleep(CHUNK_DELAY_MS);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }

@@ -29,8 +29,16 @@ public class ModifierHost {
         pageState.scrollToPage(page);
     }
 
-    /** A swipe: +1 = to the next page (swipe left), -1 = to the previous one (swipe right). */
+    /**
+     * A swipe: +1 = to the next page (swipe left), -1 = to the previous one (swipe right). The page moves at once; the
+     * scroll-in-progress flag stays on for the length of a swipe ({@link #SWIPE_MILLIS}) as the finger drags it.
+     */
     public void swipe(int delta) {
+        pageState.k.setValue(Boolean.TRUE);
         scrollToPage(currentPage() + delta);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> pageState.k.setValue(Boolean.FALSE), SWIPE_MILLIS);
     }
+
+    /** How long a swipe scrolls. */
+    public static final long SWIPE_MILLIS = 300;
 }

@@ -73,6 +73,14 @@ public class Device {
         settle();
     }
 
+    /** Ends the activity and with it its screen; a test class with several tests calls it after each. */
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

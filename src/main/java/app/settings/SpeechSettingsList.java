@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.chat.ui.ApiSettingsItems;
-import app.chat.ui.ComposableSingletons;
 import app.chat.ui.SettingsBlock;
 import app.chat.ui.SettingsItemContent;
 
@@ -43,7 +42,6 @@ public final class SpeechSettingsList implements V1.c_2 {
         v1.q_2 scope = (v1.q_2) obj;
         W1.j_2.f("$this$ScalingLazyColumn", scope);
         scope.a("header", header);
-        scope.a("engine_header", ComposableSingletons.voiceRecognitionSubHeaderItem);
         scope.a("engine", new P.d_2(-282361862, new SettingsItemContent(this.settings, 10), true));
         scope.a("engine_hint", new P.d_2(1930521213, new SettingsItemContent(this.settings, 11), true));
         scope.a("api_header", apiSubHeader);

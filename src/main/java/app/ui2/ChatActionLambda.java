@@ -45,7 +45,7 @@ import app.ui4.ScaleMeasurePolicy;
  * them to the types that kind expects, so a kind built with the wrong arguments throws a
  * ClassCastException when invoked.
  */
-public final class ChatActionLambda implements functions.ClickHandler {
+public final class ChatActionLambda implements functions.ClickHandler, app.functions.ClickHandler {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -121,7 +121,8 @@ public final class ChatInputCard implements V1.f_2 {
                 }
                 V1.c_2 clickHandler3 = (V1.c_2) rememberedValue3;
                 composer.p(false);
-                B.r_2.a(textFieldValue, clickHandler3, focusRequester, false, false, copy, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, solidColor, P.e_2.d(-991546772, new TextFieldContent(1, mutableState, this.placeholder), composer), composer, 0, 196608);
+                // enabled: the direct-input card must take typing (the decompiled call lost BasicTextField's default true).
+                B.r_2.a(textFieldValue, clickHandler3, focusRequester, true, false, copy, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, solidColor, P.e_2.d(-991546772, new TextFieldContent(1, mutableState, this.placeholder), composer), composer, 0, 196608);
                 composer.p(false);
             } else {
                 composer.T(-571089406);

@@ -24,6 +24,8 @@ public final class SettingsListContent implements V1.c_2 {
     public final Object promptState;
     public final H.Z_2 searchState;
     public final H.Z_2 draftState;
+    /** Variant 1: onOpenDisplay, the entry to the display settings. */
+    public final V1.a_2 displayCallback;
 
     /**
      * Chat-list constructor. Note the mapping: str goes to mode, str2 to modeCallback, function2
@@ -44,6 +46,7 @@ public final class SettingsListContent implements V1.c_2 {
         this.speechState = function2;
         this.onAction = actionCallback;
         this.aboutCallback = listState;
+        this.displayCallback = null;
     }
 
     @Override // V1.c_2
@@ -155,6 +158,9 @@ public final class SettingsListContent implements V1.c_2 {
                 }
                 scalingLazyListScope2.a("speech_header", ComposableSingletons.voiceRecognitionSubHeaderItem);
                 scalingLazyListScope2.a("speech", new P.d_2(-135111616, new ApiSettingsItems((functions.ActionCallback) this.speechState, this.keyState, 2), true));
+                // The display settings entry (its header and row; the row was lost in the first commit).
+                scalingLazyListScope2.a("display_header", new P.d_2(1083565608, new SetupItemsContent(null, 11), true));
+                scalingLazyListScope2.a("display", new P.d_2(1083565609, new SetupItemsContent(this.displayCallback, 12), true));
                 if (!chatMode2) {
                     scalingLazyListScope2.a("data_header", ComposableSingletons.lambdaMinus1463860867);
                     scalingLazyListScope2.a("clear", new P.d_2(477643669, new ErrorMessageItem(this.searchState, this.draftState, 1), true));
@@ -185,5 +191,6 @@ public final class SettingsListContent implements V1.c_2 {
         this.searchState = mutableState2;
         this.draftState = mutableState3;
         this.aboutCallback = actionCallback7;
+        this.displayCallback = actionCallback6;
     }
 }

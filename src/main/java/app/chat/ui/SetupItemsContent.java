@@ -157,6 +157,22 @@ public final class SetupItemsContent implements V1.f_2 {
                     composer10.N();
                 }
                 return I1.n_2.a;
+            case 11:
+                // The "显示" sub-header above the display settings row.
+                if ((((Number) changed).intValue() & 17) != 16 || !((H.o_2) composerArg).x()) {
+                    app.ui4.S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambda1083565607, (H.o_2) composerArg, 1572864);
+                } else {
+                    ((H.o_2) composerArg).N();
+                }
+                return I1.n_2.a;
+            case 12:
+                // The row that opens the display settings (onOpenDisplay).
+                if ((((Number) changed).intValue() & 17) != 16 || !((H.o_2) composerArg).x()) {
+                    DialogKt.settingRow("\u663e\u793a\u8bbe\u7f6e", null, (f0.f_2) AppIcons.menuIcon.getValue(), this.onClick, null, null, (H.o_2) composerArg, 6, 50);
+                } else {
+                    ((H.o_2) composerArg).N();
+                }
+                return I1.n_2.a;
             default:
                 v1.o_2 lazyItemScope11 = (v1.o_2) receiver;
                 H.o_2 composer11 = (H.o_2) composerArg;
