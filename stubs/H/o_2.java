@@ -113,6 +113,11 @@ public class o_2 {
         return composition.read(key);
     }
 
+    /** Key of the slot the last rememberedValue read (its position in the composition). */
+    public String lastSlotKey() {
+        return top().lastSlot;
+    }
+
     /** updateRememberedValue: stores into the slot the last rememberedValue read (or the next one). */
     public void updateRememberedValue0(Object value) {
         Group g = top();

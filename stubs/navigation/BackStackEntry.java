@@ -25,6 +25,8 @@ public class BackStackEntry implements androidx.lifecycle.v_2 {
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
     public Lifecycle.State maxState = Lifecycle.State.RESUMED;
     private final Bundle arguments;
+    /** rememberSaveable values composed in this entry, by position (x2.c_2.L). */
+    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
 
     protected BackStackEntry(NavDestination destination, Bundle arguments) {
         synchronized (BackStackEntry.class) {

@@ -9,17 +9,26 @@ public final class c_2 {
 
     /**
      * rememberSaveable(inputs, saver, init): the value made by init, kept at its position while the inputs stay
-     * equal. Nothing outlives the activity here, so the saver is not used.
+     * equal, and also on the back-stack entry it is composed in (the LocalLifecycleOwner the host provides), so it
+     * comes back when that entry is on top again; a popped entry takes its values with it. Nothing outlives the
+     * activity here, so the saver is not used.
      */
     public static Object L(Object[] inputs, Object saver, Object init, H.o_2 composer, int changed, int defaults) {
         Object[] keys = inputs == null ? new Object[0] : inputs.clone();
         Object slot = composer.H();
-        if (slot instanceof SavedValue && ((SavedValue) slot).madeFor(keys)) {
-            return ((SavedValue) slot).value;
+        String position = composer.lastSlotKey();
+        Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        java.util.Map<String, Object> kept = owner instanceof navigation.BackStackEntry
+                ? ((navigation.BackStackEntry) owner).saved : new java.util.HashMap<>();
+        if (!(slot instanceof SavedValue)) {
+            slot = kept.get(position);
         }
-        SavedValue saved = new SavedValue(keys, toolkit.Fn.call0(init));
-        composer.e0(saved);
-        return saved.value;
+        if (!(slot instanceof SavedValue && ((SavedValue) slot).madeFor(keys))) {
+            slot = new SavedValue(keys, toolkit.Fn.call0(init));
+        }
+        composer.e0(slot);
+        kept.put(position, slot);
+        return ((SavedValue) slot).value;
     }
 
     /**

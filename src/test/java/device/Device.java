@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
@@ -33,8 +34,10 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
  * property {@code steps} (separated by ';'), printing the screen after each:
  * {@code click TEXT}, {@code longclick TEXT}, {@code type TEXT} (into the text field shown, then its IME action),
  * {@code swipe left|right} (the pager shown), {@code back}, {@code wait SECONDS}, {@code speak TEXT} (the system
- * recognizer hears it), {@code phone METHOD PATH [BODY]} (a request to the page address the screen shows, as the phone's
- * browser sends it; BODY is a form, {@code a=1&b=2}). The device has granted the microphone permission.
+ * recognizer hears it), {@code mic MILLIS [LOUDNESS]} (the microphone hears a sound of that length and loudness, a
+ * loud one by default, then silence), {@code phone METHOD PATH [BODY]} (a request to the page address the screen shows, as the phone's
+ * browser sends it; BODY is a form, {@code a=1&b=2}). The device has granted the microphone permission. The JVM
+ * property {@code whalechat.asr.port} fixes the stand-in speech API's port (any free port when not given).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
@@ -49,6 +52,8 @@ public class Device {
     public static final String XFY_API_SECRET = "secret-local";
 
     private ActivityController<MainActivity> controller;
+    /** Bytes of the last {@code mic} sound that the microphone has not yet handed over. */
+    private volatile int unheard;
 
     @Test
     public void run() throws Exception {
@@ -64,7 +69,7 @@ public class Device {
     public void start() throws Exception {
         System.setProperty("whalechat.api.base", chatserver.ChatServer.start(0, API_KEY));
         System.setProperty("whalechat.xfyun.url", asr.XfyunServer.start(0, XFY_APP_ID, XFY_API_KEY, XFY_API_SECRET));
-        String asrUrl = asr.AsrServer.start(0, ASR_KEY, ASR_MODEL);
+        String asrUrl = asr.AsrServer.start(Integer.getInteger("whalechat.asr.port", 0), ASR_KEY, ASR_MODEL);
         System.out.println("stand-ins: chat API " + System.getProperty("whalechat.api.base") + " key " + API_KEY
                 + "; speech API " + asrUrl + " key " + ASR_KEY + "; Xfyun " + XFY_APP_ID + " / " + XFY_API_KEY + " / "
                 + XFY_API_SECRET);
@@ -116,6 +121,9 @@ public class Device {
             case "speak":
                 done = speak(arg);
                 break;
+            case "mic":
+                done = mic(arg);
+                break;
             case "phone":
                 done = phone(arg);
                 break;
@@ -146,6 +154,43 @@ public class Device {
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
         Shadows.shadowOf(recognizer).triggerOnResults(results);
         return true;
+    }
+
+    /**
+     * From now on the microphone hears a sound (a square wave, 16 kHz 16-bit mono) of MILLIS milliseconds at LOUDNESS
+     * (the peak sample, 12000 when not given), then silence: a read gets nothing more.
+     */
+    private boolean mic(String arg) {
+        String[] parts = arg.trim().split("\\s+");
+        int total = Integer.parseInt(parts[0]) * 32;
+        int loudness = parts.length > 1 ? Integer.parseInt(parts[1]) : 12000;
+        int[] at = {0};
+        unheard = total;
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                int n = Math.min(size, total - at[0]) & ~1;
+                for (int i = 0; i < n; i += 2) {
+                    int value = (at[0] + i) / 2 % 2 == 0 ? loudness : -loudness;
+                    data[offset + i] = (byte) value;
+                    data[offset + i + 1] = (byte) (value >> 8);
+                }
+                at[0] += n;
+                unheard = total - at[0];
+                return n;
+            }
+        });
+        return true;
+    }
+
+    /** Bytes of the last {@code mic} sound not yet read by the app. */
+    public int unheard() {
+        return unheard;
     }
 
     /** Sends METHOD PATH [BODY] to the page address shown on the screen and prints the answer's status and text. */

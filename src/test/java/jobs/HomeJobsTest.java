@@ -26,9 +26,6 @@ public class HomeJobsTest {
     /** Adds the ready-made persona 小鲸 from the Chat page and comes back to its list. */
     private static void addPersona(Device device) {
         steps(device, "swipe left", "click 新建角色", "click 小鲸", "click 添加", "back");
-        if (!device.dump().contains("新建角色")) {
-            device.step("swipe left");
-        }
     }
 
     @Test
@@ -38,6 +35,8 @@ public class HomeJobsTest {
         assertTrue(chat, chat.contains("pager (page 2/2)") && chat.contains("icon \"新建角色\"") && chat.contains("text \"Chat\""));
         String later = steps(device, "wait 3");
         assertFalse(later, later.contains("text \"Chat\""));
+        String back = steps(device, "click 设置", "back");
+        assertTrue(back, back.contains("pager (page 2/2)") && back.contains("icon \"新建角色\""));
         String ask = steps(device, "swipe right");
         assertTrue(ask, ask.contains("pager (page 1/2)") && ask.contains("icon \"新建对话\"") && ask.contains("text \"Ask\""));
     }
@@ -128,9 +127,6 @@ public class HomeJobsTest {
         steps(device, "click 小鲸", "click 文字输入", "type 你好");
         until(device, "你说的是：你好");
         steps(device, "back");
-        if (!device.dump().contains("新建角色")) {
-            device.step("swipe left");
-        }
         String confirm = steps(device, "longclick 小鲸", "click 重新开始");
         assertTrue(confirm, confirm.contains("跟 小鲸 重新开始？") && confirm.contains("和 TA 的聊天记录会一起清空，无法恢复。TA 会说回那句老开场白。"));
         steps(device, "click 重新开始");
@@ -158,7 +154,7 @@ public class HomeJobsTest {
         steps(device, "back", "swipe left");
         String chatSettings = steps(device, "click 设置");
         assertTrue(chatSettings, chatSettings.contains("Chat 档位"));
-        steps(device, "back", "click 新建对话");
+        steps(device, "back", "swipe right", "click 新建对话");
         String chat = device.dump();
         assertTrue(chat, chat.contains("还没填 API Key") && chat.contains("点这里去设置"));
         String fromChat = steps(device, "click 点这里去设置");

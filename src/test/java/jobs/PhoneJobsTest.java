@@ -63,14 +63,14 @@ public class PhoneJobsTest {
         String again = VoiceSteps.phone(device, "POST /new name=阿贵");
         assertTrue(again, again.contains(": refused"));
         until(device, "text \"设置\"");
-        String personas = steps(device, "back", "swipe left");
+        String personas = steps(device, "back");
         assertTrue(personas, personas.contains("text \"阿福\"") && !personas.contains("阿贵"));
     }
 
     @Test
     public void j33_onePersonasBlocksFromThePhone() throws Exception {
         Device device = VoiceSteps.start();
-        steps(device, "swipe left", "click 新建角色", "click 小鲸", "click 添加", "back", "swipe left", "longclick 小鲸",
+        steps(device, "swipe left", "click 新建角色", "click 小鲸", "click 添加", "back", "longclick 小鲸",
                 "click 人设详情");
         steps(device, "click 用手机改这五块");
         String page = until(device, "image \"导入二维码，用手机相机扫码\"");

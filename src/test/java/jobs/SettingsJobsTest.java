@@ -148,25 +148,31 @@ public class SettingsJobsTest {
         String chat = device.dump();
         assertTrue(chat, chat.matches("(?s).*text \"你\"\\s+text \"\\d\\d:\\d\\d\".*") && chat.matches("(?s).*已用 \\d+ tokens.*"));
         device.step("back");
-        device.step("swipe left");
         assertTrue(device.dump(), device.dump().matches("(?s).*小鲸.*\\d+ tokens.*"));
     }
 
-    /** J43: 清空对话 counts the conversations, asks first (取消 keeps them), then clears them all. */
+    /** J43: 清空对话 counts the conversations, asks first (取消 keeps them), then clears them all, persona chats too. */
     @Test
     public void clearAll() throws Exception {
-        Device device = runWithKey("click 新建对话", "click 文字输入", "type 你好", "wait 2", "back", "click 设置");
-        assertTrue(device.dump(), device.dump().contains("清空对话 · 共 1 条"));
+        Device device = runWithKey("click 新建对话", "click 文字输入", "type 你好", "wait 2", "back", "swipe left",
+                "click 新建角色", "click 小鲸", "click 添加", "click 文字输入", "type 你好", "wait 2", "back",
+                "swipe right", "click 设置");
+        assertTrue(device.dump(), device.dump().contains("清空对话 · 共 2 条"));
         device.step("click 清空对话");
         String dialog = device.dump();
         assertTrue(dialog, dialog.contains("清空所有对话？") && dialog.contains("记录会从手表上删掉，无法恢复。"));
         device.step("click 取消");
-        assertTrue(device.dump(), !device.dump().contains("清空所有对话？") && device.dump().contains("共 1 条"));
+        assertTrue(device.dump(), !device.dump().contains("清空所有对话？") && device.dump().contains("共 2 条"));
         device.step("click 清空对话");
         device.step("click 全部清空");
         assertTrue(device.dump(), device.dump().contains("清空对话 · 共 0 条"));
         device.step("back");
         assertTrue(device.dump(), device.dump().contains("还没有对话"));
+        device.step("swipe left");
+        assertTrue(device.dump(), device.dump().contains("text \"小鲸\""));
+        device.step("click 小鲸");
+        String chat = device.dump();
+        assertTrue(chat, chat.contains("鱼片，你来啦！") && !chat.contains("你说的是：你好"));
     }
 
     /** J44: the about page, and 返回 leads back to the settings. */

@@ -55,13 +55,12 @@ public class TextInputJobsTest {
     /** A persona's name: the input opens with it, and the new name shows on the detail page and the list. */
     @Test
     public void personaField() throws Exception {
-        Device device = runWithKey("swipe left", "click 新建角色", "click 小鲸", "click 添加", "back", "swipe left",
+        Device device = runWithKey("swipe left", "click 新建角色", "click 小鲸", "click 添加", "back",
                 "longclick 小鲸", "click 人设详情", "click 名字");
         assertTrue(device.dump(), device.dump().contains("textfield \"小鲸\""));
         device.step("type 大鲸");
         assertTrue(device.dump(), device.dump().contains("text \"名字\"\n          text \"大鲸\""));
         device.step("back");
-        device.step("swipe left");
         assertTrue(device.dump(), device.dump().contains("text \"大鲸\""));
     }
 

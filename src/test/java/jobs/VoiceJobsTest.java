@@ -55,8 +55,7 @@ public class VoiceJobsTest {
     @Test
     public void j16_genericEngine_listeningRecognizingThenSentAndAnswered() throws Exception {
         Device device = generic();
-        VoiceSteps.microphone(1000);
-        String listening = steps(device, "click 新建对话", "click 语音输入");
+        String listening = steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         VoiceSteps.untilHeard(device);
         assertTrue(listening, listening.contains("text \"正在聆听…\"") && listening.contains("icon \"结束录音并识别\"")
                 && listening.contains("icon \"结束录音，带文字去修改\""));
@@ -69,8 +68,7 @@ public class VoiceJobsTest {
     @Test
     public void j16_xfyunEngine_liveTextThenSentAndAnswered() throws Exception {
         Device device = xfyun(true);
-        VoiceSteps.microphone(1000);
-        steps(device, "click 新建对话", "click 语音输入");
+        steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         VoiceSteps.untilHeard(device);
         String listening = until(device, "text \"响响\"");
         assertTrue(listening, listening.contains("text \"正在聆听…\"") && listening.contains("text \"响响\"")
@@ -84,8 +82,7 @@ public class VoiceJobsTest {
     @Test
     public void j17_stopRecordingAndEditTheTextBeforeSending() throws Exception {
         Device device = generic();
-        VoiceSteps.microphone(1000);
-        steps(device, "click 新建对话", "click 语音输入");
+        steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         VoiceSteps.untilHeard(device);
         String input = steps(device, "click 结束录音，带文字去修改");
         assertTrue(input, input.contains("textfield \"大声说了 1000 毫秒\"") && input.contains("text \"发送\""));
@@ -113,8 +110,7 @@ public class VoiceJobsTest {
     @Test
     public void j16_engineNotConfigured_theHint() throws Exception {
         Device device = xfyun(false);
-        VoiceSteps.microphone(1000);
-        String chat = steps(device, "click 新建对话", "click 语音输入");
+        String chat = steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         assertTrue(chat, chat.contains("讯飞听写没配好：APPID、APIKey、APISecret 要填全") && chat.contains("icon \"语音输入\"")
                 && !chat.contains("正在聆听"));
     }

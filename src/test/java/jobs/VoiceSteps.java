@@ -14,11 +14,10 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** Steps of the voice and phone-page job tests: what Device prints, the microphone, a passing state, the phone's answer. */
+/** Steps of the voice and phone-page job tests: what Device prints, the microphone heard, a passing state, the phone's answer. */
 final class VoiceSteps {
     /** The generic speech API's URL as Device printed it at start. */
     static String asrUrl;
@@ -74,40 +73,12 @@ final class VoiceSteps {
         return printed(() -> device.step("phone " + request));
     }
 
-    /** The microphone hears loud speech (a square wave) for the given milliseconds, then nothing until stopped. */
-    static void microphone(int millis) {
-        int total = millis * 32;
-        int[] at = {0};
-        unheard = total;
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                int n = Math.min(size, total - at[0]) & ~1;
-                for (int i = 0; i < n; i += 2) {
-                    int value = (at[0] + i) / 2 % 2 == 0 ? 12000 : -12000;
-                    data[offset + i] = (byte) value;
-                    data[offset + i + 1] = (byte) (value >> 8);
-                }
-                at[0] += n;
-                unheard = total - at[0];
-                return n;
-            }
-        });
-    }
-
-    private static volatile int unheard;
-
     /** The user speaks until the microphone has heard it all (the recorder may take a while to open). */
     static void untilHeard(Device device) {
-        for (int i = 0; i < 100 && unheard > 0; i++) {
+        for (int i = 0; i < 100 && device.unheard() > 0; i++) {
             device.step("wait 0.1");
         }
-        if (unheard > 0) {
+        if (device.unheard() > 0) {
             fail("the microphone was never read:\n" + device.dump());
         }
     }

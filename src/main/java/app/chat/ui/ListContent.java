@@ -15,10 +15,11 @@ import runtime.MutableState;
  * The lists of the persona creation screens (ScaffoldContent builds them). Variant 0, the creation
  * screen ("造一个角色"): describe it yourself (primary), with the hint that the model invents
  * the rest, manage personas from the phone (secondary), then one row per preset of entries, whose
- * index goes to onAction. Variant 1, the page of a template preset: its title, one row per field
- * with the draft's value (the field key goes to onAction), and "生成", which hands the filled
- * template's description to onSelect. draft holds the repository's draft (persona description
- * for variant 0, the preset draft for variant 1); variant 1 shows its newest value.
+ * index goes to onAction. Variant 1, the page of a template preset: its title, the "可以改" header,
+ * one row per field with the draft's value (the field key goes to onAction), and "生成", which
+ * hands the filled template's description to onSelect, with its hint below. draft holds the
+ * repository's draft (persona description for variant 0, the preset draft for variant 1); variant 1
+ * shows its newest value.
  */
 public final class ListContent implements ClickHandler {
     static final P.d_2 header = new P.d_2(1509244005, PersonaEditorBlocks.createCharacterItem, false);
@@ -82,12 +83,15 @@ public final class ListContent implements ClickHandler {
             PresetEntry preset = current instanceof PresetEntry ? (PresetEntry) current : this.preset;
             scope.a("title", new P.d_2(1590851633, new Title(this.profile.getTitle(), this.profile.getSubtitle()),
                     true));
+            scope.a("editable_header", SettingsComposableSingletons.emptyItemCLambda);
             for (PersonaField field : this.profile.getFields()) {
                 scope.a("field_" + field.getKey(), new P.d_2(-1860745236,
                         new PersonaScreenLambda(field, preset, this.onAction, 4), true));
             }
             scope.a("generate", new P.d_2(-1406233167, new PersonaScreenLambda(preset, this.profile, this.onSelect, 3),
                     true));
+            scope.a("generate_hint", SettingsComposableSingletons.hintGenerateLambda);
+            scope.a("bottom_gap", SettingsComposableSingletons.spacerCLambda);
         }
         return I1.n_2.a;
     }

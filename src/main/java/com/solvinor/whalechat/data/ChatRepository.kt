@@ -124,11 +124,10 @@ object ChatRepository {
         commit()
     }
 
-    /** Deletes every Ask conversation; persona chats stay. */
+    /** Deletes every conversation, persona chats included; the personas stay (opening one starts its chat again). */
     fun clearAll() {
-        val streaming = find(_streamingId.value)
-        if (streaming != null && streaming.personaId == null) cancelStream()
-        _conversations.update { list -> list.filter { it.personaId != null } }
+        if (find(_streamingId.value) != null) cancelStream()
+        _conversations.update { emptyList() }
         commit()
     }
 
