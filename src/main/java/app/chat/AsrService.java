@@ -255,10 +255,9 @@ public final class AsrService {
                         .put("vad_eos", config.eosMs));
             }
             frame.put("data", data);
-            if (!socket.send(frame.toString())) {
-                Throwable reason = failure;
-                throw reason != null ? reason : new AsrException("识别中断，请重试", "websocket closed");
-            }
+            // A frame the socket refuses is dropped: the socket failed or closed, and its reason (onFailure reads the
+            // answer first, onClosing) then ends done and the next send.
+            socket.send(frame.toString());
         }
 
         void armFinalWait() {
