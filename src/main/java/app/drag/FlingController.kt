@@ -114,7 +114,7 @@ class FlingController (
 
         // Without a handler, the whole remaining velocity counts as consumed.
         val consumedPostFling = if (overscrollHandler == null) {
-            newVelocity
+            newVelocity.toSignedFloat()
         } else {
             overscrollHandler.a(scrollable, newVelocity).toSignedFloat()
         }.toVelocityPacked()
@@ -160,11 +160,11 @@ class FlingController (
 
             return b_2.f(b_2.f(preConsumed, consumed), postConsumed)
         }
-        // Without a parent, the delta goes straight to the scrollable with no sign flip.
+        // Without a parent, the delta goes straight to the scrollable, flipped in and out as above.
         return scrollable.a(
             available.let {
                 Float.fromBits((if (orientation == m0_2.Horizontal) it shr 32 else it and 0xffffffffL).toInt())
-            }
-        ).toOffsetPacked()
+            }.toSignedFloat()
+        ).toSignedFloat().toOffsetPacked()
     }
 }

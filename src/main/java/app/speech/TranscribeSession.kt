@@ -29,9 +29,9 @@ class TranscribeSession(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Unlimited capacity means sends into this channel never suspend.
         val cfgC = i2.c_2<Any?>(Channel.UNLIMITED)
-        // 配置拉取与录音并行；配置拉取失败时由 AwaitJobCompletion 置位标志
+        // 配置拉取与录音并行；配置拉取失败时由 AwaitJobCompletion 停止录音
         val configDeferred = scope.async { ConfigFetchJob(asrService, settings, cfgC, textInput).invoke() }
-        // This runs alongside capture so that a failed config sets cancelFlag.running while
+        // This runs alongside capture so that a failed config clears cancelFlag.recording while
         // capture is still going.
         val playJob = scope.launch { AwaitJobCompletion(configDeferred, cancelFlag).invoke() }
         val captureResult = try {

@@ -172,7 +172,6 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 9: {
                 TraversalState state = (TraversalState) obj;
-                ((internal.MutableBoolRef) this.first).element = true;
                 TraversalResult traversalResult;
                 // An attached, eligible node ends the outer traversal. Its own subtree is first
                 // searched with this same lambda, so a qualifying descendant is stored in
@@ -183,6 +182,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     internal.MutableObjectRef deepest = new internal.MutableObjectRef();
                     node.NodeTraversal.traverse(state, new ChatActionLambda(9, found, deepest));
                     TraversalState match = found.element ? (TraversalState) deepest.element : state;
+                    ((internal.MutableBoolRef) this.first).element = true;
                     ((internal.MutableObjectRef) this.second).element = match;
                     traversalResult = TraversalResult.CancelTraversal;
                 } else {

@@ -76,13 +76,13 @@ public final class ArcDrawLambda implements V1.c_2 {
         // Three consecutive arcs whose sweeps add up to arcSweep; each is clamped at 0 so an
         // overlong start or end never passes a negative sweep.
         ArcRenderer.drawArc(scope, trackRotation, Math.max(startPos * arcSweep, 0.0f),
-                cornerRadius, indicatorColor, trackStart, sweepVector,
-                gapPx, strokeWidth);
-        ArcRenderer.drawArc(scope, indicatorRotation, Math.max(indicatorProgress, 0.0f),
                 cornerRadius, trackColor, trackStart, sweepVector,
                 gapPx, strokeWidth);
-        ArcRenderer.drawArc(scope, indicatorRotation + indicatorProgress, Math.max(remainingProgress, 0.0f),
+        ArcRenderer.drawArc(scope, indicatorRotation, Math.max(indicatorProgress, 0.0f),
                 cornerRadius, indicatorColor, trackStart, sweepVector,
+                gapPx, strokeWidth);
+        ArcRenderer.drawArc(scope, indicatorRotation + indicatorProgress, Math.max(remainingProgress, 0.0f),
+                cornerRadius, trackColor, trackStart, sweepVector,
                 gapPx, strokeWidth);
 
         return I1.n_2.a;

@@ -46,7 +46,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
         float trackWidth = arcGapPx * f + stroke;
         // Example: diameter 200 px, track 10 px and 2 dp at density 1 give 95 - 2 = 93 px.
         float radius = (diameter - trackWidth) / f - d2.dpToPx(ScreenMetrics.ScaleFactor);
-        float intBitsToFloat = Float.intBitsToFloat((int) (d2.getSize() >> 32));
+        float intBitsToFloat = Float.intBitsToFloat((int) (d2.getSize() >> 32)) / f;
         float intBitsToFloat2 = Float.intBitsToFloat((int) (d2.getSize() & 4294967295L)) - radius;
         // Packed (x, y) pair: x in the high 32 bits, y in the low 32 bits.
         long center = (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L;

@@ -162,7 +162,7 @@ public final class ChatItemContent2 implements ContentFunction {
 					}
 					else {
 						// whole calendar days between the last chat and now
-						long days = (DialogKt.startOfDay(currentTimeMillis) - DialogKt.startOfDay(lastChatAt)) / 86400000L;
+						long days = Math.round((DialogKt.startOfDay(currentTimeMillis) - DialogKt.startOfDay(lastChatAt)) / 86400000.0);
 						// Zero or negative counts, such as a timestamp later than now, read as
 						// today. The Long.MIN_VALUE bound always holds.
 						if (Long.MIN_VALUE <= days && days < 1L) {

@@ -88,7 +88,7 @@ public abstract class DialogKt {
         if (count < 1000L) {
             return String.valueOf(count);
         }
-        if (count < 1000000L) {
+        if (count < 999950L) {
             return formatDecimal(count / 1000.0).concat("k");
         }
         return formatDecimal(count / 1E06).concat("M");

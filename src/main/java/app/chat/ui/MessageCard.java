@@ -118,7 +118,7 @@ public final class MessageCard implements V1.f_2 {
                 float spacing = DialogKt.defaultPadding;
                 long now = System.currentTimeMillis();
                 // whole days between the message's day and today
-                long days = (DialogKt.startOfDay(now) - DialogKt.startOfDay(timestamp)) / 86400000L;
+                long days = Math.round((DialogKt.startOfDay(now) - DialogKt.startOfDay(timestamp)) / 86400000.0);
                 String time = DialogKt.timeFormat.format(new Date(timestamp));
                 // A zero or negative day count, including timestamps later than today, shows the
                 // time alone.

@@ -32,7 +32,7 @@ public final class PersonaFieldEdit implements ScopeHolder {
     public final int hashCode() {
         // The hash is 31 × personaId hash + field hash, so 2 and 5 give 67. It uses the same two
         // fields as equals.
-        return this.field.hashCode() + (this.personaId.hashCode() * 31);
+        return this.field.hashCode() + ((this.personaId == null ? 0 : this.personaId.hashCode()) * 31);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.HintException
 import com.solvinor.whalechat.data.ApiCredentials
 import com.solvinor.whalechat.data.ChatRepository
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,9 +19,11 @@ class QueryUsageJob(
             ChatRepository.usage.refresh(apiKeyState.value.apiKey)
             null
         } catch (e: HintException) {
-            // A HintException carries its own user-facing text; any other exception gets a fixed
-            // message.
+            // A HintException carries its own user-facing text; cancellation is passed on, and any
+            // other exception gets a fixed message.
             e.hint
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             "查询失败"
         }
