@@ -2,7 +2,7 @@ package app.settings;
 
 import app.chat.ui.ChatScreenContent;
 import app.chat.ui.ComposeBridge;
-import app.chat.ui.ContentLambda4;
+import app.chat.ui.RestartLambda;
 import app.chat.ui.ProgressContent;
 import app.chat.ui.ScreenScaffoldContent;
 import app.chat.ui.ScreenScaffoldSlot;
@@ -52,7 +52,7 @@ public final class PresetScreens {
                 P.e_2.d(1286360361, new ProgressContent(1, description), composer), composer, 0, 47);
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda4(description, kind, onMade, onFailed, changed, 2);
+            scope.d = new RestartLambda(description, kind, onMade, onFailed, changed, 2);
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ui.ContentLambda;
-import app.chat.ui.ContentLambda2;
+import app.chat.ui.SettingsOrDialogRestart;
 import app.chat.ui.PagerContent;
 import app.chat.ui.SettingsScreenLambda;
 import app.ui.DelegatingBlock;
@@ -198,7 +198,7 @@ public abstract class IndicatorLayoutKt {
         }
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(buttons, title, modifier, icon, message, arrangement, contentPadding, content, changed, 1);
+            restartScope.d = new SettingsOrDialogRestart(buttons, title, modifier, icon, message, arrangement, contentPadding, content, changed, 1);
         }
 
     }

@@ -572,7 +572,7 @@ public abstract class ChatScreenKt {
       }
       H.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ContentLambda4(sessionId, onBack, onOpenTextInput, onOpenSettings, i);
+         scope.d = new RestartLambda(sessionId, onBack, onOpenTextInput, onOpenSettings, i);
       }
    }
 
@@ -644,7 +644,7 @@ public abstract class ChatScreenKt {
       }
       H.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ContentLambda3(message, originalIndex, hasReasoning, onAction, onDelete, i);
+         scope.d = new MessageOrIndicatorRestart(message, originalIndex, hasReasoning, onAction, onDelete, i);
       }
    }
 

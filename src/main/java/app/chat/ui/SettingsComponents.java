@@ -218,7 +218,7 @@ public abstract class SettingsComponents {
         // The restart is passed the incoming changed value, not the locally computed dirty flags.
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(mode, onEditApiKey, onEditPrompt, onImportApiKey,
+            restartScope.d = new SettingsOrDialogRestart(mode, onEditApiKey, onEditPrompt, onImportApiKey,
                     onImportPersonas, onOpenSpeech, onOpenDisplay, onOpenAbout, changed, 0);
         }
     }

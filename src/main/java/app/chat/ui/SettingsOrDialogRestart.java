@@ -4,7 +4,7 @@ package app.chat.ui;
  * Holds saved arguments for one of two calls, selected by kind. Fields are cast to the types that
  * call expects, so a mismatched field throws ClassCastException on invoke.
  */
-public final class ContentLambda2 implements V1.e_2 {
+public final class SettingsOrDialogRestart implements V1.e_2 {
     public final int kind;
     public final Object first;
     public final I1.c_2 second;
@@ -16,7 +16,7 @@ public final class ContentLambda2 implements V1.e_2 {
     public final I1.c_2 eighth;
     public final int changed;
 
-    public ContentLambda2(Object first, I1.c_2 second, Object third, I1.c_2 fourth, I1.c_2 fifth, Object sixth,
+    public SettingsOrDialogRestart(Object first, I1.c_2 second, Object third, I1.c_2 fourth, I1.c_2 fifth, Object sixth,
             Object seventh, I1.c_2 eighth, int changed, int kind) {
         this.kind = kind;
         this.first = first;

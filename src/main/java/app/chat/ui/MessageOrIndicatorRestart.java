@@ -6,7 +6,7 @@ import com.solvinor.whalechat.data.ChatMessage;
  * Two composables share one class. The constructor fixes kind, which selects how the four slots
  * are read.
  */
-public final class ContentLambda3 implements V1.e_2 {
+public final class MessageOrIndicatorRestart implements V1.e_2 {
 
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class ContentLambda3 implements V1.e_2 {
     /**
      * This constructor sets kind 1, which renders through y1.o2_2.b.
      */
-    public ContentLambda3(v1.u_2 state, T.p_2 modifier, y1.e2_2 colors, boolean enabled, m.l_2 interactionSource, int changed) {
+    public MessageOrIndicatorRestart(v1.u_2 state, T.p_2 modifier, y1.e2_2 colors, boolean enabled, m.l_2 interactionSource, int changed) {
         this.kind = 1;
         this.first = state;
         this.second = modifier;
@@ -31,7 +31,7 @@ public final class ContentLambda3 implements V1.e_2 {
     /**
      * This constructor sets kind 0, which renders a MessageItem.
      */
-    public ContentLambda3(ChatMessage message, String text, boolean flag, V1.a_2 firstAction, V1.a_2 secondAction, int changed) {
+    public MessageOrIndicatorRestart(ChatMessage message, String text, boolean flag, V1.a_2 firstAction, V1.a_2 secondAction, int changed) {
         this.kind = 0;
         this.first = message;
         this.second = text;

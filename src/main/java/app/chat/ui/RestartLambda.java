@@ -7,7 +7,7 @@ import com.solvinor.whalechat.data.PresetKind;
  * holder and block to its own types. The stored values must match the branch they are built for,
  * or invoke throws ClassCastException.
  */
-public final class ContentLambda4 implements V1.e_2 {
+public final class RestartLambda implements V1.e_2 {
     // selects which composable is re-invoked
     public final int switchId;
     public final Object owner;
@@ -20,7 +20,7 @@ public final class ContentLambda4 implements V1.e_2 {
      * Fixes switchId to 0. The parameter order (owner, modifier, block, holder) is the order
      * ChatScreen receives them in case 0.
      */
-    public ContentLambda4(String owner, V1.a_2 modifier, V1.e_2 block, V1.a_2 holder, int changedFlags) {
+    public RestartLambda(String owner, V1.a_2 modifier, V1.e_2 block, V1.a_2 holder, int changedFlags) {
         this.switchId = 0;
         this.owner = owner;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class ContentLambda4 implements V1.e_2 {
      * This is the only constructor that can reach branches 1 to 3. Any id other than 0 to 3 falls
      * to the default branch.
      */
-    public ContentLambda4(Object owner, Object holder, Object block, V1.a_2 modifier, int changedFlags, int switchId) {
+    public RestartLambda(Object owner, Object holder, Object block, V1.a_2 modifier, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.owner = owner;
         this.holder = holder;
@@ -45,7 +45,7 @@ public final class ContentLambda4 implements V1.e_2 {
     /**
      * Fixes switchId to 4. Case 4 forwards these as modifier, owner, holder, block.
      */
-    public ContentLambda4(V1.a_2 modifier, T.p_2 owner, R0.s_2 holder, P.d_2 block, int changedFlags) {
+    public RestartLambda(V1.a_2 modifier, T.p_2 owner, R0.s_2 holder, P.d_2 block, int changedFlags) {
         this.switchId = 4;
         this.owner = owner;
         this.holder = holder;
