@@ -13,7 +13,7 @@ class SessionLauncher(
 
     suspend fun invoke(scope: x_2) {
 
-        val flow = H.b_2.z(A_2(session, 0))
+        val flow = H.b_2.z(ScrollInProgressReader(session, 0))
 
         val collector = B.x0_2(2, session, enabled)
 
