@@ -136,7 +136,7 @@ public abstract class PersonaForms
             // last argument to SetupSectionCallback, 0 here and 1 below, tells the two paths
             // apart.
             if (persona == null) {
-                app.ui4.W1_2.a(null, null, null, null, null, null, ComposableLambdas2.stepOneLambda, composer, 1572864, 63);
+                app.ui4.W1_2.a(null, null, null, null, null, null, PersonaFormSingletons.missingPersonaLambda, composer, 1572864, 63);
                 composer.p(false);
                 H.r0_2 scope = composer.r();
                 if (scope == null) {

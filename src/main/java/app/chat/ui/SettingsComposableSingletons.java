@@ -6,10 +6,10 @@ package app.chat.ui;
  */
 public abstract class SettingsComposableSingletons {
     /**
-     * This is the only entry here that wraps a ScaffoldContent2 item; all others wrap
+     * This is the only entry here that wraps a MissingItemNotice item; all others wrap
      * PersonaEditorBlocks items.
      */
-    public static final P.d_2 previewInstanceLambda = new P.d_2(-91278238, ScaffoldContent2.previewInstance, false);
+    public static final P.d_2 missingPresetLambda = new P.d_2(-91278238, MissingItemNotice.missingPreset, false);
     public static final P.d_2 spacerDLambda = new P.d_2(170693005, PersonaEditorBlocks.editSectionSpacer, false);
     public static final P.d_2 addButtonLambda = new P.d_2(-1564739147, PersonaEditorBlocks.addButton, false);
     public static final P.d_2 aboutTaSubHeaderLambda = new P.d_2(1157016751, PersonaEditorBlocks.aboutTaSubHeader, false);

@@ -1,20 +1,20 @@
 package app.chat.ui;
 
 /**
- * Kind 0 is the content slot and kind 1 the preview slot. Each shows a fixed info label inside
+ * Kind 0 is the notice of a missing persona and kind 1 of a missing preset. Each shows a fixed info label inside
  * padded content.
  */
-public final class ScaffoldContent2 implements V1.g_2 {
+public final class MissingItemNotice implements V1.g_2 {
     public final int kind;
 
     /**
      * These two shared instances are the only ones created here.
      */
-    public static final ScaffoldContent2 contentInstance = new ScaffoldContent2(0);
-    public static final ScaffoldContent2 previewInstance = new ScaffoldContent2(1);
+    public static final MissingItemNotice missingPersona = new MissingItemNotice(0);
+    public static final MissingItemNotice missingPreset = new MissingItemNotice(1);
 
-    public ScaffoldContent2(int i) {
-        this.kind = i;
+    public MissingItemNotice(int kind) {
+        this.kind = kind;
     }
 
     @Override
