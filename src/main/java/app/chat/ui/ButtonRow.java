@@ -85,7 +85,7 @@ public abstract class ButtonRow {
                 }
             }
             app.ui4.W1_2.b(listState, null, null, null, ComposableLambdaTable.scaffoldContentLambda, null,
-                    P.e_2.d(959420699, new ScreenScaffoldContent2(listState, onNewConversation, onNewPersona, noticeState,
+                    P.e_2.d(959420699, new PersonaListScaffoldContent(listState, onNewConversation, onNewPersona, noticeState,
                             settingsState, visible, renamingState, onOpenConversation, selectedConversation), composer),
                     composer, 1597440, 46);
             Conversation selected = (Conversation) selectedConversation.getValue();
@@ -381,7 +381,7 @@ public abstract class ButtonRow {
             T.p_2 anchorModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     BottomBarHeight);
             app.ui4.S_2.y(onClick, P.e_2.d(-824917895, new ContentLambda(2, conversation), composer), anchorModifier, onDismiss,
-                    "更多操作", null, P.e_2.d(1746611110, new ChatItemContent2(0, conversation, persistentPersona), composer), false,
+                    "更多操作", null, P.e_2.d(1746611110, new FlaggedItemContent(0, conversation, persistentPersona), composer), false,
                     null, null, ItemPadding, null, null, null, composer,
                     $dirty >> 3 & 0xe | 0x1861b0 | $dirty << 3 & 0x1c00, 48);
         }
@@ -581,7 +581,7 @@ public abstract class ButtonRow {
             P.d_2 supporting = !hasChat ? ComposableLambdaTable.titleCardContentLambda
                     : P.e_2.d(-1570937579, new TokensSupporting(2, tokensText, persona), composer);
             composer.p(false);
-            app.ui4.S_2.y(onClick, P.e_2.d(-94796393, new ChatItemContent2(persona, hasChat), composer), anchorModifier, onDismiss,
+            app.ui4.S_2.y(onClick, P.e_2.d(-94796393, new FlaggedItemContent(persona, hasChat), composer), anchorModifier, onDismiss,
                     "更多操作", null, supporting, false, null, null, ItemPadding, null, null, null, composer,
                     $dirty >> 6 & 0xe | 0x61b0 | $dirty & 0x1c00, 48);
         }

@@ -68,7 +68,7 @@ public final class QrScreenBuilder implements ClickHandler {
             case 0:
                 ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) arg;
                 Intrinsics.checkNotNullParam("$this$ScalingLazyColumn", scalingLazyListScope);
-                ContentSlot2 headerSlot = new ContentSlot2(inPanel, 1);
+                ModeWordingSlot headerSlot = new ModeWordingSlot(inPanel, 1);
                 // Item keys must differ within one list. Each key here is added at most once per
                 // call.
                 scalingLazyListScope.item("header", new ComposableLambda(-426321318, headerSlot, true));
@@ -91,8 +91,8 @@ public final class QrScreenBuilder implements ClickHandler {
                     scalingLazyListScope.item("what", new ComposableLambda(-110119010, contentLambda, true));
                 }
                 if (!((Boolean) canRetry.getValue()).booleanValue()) {
-                    ChatItemContent2 chatItemContent2 = new ChatItemContent2(2, (MutableState) sheetState, inPanel);
-                    scalingLazyListScope.item("status", new ComposableLambda(235787848, chatItemContent2, true));
+                    FlaggedItemContent statusContent = new FlaggedItemContent(2, (MutableState) sheetState, inPanel);
+                    scalingLazyListScope.item("status", new ComposableLambda(235787848, statusContent, true));
                 }
                 return unit;
             default:

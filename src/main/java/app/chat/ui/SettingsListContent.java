@@ -145,12 +145,12 @@ public final class SettingsListContent implements V1.c_2 {
                 scalingLazyListScope2.a("key", new P.d_2(2136602374, new ApiSettingsItems((functions.ActionCallback) this.voiceState, this.keyState, 0), true));
                 scalingLazyListScope2.a("balance", ComposableSingletons.lambdaMinus520162766);
                 boolean chatMode2 = this.isChatMode;
-                scalingLazyListScope2.a("mode_header", new P.d_2(-52291388, new ContentSlot2(chatMode2, 3), true));
+                scalingLazyListScope2.a("mode_header", new P.d_2(-52291388, new ModeWordingSlot(chatMode2, 3), true));
                 scalingLazyListScope2.a("mode", new P.d_2(1000745379, new ButtonGroupItems((com.solvinor.whalechat.data.ThinkingMode) this.mode, (functions.ClickHandler) this.modeCallback, 1), true));
                 float smallPadding = SettingsComponents.smallPadding;
                 // Chat mode shows the searchChat flag; otherwise the toggle reflects searchAsk.
                 boolean searchEnabled = chatMode2 ? ((com.solvinor.whalechat.data.ApiCredentials) this.keyState.getValue()).getSearchChat() : ((com.solvinor.whalechat.data.ApiCredentials) this.keyState.getValue()).getSearchAsk();
-                scalingLazyListScope2.a("search", new P.d_2(2053782146, new ChatItemContent2(3, new SettingsUpdater(chatMode2, 1), searchEnabled), true));
+                scalingLazyListScope2.a("search", new P.d_2(2053782146, new FlaggedItemContent(3, new SettingsUpdater(chatMode2, 1), searchEnabled), true));
                 // The prompt item appears only outside chat mode, as do the data header and the
                 // clear item below.
                 if (!chatMode2) {

@@ -54,12 +54,12 @@ import ui.VerticalAlignment;
  * hint or button, and any other value is a settings switch. payload must match the cast of its
  * variant, or invoke throws ClassCastException.
  */
-public final class ChatItemContent2 implements ContentFunction {
+public final class FlaggedItemContent implements ContentFunction {
 	public final int variant;
 	public final boolean flag;
 	public final Object payload;
 
-	public ChatItemContent2(int variant, Object payload, boolean flag) {
+	public FlaggedItemContent(int variant, Object payload, boolean flag) {
 		this.variant = variant;
 		this.flag = flag;
 		this.payload = payload;
@@ -68,7 +68,7 @@ public final class ChatItemContent2 implements ContentFunction {
 	/**
 	 * Persona rows always take variant 1.
 	 */
-	public ChatItemContent2(Persona payload, boolean flag) {
+	public FlaggedItemContent(Persona payload, boolean flag) {
 		this.variant = 1;
 		this.payload = payload;
 		this.flag = flag;
@@ -251,7 +251,7 @@ public final class ChatItemContent2 implements ContentFunction {
 						CompositionLocal colorsLocal = ColorsLocal.Local;
 						Button.button(onClick, null, null, null, false, null,
 								ButtonDefaults.a(((ColorScheme) composer.k(colorsLocal)).A, ((ColorScheme) composer.k(colorsLocal)).C, composer,
-								60), null, null, null, ComposableLambdaKt.d(-551618835, new ContentSlot2(flag, 2), composer),
+								60), null, null, null, ComposableLambdaKt.d(-551618835, new ModeWordingSlot(flag, 2), composer),
 								composer, 24582, 48, 1966);
 						composer.p(false);
 						break;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Scaffold body for the persona list. It rebuilds the list content only when its inputs change.
  */
-public final class ScreenScaffoldContent2 implements V1.g_2
+public final class PersonaListScaffoldContent implements V1.g_2
 {
     public final v1.u_2 lazyListState;
     public final V1.a_2 onAddPersona;
@@ -17,7 +17,7 @@ public final class ScreenScaffoldContent2 implements V1.g_2
     public final V1.c_2 onEditField;
     public final H.Z_2 selectedState;
 
-    public ScreenScaffoldContent2(v1.u_2 lazyListState, V1.a_2 onAddPersona, V1.a_2 onOpenPhonePage, H.Z_2 personaState, H.Z_2 draftState, ArrayList personas, H.Z_2 listState, V1.c_2 onEditField, H.Z_2 selectedState)
+    public PersonaListScaffoldContent(v1.u_2 lazyListState, V1.a_2 onAddPersona, V1.a_2 onOpenPhonePage, H.Z_2 personaState, H.Z_2 draftState, ArrayList personas, H.Z_2 listState, V1.c_2 onEditField, H.Z_2 selectedState)
     {
         this.lazyListState = lazyListState;
         this.onAddPersona = onAddPersona;

@@ -5,27 +5,27 @@ import app.ui4.Y2;
 import app.ui4.Z2;
 
 /**
- * One class serves four content slots. $r8$classId picks the branch and chatMode picks the Chat or
+ * One class serves four content slots. kind picks the branch and chatMode picks the Chat or
  * Ask wording inside it, so the id passed at construction must always match the slot it fills.
  */
-public final class ContentSlot2 implements V1.f_2 {
-    public final int $r8$classId;
+public final class ModeWordingSlot implements V1.f_2 {
+    public final int kind;
     public final boolean chatMode;
 
-    public ContentSlot2(boolean z, int i) {
-        this.$r8$classId = i;
-        this.chatMode = z;
+    public ModeWordingSlot(boolean chatMode, int kind) {
+        this.kind = kind;
+        this.chatMode = chatMode;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        // Every branch returns I1.n_2.a. Case 1 builds a nested ContentSlot2 with id 0 for its
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        // Every branch returns I1.n_2.a. Case 1 builds a nested ModeWordingSlot with id 0 for its
         // content, so cases 0 and 1 must stay paired.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
-                t.L_2 buttonScope = (t.L_2) obj;
-                H.o_2 composer = (H.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.L_2 buttonScope = (t.L_2) scope;
+                H.o_2 composer = (H.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$ListHeader", buttonScope);
                 // Text is drawn unless the flag bits under mask 17 equal exactly 16 and
                 // composer.x() is true; only then is N() called instead. All four branches use
@@ -40,22 +40,22 @@ public final class ContentSlot2 implements V1.f_2 {
                 }
                 return I1.n_2.a;
             case 1:
-                v1.o_2 lazyItemScope = (v1.o_2) obj;
-                H.o_2 composer2 = (H.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                v1.o_2 lazyItemScope = (v1.o_2) scope;
+                H.o_2 composer2 = (H.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$item", lazyItemScope);
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The integer key -1283589345 is tied to this nested content and should stay
                     // fixed.
-                    app.ui4.S_2.q(null, 0L, 0L, null, null, P.e_2.d(-1283589345, new ContentSlot2(this.chatMode, 0), composer2), composer2, 196608);
+                    app.ui4.S_2.q(null, 0L, 0L, null, null, P.e_2.d(-1283589345, new ModeWordingSlot(this.chatMode, 0), composer2), composer2, 196608);
                 } else {
                     composer2.N();
                 }
                 return I1.n_2.a;
             case 2:
-                t.v_2 cardScope = (t.v_2) obj;
-                H.o_2 composer3 = (H.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                t.v_2 cardScope = (t.v_2) scope;
+                H.o_2 composer3 = (H.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$Card", cardScope);
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String str2 = this.chatMode ? "这一页已经关了，还要改就重开一次" : "超时未收到，请返回后重试";
@@ -67,9 +67,9 @@ public final class ContentSlot2 implements V1.f_2 {
                 }
                 return I1.n_2.a;
             default:
-                v1.o_2 lazyItemScope2 = (v1.o_2) obj;
-                H.o_2 composer4 = (H.o_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                v1.o_2 lazyItemScope2 = (v1.o_2) scope;
+                H.o_2 composer4 = (H.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$item", lazyItemScope2);
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     String str3 = this.chatMode ? "Chat 档位" : "Ask 档位";
