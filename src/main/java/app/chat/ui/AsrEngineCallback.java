@@ -6,20 +6,20 @@ import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.ProviderType;
 
 /**
- * Two callbacks bound to one ProviderType, selected by $r8$classId.
+ * Two callbacks bound to one ProviderType, selected by kind.
  */
 public final class AsrEngineCallback implements V1.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final ProviderType engine;
 
-    public AsrEngineCallback(ProviderType providerType, int i) {
-        this.$r8$classId = i;
+    public AsrEngineCallback(ProviderType providerType, int kind) {
+        this.kind = kind;
         this.engine = providerType;
     }
 
     @Override
     public final Object e(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Id 0 acts only on true: the engine is set as the ASR engine, and false is
                 // ignored.

@@ -3,25 +3,25 @@ package app.chat.ui;
 import app.ui4.M2;
 
 /**
- * Restart lambda for seven different composables, keyed by $r8$classId. The roles of target and
+ * Restart lambda for seven different composables, keyed by kind. The roles of target and
  * payload change per case, so the casts must match the kind passed in. Both constructors store the
  * same fields, and the String overload only narrows the payload type.
  */
 public final class ComposableCallLambda implements V1.e_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final Object payload;
     public final int changedFlags;
     public final Object target;
 
     public ComposableCallLambda(int changedFlags, int kind, Object target, Object payload) {
-        this.$r8$classId = kind;
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
         this.changedFlags = changedFlags;
     }
 
     public ComposableCallLambda(int changedFlags, int kind, Object target, String payload) {
-        this.$r8$classId = kind;
+        this.kind = kind;
         this.payload = payload;
         this.target = target;
         this.changedFlags = changedFlags;
@@ -31,7 +31,7 @@ public final class ComposableCallLambda implements V1.e_2 {
     public Object invoke(Object obj, Object obj2) {
         // Every case sets bit 0 of changedFlags before H.b_2.B, and ignores the unboxed second
         // argument.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 H.o_2 it = (H.o_2) obj;
                 ((Integer) obj2).intValue();

@@ -1,20 +1,20 @@
 package app.chat.ui;
 
 /**
- * One state drives two different layer updates, selected by $r8$classId.
+ * One state drives two different layer updates, selected by kind.
  */
 public final class GraphicsLayerBlock implements V1.c_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final H.V0 alphaState;
 
-    public GraphicsLayerBlock(H.V0 mutableStateHolder, int i) {
-        this.$r8$classId = i;
+    public GraphicsLayerBlock(H.V0 mutableStateHolder, int kind) {
+        this.kind = kind;
         this.alphaState = mutableStateHolder;
     }
 
     @Override
     public final Object e(Object obj) {
-        int i = this.$r8$classId;
+        int i = this.kind;
         a0.E_2 drawContext = (a0.E_2) obj;
         switch (i) {
             case 0:
