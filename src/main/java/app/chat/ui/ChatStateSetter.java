@@ -9,8 +9,8 @@ public final class ChatStateSetter implements V1.c_2 {
     public final H.Z_2 state;
     public final int kind;
 
-    public ChatStateSetter(H.Z_2 mutableState, int i) {
-        this.kind = i;
+    public ChatStateSetter(H.Z_2 mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
@@ -29,13 +29,13 @@ public final class ChatStateSetter implements V1.c_2 {
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
                 // Rows are passed in this fixed order with fixed string keys. The three setting
                 // rows share one state and differ only in the SettingsItemContent kind (1, 3, 5).
-                scalingLazyListScope.a("header", ComposableLambdas.displaySettingsHeaderLambda);
+                scalingLazyListScope.a("header", DisplaySettingsSingletons.displaySettingsHeaderLambda);
                 H.Z_2 mutableState = this.state;
                 scalingLazyListScope.a("bubble_time", new P.d_2(1565654494, new SettingsItemContent(mutableState, 1), true));
                 scalingLazyListScope.a("usage_chat", new P.d_2(-781582369, new SettingsItemContent(mutableState, 3), true));
                 scalingLazyListScope.a("usage_persona", new P.d_2(1166148064, new SettingsItemContent(mutableState, 5), true));
-                scalingLazyListScope.a("scope_hint", ComposableLambdas.observationTipItemLambda);
-                scalingLazyListScope.a("bottom_gap", ComposableLambdas.chatTipItemLambda);
+                scalingLazyListScope.a("scope_hint", DisplaySettingsSingletons.observationTipItemLambda);
+                scalingLazyListScope.a("bottom_gap", DisplaySettingsSingletons.chatTipItemLambda);
                 return I1.n_2.a;
             case 2:
                 String str2 = (String) obj;

@@ -84,7 +84,7 @@ public final class SettingsItemContent implements V1.f_2 {
                     ((H.o_2) composer).p(false);
                     // The subtitle is mode 0 over the same state, so modes 0 and 1 must stay
                     // paired.
-                    F2.b(showBubbleTime, (V1.c_2) onCheckedChange, fillWidth, false, null, null, null, null, null, null, P.e_2.d(2006252828, new SettingsItemContent(mutableState, 0), (H.o_2) composer), ComposableLambdas.bubbleTimeSwitchLambda, (H.o_2) composer, 432, 54);
+                    F2.b(showBubbleTime, (V1.c_2) onCheckedChange, fillWidth, false, null, null, null, null, null, null, P.e_2.d(2006252828, new SettingsItemContent(mutableState, 0), (H.o_2) composer), DisplaySettingsSingletons.bubbleTimeSwitchLambda, (H.o_2) composer, 432, 54);
                     return unit;
                 }
                 ((H.o_2) composer).N();
@@ -117,7 +117,7 @@ public final class SettingsItemContent implements V1.f_2 {
                     }
                     ((H.o_2) composer).p(false);
                     // The subtitle is mode 2 over the same state, paired with this mode 3.
-                    F2.b(showUsageInChat, (V1.c_2) onCheckedChange, fillWidth, false, null, null, null, null, null, null, P.e_2.d(-340984035, new SettingsItemContent(mutableState, 2), (H.o_2) composer), ComposableLambdas.conversationUsageSwitchLambda, (H.o_2) composer, 432, 54);
+                    F2.b(showUsageInChat, (V1.c_2) onCheckedChange, fillWidth, false, null, null, null, null, null, null, P.e_2.d(-340984035, new SettingsItemContent(mutableState, 2), (H.o_2) composer), DisplaySettingsSingletons.conversationUsageSwitchLambda, (H.o_2) composer, 432, 54);
                     return unit;
                 }
                 ((H.o_2) composer).N();
@@ -150,7 +150,7 @@ public final class SettingsItemContent implements V1.f_2 {
                     }
                     ((H.o_2) composer).p(false);
                     // The subtitle is mode 4 over the same state, paired with this mode 5.
-                    F2.b(showUsageOnPersona, (V1.c_2) onCheckedChange, fillWidth, false, null, null, null, null, null, null, P.e_2.d(1606746398, new SettingsItemContent(mutableState, 4), (H.o_2) composer), ComposableLambdas.roleListUsageSwitchLambda, (H.o_2) composer, 432, 54);
+                    F2.b(showUsageOnPersona, (V1.c_2) onCheckedChange, fillWidth, false, null, null, null, null, null, null, P.e_2.d(1606746398, new SettingsItemContent(mutableState, 4), (H.o_2) composer), DisplaySettingsSingletons.roleListUsageSwitchLambda, (H.o_2) composer, 432, 54);
                     return unit;
                 }
                 ((H.o_2) composer).N();

@@ -545,8 +545,8 @@ public final class SettingsScreenItems implements ContentFunction {
             composer.skipToGroupEnd();
         } else {
             // The header's inner content is displaySettingsHeader (index 25), wrapped in
-            // ComposableLambdas.
-            Components.listHeader(null, 0L, 0L, null, null, ComposableLambdas.displaySettingsHeaderLambda, composer,
+            // DisplaySettingsSingletons.
+            Components.listHeader(null, 0L, 0L, null, null, DisplaySettingsSingletons.displaySettingsHeaderLambda, composer,
                     196608);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.chat.ui;
  * them. Keep every key distinct and attached to the same content, since the key, not the field
  * name, identifies the entry.
  */
-public abstract class ComposableLambdas {
+public abstract class DisplaySettingsSingletons {
     public static final P.d_2 displaySettingsHeaderLambda = new P.d_2(-1209488212, SettingsScreenItems.displaySettingsHeader, false);
     public static final P.d_2 sectionDividerLambda = new P.d_2(-865352574, SettingsScreenItems.sectionHeaderItem, false);
     public static final P.d_2 bubbleTimeSwitchLambda = new P.d_2(-1246481881, SettingsScreenItems.bubbleTimeSwitch, false);
