@@ -6,17 +6,17 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.chat.ui.ChatDraft;
-import app.chat.ui.ClearHistory;
-import app.chat.ui.DefaultRoute;
-import app.chat.ui.DeleteAction;
-import app.chat.ui.ExportAction;
+import app.chat.ui.AsrUrlInput;
+import app.chat.ui.PersonaDescriptionInput;
+import app.chat.ui.XfyAppIdInput;
+import app.chat.ui.AsrKeyInput;
 import app.chat.ui.PersonaFieldEdit;
 import app.chat.ui.PresetFieldEdit;
-import app.chat.ui.PromptTemplate;
-import app.chat.ui.ResetAction;
-import app.chat.ui.ScopeHolder;
-import app.chat.ui.ShareAction;
-import app.chat.ui.ToggleSetting;
+import app.chat.ui.SystemPromptInput;
+import app.chat.ui.AsrModelInput;
+import app.chat.ui.InputTarget;
+import app.chat.ui.XfyApiSecretInput;
+import app.chat.ui.ApiKeyInput;
 import app.chat.ui.XfyApiKeyInput;
 
 import com.solvinor.whalechat.data.ApiCredentials;
@@ -27,7 +27,7 @@ import com.solvinor.whalechat.data.SettingKey;
 import com.solvinor.whalechat.data.SettingsStore;
 
 /**
- * What the text-input screen does with its target (a ScopeHolder): the texts it shows, the text it
+ * What the text-input screen does with its target (a InputTarget): the texts it shows, the text it
  * starts with, opening the system's text input, and applying the submitted text. A chat draft is
  * sent (or, with a rewrite index, replaces that question and is asked again); a persona field is
  * updated; a field of the preset draft is changed; a setting is set; the persona description is
@@ -81,7 +81,7 @@ public final class InputActions {
      * a name, the description) unchanged but still leaves. submitted guards against a second
      * submit (the IME action and the button both firing).
      */
-    public static void submit(ScopeHolder target, s0.E0_2 keyboard, V1.a_2 onDone, H.Z_2 textState,
+    public static void submit(InputTarget target, s0.E0_2 keyboard, V1.a_2 onDone, H.Z_2 textState,
             H.Z_2 submitted) {
         if (submitted != null && Boolean.TRUE.equals(submitted.getValue())) {
             return;
@@ -97,7 +97,7 @@ public final class InputActions {
     }
 
     /** Applies a text to the target (see the class comment). */
-    public static void apply(ScopeHolder target, String text) {
+    public static void apply(InputTarget target, String text) {
         ChatRepository repository = ChatRepository.INSTANCE;
         String value = text == null ? "" : text;
         if (target instanceof ChatDraft) {
@@ -120,32 +120,32 @@ public final class InputActions {
             // ChatActionLambda kind 4 is the draft's change: PresetEntry.with(fieldKey, text).
             repository.updatePresetDraft((kotlin.jvm.functions.Function1) new app.ui2.ChatActionLambda(4, target,
                     value));
-        } else if (target == DefaultRoute.INSTANCE) {
+        } else if (target == PersonaDescriptionInput.INSTANCE) {
             repository.setPersonaDraft(value);
         } else {
             SettingsStore settings = repository.getSettings();
-            if (target == ToggleSetting.INSTANCE) {
+            if (target == ApiKeyInput.INSTANCE) {
                 settings.setApiKey(value);
-            } else if (target == PromptTemplate.INSTANCE) {
+            } else if (target == SystemPromptInput.INSTANCE) {
                 settings.setSystemPrompt(value);
-            } else if (target == ClearHistory.INSTANCE) {
+            } else if (target == AsrUrlInput.INSTANCE) {
                 settings.setAsrUrl(value);
-            } else if (target == ExportAction.INSTANCE) {
+            } else if (target == AsrKeyInput.INSTANCE) {
                 settings.setAsrKey(value);
-            } else if (target == ResetAction.INSTANCE) {
+            } else if (target == AsrModelInput.INSTANCE) {
                 settings.setAsrModel(value);
-            } else if (target == DeleteAction.INSTANCE) {
+            } else if (target == XfyAppIdInput.INSTANCE) {
                 settings.setXfyAppId(value);
             } else if (target == XfyApiKeyInput.INSTANCE) {
                 settings.setXfyApiKey(value);
-            } else if (target == ShareAction.INSTANCE) {
+            } else if (target == XfyApiSecretInput.INSTANCE) {
                 settings.setXfyApiSecret(value);
             }
         }
     }
 
     /** The text the field starts with: the target's current value. */
-    public static String currentText(ScopeHolder target) {
+    public static String currentText(InputTarget target) {
         ChatRepository repository = ChatRepository.INSTANCE;
         if (target instanceof ChatDraft) {
             return ((ChatDraft) target).draft;
@@ -170,33 +170,33 @@ public final class InputActions {
             String value = draft != null ? draft.valueOf(((PresetFieldEdit) target).fieldKey) : null;
             return value != null ? value : "";
         }
-        if (target == DefaultRoute.INSTANCE) {
+        if (target == PersonaDescriptionInput.INSTANCE) {
             String draft = repository.getPersonaDraft().getValue();
             return draft != null ? draft : "";
         }
         ApiCredentials c = repository.getSettings().getValue();
-        if (target == ToggleSetting.INSTANCE) {
+        if (target == ApiKeyInput.INSTANCE) {
             return c.getApiKey();
-        } else if (target == PromptTemplate.INSTANCE) {
+        } else if (target == SystemPromptInput.INSTANCE) {
             return c.getSystemPrompt();
-        } else if (target == ClearHistory.INSTANCE) {
+        } else if (target == AsrUrlInput.INSTANCE) {
             return c.getAsrUrl();
-        } else if (target == ExportAction.INSTANCE) {
+        } else if (target == AsrKeyInput.INSTANCE) {
             return c.getAsrKey();
-        } else if (target == ResetAction.INSTANCE) {
+        } else if (target == AsrModelInput.INSTANCE) {
             return c.getAsrModel();
-        } else if (target == DeleteAction.INSTANCE) {
+        } else if (target == XfyAppIdInput.INSTANCE) {
             return c.getXfyAppId();
         } else if (target == XfyApiKeyInput.INSTANCE) {
             return c.getXfyApiKey();
-        } else if (target == ShareAction.INSTANCE) {
+        } else if (target == XfyApiSecretInput.INSTANCE) {
             return c.getXfyApiSecret();
         }
         return "";
     }
 
     /** The card's title: what is being edited. */
-    public static String title(ScopeHolder target) {
+    public static String title(InputTarget target) {
         if (target instanceof ChatDraft) {
             return ((ChatDraft) target).rewriteIndex != null ? "改一下再问" : "问点什么";
         }
@@ -224,44 +224,44 @@ public final class InputActions {
             }
             return key;
         }
-        if (target == DefaultRoute.INSTANCE) {
+        if (target == PersonaDescriptionInput.INSTANCE) {
             return "自己说一句";
-        } else if (target == ToggleSetting.INSTANCE) {
+        } else if (target == ApiKeyInput.INSTANCE) {
             return "DeepSeek API Key";
-        } else if (target == PromptTemplate.INSTANCE) {
+        } else if (target == SystemPromptInput.INSTANCE) {
             return "系统提示词";
-        } else if (target == ClearHistory.INSTANCE) {
+        } else if (target == AsrUrlInput.INSTANCE) {
             return "接口地址";
-        } else if (target == ExportAction.INSTANCE) {
+        } else if (target == AsrKeyInput.INSTANCE) {
             return "识别 Key";
-        } else if (target == ResetAction.INSTANCE) {
+        } else if (target == AsrModelInput.INSTANCE) {
             return "模型名";
-        } else if (target == DeleteAction.INSTANCE) {
+        } else if (target == XfyAppIdInput.INSTANCE) {
             return "AppID";
         } else if (target == XfyApiKeyInput.INSTANCE) {
             return "APIKey";
-        } else if (target == ShareAction.INSTANCE) {
+        } else if (target == XfyApiSecretInput.INSTANCE) {
             return "APISecret";
         }
         return "";
     }
 
     /** The placeholder of an empty field. */
-    public static String placeholder(ScopeHolder target) {
+    public static String placeholder(InputTarget target) {
         if (target instanceof ChatDraft) {
             return "说点什么…";
         }
-        if (target == DefaultRoute.INSTANCE) {
+        if (target == PersonaDescriptionInput.INSTANCE) {
             return "想要一个什么样的角色？";
         }
-        if (target == ClearHistory.INSTANCE) {
+        if (target == AsrUrlInput.INSTANCE) {
             return "…/v1/audio/transcriptions";
         }
         return "未填写";
     }
 
     /** Whether submitting sends a message (the IME action is then "send"). */
-    public static boolean sends(ScopeHolder target) {
+    public static boolean sends(InputTarget target) {
         return target instanceof ChatDraft;
     }
 }

@@ -5,7 +5,7 @@ public final class ComposeRenderer {
     private ComposeRenderer() {
     }
 
-    public static void render(app.chat.ui.ScopeHolder target, V1.a_2 onDone, H.o_2 composer, int changed) {
+    public static void render(app.chat.ui.InputTarget target, V1.a_2 onDone, H.o_2 composer, int changed) {
         app.screens.ScreenHost.show(target, onDone, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package render;
 
-import app.chat.ui.ScopeHolder;
+import app.chat.ui.InputTarget;
 
 import input.InputActions;
 
@@ -16,7 +16,7 @@ public final class ComposeRenderer {
      * Applies a text the system text input returned to the target once (submitted guards against a
      * second apply), hides the keyboard and leaves the screen.
      */
-    public static void sendInput(ScopeHolder target, s0.E0_2 keyboard, V1.a_2 onDone, runtime.MutableState submitted,
+    public static void sendInput(InputTarget target, s0.E0_2 keyboard, V1.a_2 onDone, runtime.MutableState submitted,
             String text) {
         if (Boolean.TRUE.equals(submitted.getValue())) {
             return;

@@ -5,7 +5,7 @@ import app.chat.ui.CollectEffect;
 import app.chat.ui.ComposableCallLambda;
 import app.chat.ui.LazyListContent;
 import app.chat.ui.QrScreenBuilder;
-import app.chat.ui.ScopeHolder;
+import app.chat.ui.InputTarget;
 import app.speech.VoiceInputHandle;
 
 import input.InputActions;
@@ -22,7 +22,7 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
-    public static void show(ScopeHolder target, V1.a_2 onDone, H.o_2 composer, int changed) {
+    public static void show(InputTarget target, V1.a_2 onDone, H.o_2 composer, int changed) {
         W1.j_2.f("target", target);
         W1.j_2.f("onDone", onDone);
         composer.V(-1540331216);

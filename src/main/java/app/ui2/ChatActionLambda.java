@@ -5,7 +5,7 @@ import effects.DisposableHandle;
 import app.chat.ui.ChatSlotLambda;
 import app.chat.ui.PlaceableLambda;
 import app.chat.ui.PresetFieldEdit;
-import app.chat.ui.ScopeHolder;
+import app.chat.ui.InputTarget;
 import app.chat.ui.SettingsComposableSingletons;
 
 import com.solvinor.whalechat.data.Persona;
@@ -116,7 +116,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 internal.Intrinsics.checkNotNullParameter("it", it);
                 // The entry is replaced by whatever with() returns for the edited field and the
                 // captured value. first must be a PresetFieldEdit.
-                return it.with(((PresetFieldEdit) (ScopeHolder) this.first).fieldKey, (String) this.second);
+                return it.with(((PresetFieldEdit) (InputTarget) this.first).fieldKey, (String) this.second);
             }
             case 5: {
                 scaling.ScalingLazyListScope ScalingLazyColumn = (scaling.ScalingLazyListScope) obj;

@@ -3,7 +3,7 @@ package app.chat.ui;
 /**
  * Value type whose equals and hashCode cover conversationId, draft and rewriteIndex.
  */
-public final class ChatDraft implements ScopeHolder {
+public final class ChatDraft implements InputTarget {
     public final String conversationId;
     public final String draft;
     /**

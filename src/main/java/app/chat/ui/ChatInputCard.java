@@ -15,14 +15,14 @@ public final class ChatInputCard implements V1.f_2 {
     public final Y.q_2 focusRequester;
     public final boolean enabled;
     public final H.Z_2 textState;
-    public final ScopeHolder owner;
+    public final InputTarget owner;
     public final s0.E0_2 keyboardController;
     public final V1.a_2 onImeAction;
     public final H.Z_2 showPlaceholder;
     public final H.Z_2 focusState;
     public final String placeholder;
 
-    public ChatInputCard(String str, Y.q_2 focusRequester, boolean enabled, H.Z_2 mutableState, ScopeHolder holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState2, H.Z_2 mutableState3, String str2) {
+    public ChatInputCard(String str, Y.q_2 focusRequester, boolean enabled, H.Z_2 mutableState, InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState2, H.Z_2 mutableState3, String str2) {
         this.title = str;
         this.focusRequester = focusRequester;
         this.enabled = enabled;

@@ -30,11 +30,11 @@ public final class DeferredAction implements functions.ActionCallback {
         switch (kind) {
             // Kinds 0 and 1 perform the same submit.
             case 0: {
-                InputActions.submit((ScopeHolder) target, (s0.E0_2) argument, (V1.a_2) second, (H.Z_2) third, (H.Z_2) fourth);
+                InputActions.submit((InputTarget) target, (s0.E0_2) argument, (V1.a_2) second, (H.Z_2) third, (H.Z_2) fourth);
                 return I1.n_2.a;
             }
             case 1: {
-                InputActions.submit((ScopeHolder) target, (s0.E0_2) argument, (V1.a_2) second, (H.Z_2) third, (H.Z_2) fourth);
+                InputActions.submit((InputTarget) target, (s0.E0_2) argument, (V1.a_2) second, (H.Z_2) third, (H.Z_2) fourth);
                 return I1.n_2.a;
             }
             default: {

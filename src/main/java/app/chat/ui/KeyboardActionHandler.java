@@ -7,7 +7,7 @@ package app.chat.ui;
 public final class KeyboardActionHandler implements V1.c_2 {
     public final s0.E0_2 keyboardController;
     public final int kind;
-    public final ScopeHolder owner;
+    public final InputTarget owner;
     public final V1.a_2 onDone;
     public final H.Z_2 focusState;
     public final H.Z_2 textState;
@@ -16,7 +16,7 @@ public final class KeyboardActionHandler implements V1.c_2 {
      * Argument order differs from field order: mutableState becomes textState and mutableState2
      * becomes focusState, which is the order e passes them on.
      */
-    public KeyboardActionHandler(ScopeHolder holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState, H.Z_2 mutableState2, int i) {
+    public KeyboardActionHandler(InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState, H.Z_2 mutableState2, int i) {
         this.kind = i;
         this.owner = holder;
         this.keyboardController = keyboardController;

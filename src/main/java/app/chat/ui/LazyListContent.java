@@ -16,13 +16,13 @@ public final class LazyListContent implements V1.c_2 {
     public final Y.q_2 pager;
     public final H.Z_2 first;
     public final H.Z_2 second;
-    public final ScopeHolder fourth;
+    public final InputTarget fourth;
     public final V1.a_2 callback;
     public final H.Z_2 model;
     public final String message;
     public final H.Z_2 third;
 
-    public LazyListContent(boolean enabled, String title, String subtitle, c.h_2 modifier, s0.E0_2 style, VoiceInputHandle helper, Y.q_2 pager, H.Z_2 first, H.Z_2 second, ScopeHolder fourth, V1.a_2 callback, H.Z_2 model, String message, H.Z_2 third) {
+    public LazyListContent(boolean enabled, String title, String subtitle, c.h_2 modifier, s0.E0_2 style, VoiceInputHandle helper, Y.q_2 pager, H.Z_2 first, H.Z_2 second, InputTarget fourth, V1.a_2 callback, H.Z_2 model, String message, H.Z_2 third) {
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;

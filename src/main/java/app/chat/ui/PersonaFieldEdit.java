@@ -6,7 +6,7 @@ import com.solvinor.whalechat.data.SettingKey;
  * Two instances are equal when their personaId matches under W1.j_2.a and their field is the same
  * reference.
  */
-public final class PersonaFieldEdit implements ScopeHolder {
+public final class PersonaFieldEdit implements InputTarget {
     public final String personaId;
     public final SettingKey field;
 

@@ -4,7 +4,7 @@ package app.chat.ui;
  * Equality and hash use both presetIndex and fieldKey. fieldKey must not be null, because hashCode
  * calls fieldKey.hashCode().
  */
-public final class PresetFieldEdit implements ScopeHolder {
+public final class PresetFieldEdit implements InputTarget {
     public PresetFieldEdit(int presetIndex, String fieldKey) {
         this.presetIndex = presetIndex;
         this.fieldKey = fieldKey;

@@ -17,13 +17,13 @@ public final class ProviderField implements V1.f_2 {
     public final Y.q_2 editor;
     public final H.Z_2 inputState;
     public final H.Z_2 errorState;
-    public final ScopeHolder options;
+    public final InputTarget options;
     public final V1.a_2 onOpen;
     public final H.Z_2 extraState;
     public final String label;
 
     public ProviderField(boolean selected, String value, String hint, c.h_2 launcher, s0.E0_2 keyboard,
-            VoiceInputHandle recorder, Y.q_2 editor, H.Z_2 inputState, H.Z_2 errorState, ScopeHolder options,
+            VoiceInputHandle recorder, Y.q_2 editor, H.Z_2 inputState, H.Z_2 errorState, InputTarget options,
             V1.a_2 onOpen, H.Z_2 extraState, String label) {
         this.selected = selected;
         this.value = value;
@@ -115,7 +115,7 @@ public final class ProviderField implements V1.f_2 {
                     ((app.ui4.Z_2) composer.k(colorSchemeLocal)).s, composer, 60);
             H.Z_2 extraState = this.extraState;
             String label = this.label;
-            ScopeHolder options = this.options;
+            InputTarget options = this.options;
             V1.a_2 onOpen = this.onOpen;
             H.Z_2 errorState = this.errorState;
             app.ui4.S_2.h(onClick, element, null, null, false, null, colors, null, null, null,

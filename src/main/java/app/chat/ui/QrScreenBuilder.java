@@ -17,7 +17,7 @@ import text.TextUtils;
 
 /**
  * Fields change type with kind. For kind 0, $qrUrl is a String, $onRetry an AuthMode and
- * $sheetState a MutableState. For kind 1 they are a ScopeHolder, an ActionCallback and a
+ * $sheetState a MutableState. For kind 1 they are a InputTarget, an ActionCallback and a
  * keyboard controller (s0.E0_2), and $canRetry receives recognized text.
  */
 public final class QrScreenBuilder implements ClickHandler {
@@ -44,12 +44,12 @@ public final class QrScreenBuilder implements ClickHandler {
     /**
      * Always kind 1, the speech result handler; $error stays null with either constructor.
      */
-    public QrScreenBuilder(boolean inPanel, MutableState canRetry, ScopeHolder scopeHolder, s0.E0_2 composeScope, ActionCallback onRetry, MutableState qrBitmap) {
+    public QrScreenBuilder(boolean inPanel, MutableState canRetry, InputTarget inputTarget, s0.E0_2 composeScope, ActionCallback onRetry, MutableState qrBitmap) {
         this.kind = 1;
         this.$error = null;
         this.$inPanel = inPanel;
         this.$canRetry = canRetry;
-        this.$qrUrl = scopeHolder;
+        this.$qrUrl = inputTarget;
         this.$sheetState = composeScope;
         this.$onRetry = onRetry;
         this.$qrBitmap = qrBitmap;
@@ -122,7 +122,7 @@ public final class QrScreenBuilder implements ClickHandler {
                     canRetry.setValue(text);
                     // The text is stored in every case but is sent only when inPanel is true.
                     if (inPanel) {
-                        ComposeRenderer.sendInput((ScopeHolder) qrUrl, (s0.E0_2) sheetState, (ActionCallback) onRetry, qrBitmap, text);
+                        ComposeRenderer.sendInput((InputTarget) qrUrl, (s0.E0_2) sheetState, (ActionCallback) onRetry, qrBitmap, text);
                     }
                 }
                 return unit;

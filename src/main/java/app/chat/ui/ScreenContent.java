@@ -446,7 +446,7 @@ public final class ScreenContent implements ContentFunction {
                 Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry9);
-                PromptTemplate promptTemplate = PromptTemplate.INSTANCE;
+                SystemPromptInput systemPromptInput = SystemPromptInput.INSTANCE;
                 composer10.startGroup(-1351251786);
                 ChatController chatController10 = this.source;
                 boolean changed11 = composer10.changedInstance(chatController10);
@@ -460,14 +460,14 @@ public final class ScreenContent implements ContentFunction {
                 // Cases 9 through 16 and the default branch show a singleton and pass 6 as the
                 // last argument. The branches that build their value from route arguments pass 0.
                 // A new singleton branch should follow the same pairing.
-                ScreenHost.show(promptTemplate, onAction, composer10, 6);
+                ScreenHost.show(systemPromptInput, onAction, composer10, 6);
                 return Unit.INSTANCE;
             case 10:
                 BackStackEntry stackEntry10 = (BackStackEntry) obj;
                 Composer composer11 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry10);
-                ToggleSetting toggleSetting = ToggleSetting.INSTANCE;
+                ApiKeyInput apiKeyInput = ApiKeyInput.INSTANCE;
                 composer11.startGroup(-1351243786);
                 ChatController chatController11 = this.source;
                 boolean changed12 = composer11.changedInstance(chatController11);
@@ -478,14 +478,14 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction2 = (ActionCallback) rememberedValue31;
                 composer11.endGroup(false);
-                ScreenHost.show(toggleSetting, onAction2, composer11, 6);
+                ScreenHost.show(apiKeyInput, onAction2, composer11, 6);
                 return Unit.INSTANCE;
             case 11:
                 BackStackEntry stackEntry11 = (BackStackEntry) obj;
                 Composer composer12 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry11);
-                ClearHistory clearHistory = ClearHistory.INSTANCE;
+                AsrUrlInput asrUrlInput = AsrUrlInput.INSTANCE;
                 composer12.startGroup(-1351235946);
                 ChatController chatController12 = this.source;
                 boolean changed13 = composer12.changedInstance(chatController12);
@@ -496,14 +496,14 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction3 = (ActionCallback) rememberedValue32;
                 composer12.endGroup(false);
-                ScreenHost.show(clearHistory, onAction3, composer12, 6);
+                ScreenHost.show(asrUrlInput, onAction3, composer12, 6);
                 return Unit.INSTANCE;
             case 12:
                 BackStackEntry stackEntry12 = (BackStackEntry) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry12);
-                ExportAction exportAction = ExportAction.INSTANCE;
+                AsrKeyInput asrKeyInput = AsrKeyInput.INSTANCE;
                 composer13.startGroup(-1351228106);
                 ChatController chatController13 = this.source;
                 boolean changed14 = composer13.changedInstance(chatController13);
@@ -514,14 +514,14 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction4 = (ActionCallback) rememberedValue33;
                 composer13.endGroup(false);
-                ScreenHost.show(exportAction, onAction4, composer13, 6);
+                ScreenHost.show(asrKeyInput, onAction4, composer13, 6);
                 return Unit.INSTANCE;
             case 13:
                 BackStackEntry stackEntry13 = (BackStackEntry) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry13);
-                ResetAction resetAction = ResetAction.INSTANCE;
+                AsrModelInput asrModelInput = AsrModelInput.INSTANCE;
                 composer14.startGroup(-1351220138);
                 ChatController chatController14 = this.source;
                 boolean changed15 = composer14.changedInstance(chatController14);
@@ -532,14 +532,14 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction5 = (ActionCallback) rememberedValue34;
                 composer14.endGroup(false);
-                ScreenHost.show(resetAction, onAction5, composer14, 6);
+                ScreenHost.show(asrModelInput, onAction5, composer14, 6);
                 return Unit.INSTANCE;
             case 14:
                 BackStackEntry stackEntry14 = (BackStackEntry) obj;
                 Composer composer15 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry14);
-                DeleteAction deleteAction = DeleteAction.INSTANCE;
+                XfyAppIdInput xfyAppIdInput = XfyAppIdInput.INSTANCE;
                 composer15.startGroup(-1351212202);
                 ChatController chatController15 = this.source;
                 boolean changed16 = composer15.changedInstance(chatController15);
@@ -550,14 +550,14 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction6 = (ActionCallback) rememberedValue35;
                 composer15.endGroup(false);
-                ScreenHost.show(deleteAction, onAction6, composer15, 6);
+                ScreenHost.show(xfyAppIdInput, onAction6, composer15, 6);
                 return Unit.INSTANCE;
             case 15:
                 BackStackEntry stackEntry15 = (BackStackEntry) obj;
                 Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry15);
-                XfyApiKeyInput copyAction = XfyApiKeyInput.INSTANCE;
+                XfyApiKeyInput xfyApiKeyInput = XfyApiKeyInput.INSTANCE;
                 composer16.startGroup(-1351204170);
                 ChatController chatController16 = this.source;
                 boolean changed17 = composer16.changedInstance(chatController16);
@@ -568,14 +568,14 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction7 = (ActionCallback) rememberedValue36;
                 composer16.endGroup(false);
-                ScreenHost.show(copyAction, onAction7, composer16, 6);
+                ScreenHost.show(xfyApiKeyInput, onAction7, composer16, 6);
                 return Unit.INSTANCE;
             case 16:
                 BackStackEntry stackEntry16 = (BackStackEntry) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry16);
-                ShareAction shareAction = ShareAction.INSTANCE;
+                XfyApiSecretInput xfyApiSecretInput = XfyApiSecretInput.INSTANCE;
                 composer17.startGroup(-1351195946);
                 ChatController chatController17 = this.source;
                 boolean changed18 = composer17.changedInstance(chatController17);
@@ -586,7 +586,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction8 = (ActionCallback) rememberedValue37;
                 composer17.endGroup(false);
-                ScreenHost.show(shareAction, onAction8, composer17, 6);
+                ScreenHost.show(xfyApiSecretInput, onAction8, composer17, 6);
                 return Unit.INSTANCE;
             case 17:
                 BackStackEntry stackEntry17 = (BackStackEntry) obj;
@@ -743,7 +743,7 @@ public final class ScreenContent implements ContentFunction {
                 Composer composer22 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntryDefault);
-                DefaultRoute defaultRoute = DefaultRoute.INSTANCE;
+                PersonaDescriptionInput personaDescriptionInput = PersonaDescriptionInput.INSTANCE;
                 composer22.startGroup(-1351482250);
                 ChatController chatController22 = this.source;
                 boolean changed24 = composer22.changedInstance(chatController22);
@@ -755,7 +755,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction11 = (ActionCallback) rememberedValue48;
                 composer22.endGroup(false);
-                ScreenHost.show(defaultRoute, onAction11, composer22, 6);
+                ScreenHost.show(personaDescriptionInput, onAction11, composer22, 6);
                 return Unit.INSTANCE;
         }
     }

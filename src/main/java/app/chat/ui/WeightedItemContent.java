@@ -34,14 +34,14 @@ import util.Intrinsics;
  */
 public final class WeightedItemContent implements ContentFunction {
     public final MutableState leadingContent;
-    public final ScopeHolder selectionState;
+    public final InputTarget selectionState;
     public final ContentStyle contentStyle;
     public final ActionCallback onAction;
     public final MutableState trailingContent;
     public final VoiceInputHandle labelSlot;
     public final String label;
 
-    public WeightedItemContent(MutableState leadingContent, ScopeHolder selectionState, ContentStyle contentStyle, ActionCallback onAction, MutableState trailingContent, VoiceInputHandle labelSlot, String label) {
+    public WeightedItemContent(MutableState leadingContent, InputTarget selectionState, ContentStyle contentStyle, ActionCallback onAction, MutableState trailingContent, VoiceInputHandle labelSlot, String label) {
         this.leadingContent = leadingContent;
         this.selectionState = selectionState;
         this.contentStyle = contentStyle;

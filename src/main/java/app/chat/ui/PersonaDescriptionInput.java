@@ -5,14 +5,14 @@ package app.chat.ui;
  * (route "input/persona-description", the default branch of ScreenContent). InputActions shows its
  * current value and applies the submitted text to it.
  */
-public final class DefaultRoute implements ScopeHolder {
-    public static final DefaultRoute INSTANCE = new DefaultRoute();
+public final class PersonaDescriptionInput implements InputTarget {
+    public static final PersonaDescriptionInput INSTANCE = new PersonaDescriptionInput();
 
-    private DefaultRoute() {
+    private PersonaDescriptionInput() {
     }
 
     @Override
     public String toString() {
-        return "DefaultRoute";
+        return "PersonaDescriptionInput";
     }
 }

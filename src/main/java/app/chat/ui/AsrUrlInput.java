@@ -5,14 +5,14 @@ package app.chat.ui;
  * (route "input/asr-url", ScreenContent kind 11). InputActions shows its current value and applies
  * the submitted text to it.
  */
-public final class ClearHistory implements ScopeHolder {
-    public static final ClearHistory INSTANCE = new ClearHistory();
+public final class AsrUrlInput implements InputTarget {
+    public static final AsrUrlInput INSTANCE = new AsrUrlInput();
 
-    private ClearHistory() {
+    private AsrUrlInput() {
     }
 
     @Override
     public String toString() {
-        return "ClearHistory";
+        return "AsrUrlInput";
     }
 }

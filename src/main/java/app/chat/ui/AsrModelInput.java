@@ -5,14 +5,14 @@ package app.chat.ui;
  * (route "input/asr-model", ScreenContent kind 13). InputActions shows its current value and
  * applies the submitted text to it.
  */
-public final class ResetAction implements ScopeHolder {
-    public static final ResetAction INSTANCE = new ResetAction();
+public final class AsrModelInput implements InputTarget {
+    public static final AsrModelInput INSTANCE = new AsrModelInput();
 
-    private ResetAction() {
+    private AsrModelInput() {
     }
 
     @Override
     public String toString() {
-        return "ResetAction";
+        return "AsrModelInput";
     }
 }

@@ -5,14 +5,14 @@ package app.chat.ui;
  * ScreenContent kind 16). InputActions shows its current value and applies the submitted text to
  * it.
  */
-public final class ShareAction implements ScopeHolder {
-    public static final ShareAction INSTANCE = new ShareAction();
+public final class XfyApiSecretInput implements InputTarget {
+    public static final XfyApiSecretInput INSTANCE = new XfyApiSecretInput();
 
-    private ShareAction() {
+    private XfyApiSecretInput() {
     }
 
     @Override
     public String toString() {
-        return "ShareAction";
+        return "XfyApiSecretInput";
     }
 }

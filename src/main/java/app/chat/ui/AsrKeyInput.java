@@ -5,14 +5,14 @@ package app.chat.ui;
  * "input/asr-key", ScreenContent kind 12). InputActions shows its current value and applies the
  * submitted text to it.
  */
-public final class ExportAction implements ScopeHolder {
-    public static final ExportAction INSTANCE = new ExportAction();
+public final class AsrKeyInput implements InputTarget {
+    public static final AsrKeyInput INSTANCE = new AsrKeyInput();
 
-    private ExportAction() {
+    private AsrKeyInput() {
     }
 
     @Override
     public String toString() {
-        return "ExportAction";
+        return "AsrKeyInput";
     }
 }
