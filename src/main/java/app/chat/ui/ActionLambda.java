@@ -119,7 +119,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
             }
             case 2: {
                 // The settings of the page the gear sits on.
-                PermissionMode mode = (PermissionMode) obj;
+                PageMode mode = (PageMode) obj;
                 controller.navigate(SETTINGS + "?" + query("from", mode.name()));
                 return I1.n_2.a;
             }

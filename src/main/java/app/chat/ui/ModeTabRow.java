@@ -85,7 +85,7 @@ public final class ModeTabRow implements EffectBlock {
             ComposerKt.set(composer, NodeSetters.setModifier, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            // kind also serves as an index into PermissionMode.entries, so it must be a valid
+            // kind also serves as an index into PageMode.entries, so it must be a valid
             // ordinal. Any other value makes get throw below.
             int page = kind;
             ClickHandler onModeSelect = this.onModeSelect;
@@ -123,7 +123,7 @@ public final class ModeTabRow implements EffectBlock {
                 composer.end(false);
             }
             // Label shows the current mode name with its first letter capitalized
-            String label = ((PermissionMode) PermissionMode.entries.get(page)).name().toLowerCase(Locale.ROOT);
+            String label = ((PageMode) PageMode.entries.get(page)).name().toLowerCase(Locale.ROOT);
             // Lowercasing with Locale.ROOT gives the same result whatever the device locale is.
             Intrinsics.checkExpression("toLowerCase(...)", label);
             // The length check keeps charAt(0) safe on an empty name. For example, "ASK" becomes

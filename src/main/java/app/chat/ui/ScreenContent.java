@@ -56,9 +56,9 @@ public final class ScreenContent implements ContentFunction {
         String string;
         PresetFieldEdit fieldRef;
         String id;
-        // Stays null unless case 3 finds a PermissionMode constant whose name equals the "from"
+        // Stays null unless case 3 finds a PageMode constant whose name equals the "from"
         // argument. No other branch reads or writes it.
-        PermissionMode mode = null;
+        PageMode mode = null;
         switch (this.kind) {
             case 0:
                 BackStackEntry entry = (BackStackEntry) obj;
@@ -69,7 +69,7 @@ public final class ScreenContent implements ContentFunction {
                 // A missing arguments bundle and a missing "personaId" key both end up as the
                 // empty string, so the screen and both cached callbacks never receive null.
                 String personaId = bundle != null ? bundle.getString("personaId") : null;
-                String fallbackOp = personaId != null ? personaId : "";
+                String personaIdOrEmpty = personaId != null ? personaId : "";
                 // Each startGroup is closed by endGroup(false) before the screen is called. Every
                 // branch uses its own group key, so the cached slots of one destination are not
                 // read as those of another.
@@ -79,7 +79,7 @@ public final class ScreenContent implements ContentFunction {
                 // would skip the persona check whenever the controller changed. The callback is
                 // rebuilt when either the controller instance or the persona id differs from the
                 // last pass.
-                boolean changed = composer.changedInstance(chatController) | composer.changed(fallbackOp);
+                boolean changed = composer.changedInstance(chatController) | composer.changed(personaIdOrEmpty);
                 // rememberedValue takes no key, so each cached value is matched by its position in
                 // the group. The remember blocks must run in the same order on every pass, or a
                 // cached value would reach the cast meant for another one.
@@ -88,21 +88,21 @@ public final class ScreenContent implements ContentFunction {
                 // The Empty sentinel marks a slot that has never been filled. This forces creation
                 // on the first pass even though nothing has changed yet.
                 if (changed || rememberedValue == ComposerDefaults.Empty) {
-                    rememberedValue = new ChatActionLambda(i6, chatController, fallbackOp);
+                    rememberedValue = new ChatActionLambda(i6, chatController, personaIdOrEmpty);
                     composer.updateValue(rememberedValue);
                 }
-                ClickHandler clickHandler = (ClickHandler) rememberedValue;
+                ClickHandler onEditField = (ClickHandler) rememberedValue;
                 // This callback also captures the persona id, so a change of id alone replaces it,
                 // as with the handler above.
-                boolean remember = MemoHelper.remember(composer, false, -1351434632, chatController) | composer.changed(fallbackOp);
+                boolean remember = MemoHelper.remember(composer, false, -1351434632, chatController) | composer.changed(personaIdOrEmpty);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (remember || rememberedValue2 == ComposerDefaults.Empty) {
-                    rememberedValue2 = new StringLambda(chatController, fallbackOp);
+                    rememberedValue2 = new StringLambda(chatController, personaIdOrEmpty);
                     composer.updateValue(rememberedValue2);
                 }
-                ActionCallback onPersonaAction = (ActionCallback) rememberedValue2;
+                ActionCallback onOpenPhonePage = (ActionCallback) rememberedValue2;
                 composer.endGroup(false);
-                PersonaScreen.show(fallbackOp, clickHandler, onPersonaAction, composer, 0);
+                PersonaScreen.show(personaIdOrEmpty, onEditField, onOpenPhonePage, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 BackStackEntry entry2 = (BackStackEntry) obj;
@@ -142,13 +142,13 @@ public final class ScreenContent implements ContentFunction {
                 Intrinsics.checkNotNullParameter("entry", entry3);
                 BaseBundle bundle2 = entry3.arguments();
                 // A missing bundle or a missing "id" key gives the empty string.
-                String id2 = bundle2 != null ? bundle2.getString("id") : null;
-                if (id2 == null) {
-                    id2 = "";
+                String conversationId = bundle2 != null ? bundle2.getString("id") : null;
+                if (conversationId == null) {
+                    conversationId = "";
                 }
                 composer3.startGroup(-1351404202);
                 ChatController chatController3 = this.source;
-                // onMemoryAction depends only on the controller. The two callbacks after it also
+                // onBack depends only on the controller. The two callbacks after it also
                 // capture the id and are rebuilt whenever it changes.
                 boolean changed3 = composer3.changedInstance(chatController3);
                 Object rememberedValue4 = composer3.rememberedValue();
@@ -157,27 +157,27 @@ public final class ScreenContent implements ContentFunction {
                     rememberedValue4 = new IndexedLambda(chatController3, 5);
                     composer3.updateValue(rememberedValue4);
                 }
-                ActionCallback onMemoryAction = (ActionCallback) rememberedValue4;
-                boolean remember2 = MemoHelper.remember(composer3, false, -1351401658, chatController3) | composer3.changed(id2);
+                ActionCallback onBack = (ActionCallback) rememberedValue4;
+                boolean remember2 = MemoHelper.remember(composer3, false, -1351401658, chatController3) | composer3.changed(conversationId);
                 Object rememberedValue5 = composer3.rememberedValue();
                 if (remember2 || rememberedValue5 == ComposerDefaults.Empty) {
-                    rememberedValue5 = new ValueLambda(i9, chatController3, id2);
+                    rememberedValue5 = new ValueLambda(i9, chatController3, conversationId);
                     composer3.updateValue(rememberedValue5);
                 }
-                EffectBlock onOpenGroupEditor = (EffectBlock) rememberedValue5;
+                EffectBlock onOpenTextInput = (EffectBlock) rememberedValue5;
                 composer3.endGroup(false);
                 // This is a second group in the same branch, and its slots follow those of the
                 // first. The two groups must keep this order.
                 composer3.startGroup(-1351387506);
-                boolean changed4 = composer3.changed(id2) | composer3.changedInstance(chatController3);
+                boolean changed4 = composer3.changed(conversationId) | composer3.changedInstance(chatController3);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (changed4 || rememberedValue6 == ComposerDefaults.Empty) {
-                    rememberedValue6 = new StringLambda(id2, chatController3);
+                    rememberedValue6 = new StringLambda(conversationId, chatController3);
                     composer3.updateValue(rememberedValue6);
                 }
-                ActionCallback onPersonaAction2 = (ActionCallback) rememberedValue6;
+                ActionCallback onOpenSettings = (ActionCallback) rememberedValue6;
                 composer3.endGroup(false);
-                MemoryScreen.show(id2, onMemoryAction, onOpenGroupEditor, onPersonaAction2, composer3, 0);
+                ChatDestination.show(conversationId, onBack, onOpenTextInput, onOpenSettings, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 BackStackEntry entry4 = (BackStackEntry) obj;
@@ -186,12 +186,12 @@ public final class ScreenContent implements ContentFunction {
                 Intrinsics.checkNotNullParameter("entry", entry4);
                 // Compares the "from" argument with each constant's name() in declaration order.
                 // The first match ends the loop.
-                Iterator it = PermissionMode.entries.iterator();
+                Iterator it = PageMode.entries.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    PermissionMode next = (PermissionMode) it.next();
+                    PageMode next = (PageMode) it.next();
                     String name = next.name();
                     BaseBundle bundle3 = entry4.arguments();
                     if (Intrinsics.areEqual(name, bundle3 != null ? bundle3.getString("from") : null)) {
@@ -201,67 +201,67 @@ public final class ScreenContent implements ContentFunction {
                 }
                 // A missing bundle, a missing "from" key, or a name that matches no constant all
                 // fall back to ASK.
-                PermissionMode permissionMode = mode;
-                if (permissionMode == null) {
-                    permissionMode = PermissionMode.ASK;
+                PageMode pageMode = mode;
+                if (pageMode == null) {
+                    pageMode = PageMode.ASK;
                 }
                 composer4.startGroup(-1351351482);
                 ChatController chatController4 = this.source;
                 // The seven callbacks below differ only in the second IndexedLambda argument, 6
-                // through 12, and reach PermissionScreen.show in that same order. Swapping two
+                // through 12, and reach SettingsDestination.show in that same order. Swapping two
                 // indices would swap the actions behind two of the screen's callbacks. None of
-                // them captures permissionMode, and the mode is never part of a rebuild check.
+                // them captures pageMode, and the mode is never part of a rebuild check.
                 boolean changed5 = composer4.changedInstance(chatController4);
                 Object rememberedValue7 = composer4.rememberedValue();
                 if (changed5 || rememberedValue7 == ComposerDefaults.Empty) {
                     rememberedValue7 = new IndexedLambda(chatController4, 6);
                     composer4.updateValue(rememberedValue7);
                 }
-                ActionCallback onPermissionAction = (ActionCallback) rememberedValue7;
+                ActionCallback onEditApiKey = (ActionCallback) rememberedValue7;
                 boolean remember3 = MemoHelper.remember(composer4, false, -1351348635, chatController4);
                 Object rememberedValue8 = composer4.rememberedValue();
                 if (remember3 || rememberedValue8 == ComposerDefaults.Empty) {
                     rememberedValue8 = new IndexedLambda(chatController4, 7);
                     composer4.updateValue(rememberedValue8);
                 }
-                ActionCallback onPermissionAction2 = (ActionCallback) rememberedValue8;
+                ActionCallback onEditPrompt = (ActionCallback) rememberedValue8;
                 boolean remember4 = MemoHelper.remember(composer4, false, -1351345678, chatController4);
                 Object rememberedValue9 = composer4.rememberedValue();
                 if (remember4 || rememberedValue9 == ComposerDefaults.Empty) {
                     rememberedValue9 = new IndexedLambda(chatController4, 8);
                     composer4.updateValue(rememberedValue9);
                 }
-                ActionCallback onPermissionAction3 = (ActionCallback) rememberedValue9;
+                ActionCallback onImportApiKey = (ActionCallback) rememberedValue9;
                 boolean remember5 = MemoHelper.remember(composer4, false, -1351340273, chatController4);
                 Object rememberedValue10 = composer4.rememberedValue();
                 if (remember5 || rememberedValue10 == ComposerDefaults.Empty) {
                     rememberedValue10 = new IndexedLambda(chatController4, 9);
                     composer4.updateValue(rememberedValue10);
                 }
-                ActionCallback onPermissionAction4 = (ActionCallback) rememberedValue10;
+                ActionCallback onImportPersonas = (ActionCallback) rememberedValue10;
                 boolean remember6 = MemoHelper.remember(composer4, false, -1351335160, chatController4);
                 Object rememberedValue11 = composer4.rememberedValue();
                 if (remember6 || rememberedValue11 == ComposerDefaults.Empty) {
                     rememberedValue11 = new IndexedLambda(chatController4, 10);
                     composer4.updateValue(rememberedValue11);
                 }
-                ActionCallback onPermissionAction5 = (ActionCallback) rememberedValue11;
+                ActionCallback onOpenSpeech = (ActionCallback) rememberedValue11;
                 boolean remember7 = MemoHelper.remember(composer4, false, -1351332215, chatController4);
                 Object rememberedValue12 = composer4.rememberedValue();
                 if (remember7 || rememberedValue12 == ComposerDefaults.Empty) {
                     rememberedValue12 = new IndexedLambda(chatController4, 11);
                     composer4.updateValue(rememberedValue12);
                 }
-                ActionCallback onPermissionAction6 = (ActionCallback) rememberedValue12;
+                ActionCallback onOpenDisplay = (ActionCallback) rememberedValue12;
                 boolean remember8 = MemoHelper.remember(composer4, false, -1351329305, chatController4);
                 Object rememberedValue13 = composer4.rememberedValue();
                 if (remember8 || rememberedValue13 == ComposerDefaults.Empty) {
                     rememberedValue13 = new IndexedLambda(chatController4, 12);
                     composer4.updateValue(rememberedValue13);
                 }
-                ActionCallback onPermissionAction7 = (ActionCallback) rememberedValue13;
+                ActionCallback onOpenAbout = (ActionCallback) rememberedValue13;
                 composer4.endGroup(false);
-                PermissionScreen.show(permissionMode, onPermissionAction, onPermissionAction2, onPermissionAction3, onPermissionAction4, onPermissionAction5, onPermissionAction6, onPermissionAction7, composer4, 0);
+                SettingsDestination.show(pageMode, onEditApiKey, onEditPrompt, onImportApiKey, onImportPersonas, onOpenSpeech, onOpenDisplay, onOpenAbout, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 BackStackEntry stackEntry4 = (BackStackEntry) obj;
@@ -366,9 +366,9 @@ public final class ScreenContent implements ContentFunction {
                 Intrinsics.checkNotNullParameter("entry", entry5);
                 BaseBundle bundle4 = entry5.arguments();
                 // A missing bundle or a missing "land" key gives the empty string.
-                String string2 = bundle4 != null ? bundle4.getString("land") : null;
-                if (string2 == null) {
-                    string2 = "";
+                String land = bundle4 != null ? bundle4.getString("land") : null;
+                if (land == null) {
+                    land = "";
                 }
                 composer8.startGroup(-1351259626);
                 ChatController chatController8 = this.source;
@@ -378,9 +378,9 @@ public final class ScreenContent implements ContentFunction {
                     rememberedValue23 = new IndexedLambda(chatController8, 22);
                     composer8.updateValue(rememberedValue23);
                 }
-                ActionCallback onSearchAction = (ActionCallback) rememberedValue23;
+                ActionCallback onDone = (ActionCallback) rememberedValue23;
                 composer8.endGroup(false);
-                SearchScreen.show(string2, onSearchAction, composer8, 0);
+                PhonePageDestination.show(land, onDone, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 BackStackEntry stackEntry8 = (BackStackEntry) obj;

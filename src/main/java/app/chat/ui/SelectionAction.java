@@ -7,7 +7,7 @@ import functions.ClickHandler;
 import lang.Unit;
 
 /**
- * Sends a fixed value to onSelect, chosen by kind. Kinds 0 and 1 send a PermissionMode, and every
+ * Sends a fixed value to onSelect, chosen by kind. Kinds 0 and 1 send a PageMode, and every
  * other kind sends a SettingKey, so onSelect must accept the type that matches its kind.
  */
 public final class SelectionAction implements ActionCallback {
@@ -24,13 +24,13 @@ public final class SelectionAction implements ActionCallback {
         switch (kind) {
             case 0:
                 {
-                    PermissionMode mode = PermissionMode.ASK;
+                    PageMode mode = PageMode.ASK;
                     onSelect.invoke(mode);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    PermissionMode mode = PermissionMode.CHAT;
+                    PageMode mode = PageMode.CHAT;
                     onSelect.invoke(mode);
                     return Unit.INSTANCE;
                 }

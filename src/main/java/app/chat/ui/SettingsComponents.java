@@ -107,7 +107,7 @@ public abstract class SettingsComponents {
      * Top-level settings list. Which thinking mode is shown and edited depends on whether mode is
      * CHAT. It also hosts the clear-all-conversations confirmation.
      */
-    public static final void SettingsScreen(PermissionMode mode, V1.a_2 onEditApiKey, V1.a_2 onEditPrompt,
+    public static final void SettingsScreen(PageMode mode, V1.a_2 onEditApiKey, V1.a_2 onEditPrompt,
             V1.a_2 onImportApiKey, V1.a_2 onImportPersonas, V1.a_2 onOpenSpeech, V1.a_2 onOpenDisplay,
             V1.a_2 onOpenAbout, H.o_2 composer, int changed) {
         W1.j_2.f("onEditApiKey", onEditApiKey);
@@ -167,9 +167,9 @@ public abstract class SettingsComponents {
             H.Z_2 showClearConfirm = (H.Z_2) confirmSlot;
             composer.p(false);
             boolean isChat;
-            // Only PermissionMode.CHAT uses the chat settings. Every other mode reads and writes
+            // Only PageMode.CHAT uses the chat settings. Every other mode reads and writes
             // the Ask thinking mode.
-            if (mode == PermissionMode.CHAT) {
+            if (mode == PageMode.CHAT) {
                 isChat = true;
             } else {
                 isChat = false;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One class serves two lists, chosen by variant. Fields hold different types per variant, for
- * example source is a Conversation in variant 0 and a PermissionMode in variant 1. The casts in
+ * example source is a Conversation in variant 0 and a PageMode in variant 1. The casts in
  * e() only hold for the constructor that set variant.
  */
 public final class SettingsListContent implements V1.c_2 {
@@ -137,8 +137,8 @@ public final class SettingsListContent implements V1.c_2 {
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope2);
                 scalingLazyListScope2.a("header", ComposableSingletons.lambdaMinus1396822398);
                 scalingLazyListScope2.a("import_key", new P.d_2(30528840, new SetupItemsContent(this.onAction, 9), true));
-                // The persona import entry exists only for PermissionMode.CHAT.
-                if ((PermissionMode) this.source == PermissionMode.CHAT) {
+                // The persona import entry exists only for PageMode.CHAT.
+                if ((PageMode) this.source == PageMode.CHAT) {
                     scalingLazyListScope2.a("import_persona", new P.d_2(2108407972, new SetupItemsContent((V1.a_2) this.content, 10), true));
                 }
                 scalingLazyListScope2.a("model_header", ComposableSingletons.listSubHeaderLambda);
@@ -176,9 +176,9 @@ public final class SettingsListContent implements V1.c_2 {
      * Settings-list constructor. Here content, voiceState, promptState, speechState and
      * aboutCallback hold callbacks rather than data.
      */
-    public SettingsListContent(PermissionMode permissionMode, boolean z, V1.a_2 actionCallback, V1.a_2 actionCallback2, V1.a_2 actionCallback3, H.Z_2 mutableState, com.solvinor.whalechat.data.ThinkingMode thinkingMode, V1.c_2 clickHandler, V1.a_2 actionCallback4, V1.a_2 actionCallback5, H.Z_2 mutableState2, H.Z_2 mutableState3, V1.a_2 actionCallback6, V1.a_2 actionCallback7) {
+    public SettingsListContent(PageMode pageMode, boolean z, V1.a_2 actionCallback, V1.a_2 actionCallback2, V1.a_2 actionCallback3, H.Z_2 mutableState, com.solvinor.whalechat.data.ThinkingMode thinkingMode, V1.c_2 clickHandler, V1.a_2 actionCallback4, V1.a_2 actionCallback5, H.Z_2 mutableState2, H.Z_2 mutableState3, V1.a_2 actionCallback6, V1.a_2 actionCallback7) {
         this.variant = 1;
-        this.source = permissionMode;
+        this.source = pageMode;
         this.isChatMode = z;
         this.onAction = actionCallback;
         this.content = actionCallback2;

@@ -38,7 +38,7 @@ public final class SettingsOrDialogRestart implements V1.e_2 {
                     H.o_2 composer = (H.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedChanged = H.b_2.B(changed | 1);
-                    SettingsComponents.SettingsScreen((PermissionMode) this.first, (V1.a_2) this.second,
+                    SettingsComponents.SettingsScreen((PageMode) this.first, (V1.a_2) this.second,
                             (V1.a_2) this.third, (V1.a_2) this.fourth, (V1.a_2) this.fifth, (V1.a_2) this.sixth,
                             (V1.a_2) this.seventh, (V1.a_2) this.eighth, composer, updatedChanged);
                     return I1.n_2.a;

@@ -32,10 +32,10 @@ public final class StringLambda implements app.functions.ActionCallback {
         if (this.phonePage) {
             this.controller.navigate(ActionLambda.PHONE + "?" + ActionLambda.query("land", "/personas/" + this.id));
         } else {
-            PermissionMode mode = PermissionMode.ASK;
+            PageMode mode = PageMode.ASK;
             for (Conversation conversation : ChatRepository.INSTANCE.getConversations().getValue()) {
                 if (conversation.getId().equals(this.id) && conversation.getPersonaId() != null) {
-                    mode = PermissionMode.CHAT;
+                    mode = PageMode.CHAT;
                 }
             }
             this.controller.navigate(ActionLambda.SETTINGS + "?" + ActionLambda.query("from", mode.name()));

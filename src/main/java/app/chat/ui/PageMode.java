@@ -10,10 +10,10 @@ import java.util.List;
  * screen carries name(); the pager label is name() with only its first letter upper case ("Ask",
  * "Chat").
  */
-public enum PermissionMode {
+public enum PageMode {
     ASK,
     CHAT;
 
     /** Kotlin's entries: the constants in declaration order. */
-    public static final List<PermissionMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<PageMode> entries = Collections.unmodifiableList(Arrays.asList(values()));
 }

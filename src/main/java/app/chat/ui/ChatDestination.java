@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 /** The chat destination of a conversation: ChatScreenKt.ChatScreen. */
-public final class MemoryScreen {
-    private MemoryScreen() {
+public final class ChatDestination {
+    private ChatDestination() {
     }
 
     public static void show(String conversationId, V1.a_2 onBack, V1.e_2 onOpenTextInput, V1.a_2 onOpenSettings,

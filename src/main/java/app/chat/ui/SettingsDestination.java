@@ -1,11 +1,11 @@
 package app.chat.ui;
 
 /** The settings destination of a page (Ask or Chat): SettingsComponents.SettingsScreen. */
-public final class PermissionScreen {
-    private PermissionScreen() {
+public final class SettingsDestination {
+    private SettingsDestination() {
     }
 
-    public static void show(PermissionMode mode, V1.a_2 onEditApiKey, V1.a_2 onEditPrompt, V1.a_2 onImportApiKey,
+    public static void show(PageMode mode, V1.a_2 onEditApiKey, V1.a_2 onEditPrompt, V1.a_2 onImportApiKey,
             V1.a_2 onImportPersonas, V1.a_2 onOpenSpeech, V1.a_2 onOpenDisplay, V1.a_2 onOpenAbout, H.o_2 composer,
             int changed) {
         SettingsComponents.SettingsScreen(mode, onEditApiKey, onEditPrompt, onImportApiKey, onImportPersonas,
