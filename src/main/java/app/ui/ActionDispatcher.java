@@ -23,7 +23,7 @@ import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.ImportedCredentials;
 
-import app.chat.ui.SettingsTextStyles;
+import app.chat.ui.AboutScreenSingletons;
 
 import semantics.DrawHelpers;
 import semantics.DrawModifierScope;
@@ -81,16 +81,16 @@ public final class ActionDispatcher implements ClickHandler {
                     ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) obj;
                     Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
                     // Items appear in this order. Each key must be unique within the list.
-                    scalingLazyListScope.item("header", SettingsTextStyles.separator);
-                    scalingLazyListScope.item("icon", SettingsTextStyles.columnItem);
-                    scalingLazyListScope.item("version", SettingsTextStyles.versionText);
-                    scalingLazyListScope.item("intro", SettingsTextStyles.appIntroText);
-                    scalingLazyListScope.item("modes", SettingsTextStyles.askChatIntro);
-                    scalingLazyListScope.item("asr", SettingsTextStyles.voiceRecognitionInfo);
-                    scalingLazyListScope.item("qr", SettingsTextStyles.qrLoginInfo);
-                    scalingLazyListScope.item("privacy", SettingsTextStyles.privacyNotice);
-                    scalingLazyListScope.item("project", SettingsTextStyles.projectLink);
-                    scalingLazyListScope.item("bottom_gap", SettingsTextStyles.spacer);
+                    scalingLazyListScope.item("header", AboutScreenSingletons.separator);
+                    scalingLazyListScope.item("icon", AboutScreenSingletons.columnItem);
+                    scalingLazyListScope.item("version", AboutScreenSingletons.versionText);
+                    scalingLazyListScope.item("intro", AboutScreenSingletons.appIntroText);
+                    scalingLazyListScope.item("modes", AboutScreenSingletons.askChatIntro);
+                    scalingLazyListScope.item("asr", AboutScreenSingletons.voiceRecognitionInfo);
+                    scalingLazyListScope.item("qr", AboutScreenSingletons.qrLoginInfo);
+                    scalingLazyListScope.item("privacy", AboutScreenSingletons.privacyNotice);
+                    scalingLazyListScope.item("project", AboutScreenSingletons.projectLink);
+                    scalingLazyListScope.item("bottom_gap", AboutScreenSingletons.spacer);
                     return Unit.INSTANCE;
                 case 8:
                     NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;

@@ -714,7 +714,7 @@ public abstract class ChatScreenKt {
          }
          V1.a_2 onClick = (V1.a_2) clickValue;
          composer.p(false);
-         app.ui4.S_2.h(onClick, fillMax, null, null, false, null, style, null, null, null, ChatTextStyles.thinkingCard, composer, 24630, 48, 1964);
+         app.ui4.S_2.h(onClick, fillMax, null, null, false, null, style, null, null, null, ChatScreenSingletons.thinkingCard, composer, 24630, 48, 1964);
       }
       H.r0_2 scope = composer.r();
       if (scope != null) {

@@ -66,7 +66,7 @@ public final class ChatSlotContent implements V1.f_2 {
                         composer.p(false);
                         app.ui4.S_2.d(onClick, androidx.compose.foundation.layout.c_2.i(modifier, ChatScreenKt.TITLE_BAR_WIDTH),
                                 null, null, false, null, null, null, null, null,
-                                ChatTextStyles.stopGeneratingButton, composer, 54, 48, 2044);
+                                ChatScreenSingletons.stopGeneratingButton, composer, 54, 48, 2044);
                         composer.p(false);
                     } else {
                         composer.T(-854319114);

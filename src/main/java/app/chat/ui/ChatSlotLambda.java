@@ -152,7 +152,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                             null, bodyStyle, composer, 0, 0, 65022);
                     t.F_2 buttonPadding = app.ui4.D_2.a;
                     app.ui4.C_2 buttonColors = app.ui4.D_2.c((app.ui4.Z_2) composer.k(y1.a0_2.a));
-                    P.d_2 buttonContent = ChatTextStyles.gotItButton;
+                    P.d_2 buttonContent = ChatScreenSingletons.gotItButton;
                     app.ui4.S_2.d((V1.a_2) capturedState, null, null, null, false, null, buttonColors, null, null, null,
                             buttonContent, composer, 0, 48, 1982);
                     composer.p(true);

@@ -276,7 +276,7 @@ public final class FlaggedItemContent implements ContentFunction {
 			}
 			else {
 				FillElement fillWidth = SizeKt.a;
-				P.d_2 edge = ComposableSingletons.lambda1585910768;
+				P.d_2 edge = ComposableSingletons.searchSwitchButtonLambda;
 				P.d_2 button = ComposableSingletons.webSearchLabel;
 				// In this variant payload must be a SettingsUpdater, and this.flag sets the switch
 				// state.

@@ -160,7 +160,7 @@ public final class MessageCard implements V1.f_2 {
             V1.a_2 onAction = this.onAction;
             // The action button is drawn only when onAction is non-null.
             if (onAction != null) {
-                app.ui4.S_2.w(onAction, null, null, null, false, null, null, null, ChatTextStyles.retryButton, composer, 805306368, 510);
+                app.ui4.S_2.w(onAction, null, null, null, false, null, null, null, ChatScreenSingletons.retryButton, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);

@@ -320,7 +320,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambdaMinus998063393, composer, 1572864);
+                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.dataSubHeaderLambda, composer, 1572864);
                     }
                     return I1.n_2.a;
                 }
@@ -367,7 +367,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.q(null, 0L, 0L, null, null, ComposableSingletons.lambdaMinus1786878428, composer, 196608);
+                        S_2.q(null, 0L, 0L, null, null, ComposableSingletons.settingsHeaderLambda, composer, 196608);
                     }
                     return I1.n_2.a;
                 }
@@ -390,7 +390,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambda1400276652, composer, 1572864);
+                        S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.modelSubHeaderLambda, composer, 1572864);
                     }
                     return I1.n_2.a;
                 }

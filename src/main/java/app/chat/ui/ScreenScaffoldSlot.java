@@ -44,7 +44,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                         // The modifier is rebuilt from scrollState each time the body runs, so it
                         // follows the list's current state.
                         Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
-                        ComposableLambda content = SettingsTextStyles.backButton;
+                        ComposableLambda content = AboutScreenSingletons.backButton;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
                     }
@@ -60,7 +60,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
-                        ComposableLambda content = ChatTextStyles.secondaryBackButton;
+                        ComposableLambda content = ChatScreenSingletons.secondaryBackButton;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
                     }
@@ -76,7 +76,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = (Modifier) DialogKt.rememberVerticalScroll((v1.u_2) scrollState, composer);
-                        ComposableLambda content = ErrorTextStyles.backEdgeButton;
+                        ComposableLambda content = ButtonLabelSingletons.backEdgeButton;
                         androidx.wear.compose.material3.a_2.a(action, modifier, 0.0F, false, null, null, content,
                                 composer, 12582912, 124);
                     }

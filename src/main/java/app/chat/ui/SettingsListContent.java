@@ -59,7 +59,7 @@ public final class SettingsListContent implements V1.c_2 {
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
                 // The top gap is always the first item, in both the loaded and the
                 // missing-conversation case.
-                scalingLazyListScope.a("top_gap", ChatTextStyles.spacerLarge);
+                scalingLazyListScope.a("top_gap", ChatScreenSingletons.spacerLarge);
                 com.solvinor.whalechat.data.Conversation conversation = (com.solvinor.whalechat.data.Conversation) this.source;
                 // With no conversation, the list holds only the top gap and the "missing" item.
                 if (conversation != null) {
@@ -67,7 +67,7 @@ public final class SettingsListContent implements V1.c_2 {
                     // An empty list still gets the notice, actions and gap items below. The
                     // "empty" placeholder only comes before them.
                     if (list.isEmpty()) {
-                        scalingLazyListScope.a("empty", ChatTextStyles.emptyChatHint);
+                        scalingLazyListScope.a("empty", ChatScreenSingletons.emptyChatHint);
                     }
                     Iterator it = list.iterator();
                     int index = 0;
@@ -104,7 +104,7 @@ public final class SettingsListContent implements V1.c_2 {
                         // in chat mode while the last message has both empty content and empty
                         // reasoning.
                         if (message2 != null && message2.getContent().length() == 0 && message2.getReasoning().length() == 0) {
-                            scalingLazyListScope.a("thinking", ChatTextStyles.progressItem);
+                            scalingLazyListScope.a("thinking", ChatScreenSingletons.progressItem);
                         }
                     }
                     app.speech.VoiceInputHandle voiceInputHandle = (app.speech.VoiceInputHandle) this.voiceState;
@@ -123,19 +123,19 @@ public final class SettingsListContent implements V1.c_2 {
                     boolean showUsage = ((com.solvinor.whalechat.data.ApiCredentials) this.searchState.getValue()).getShowUsageInChat() && conversation.getPersonaId() != null;
                     long totalTokens = conversation.getTotalTokens();
                     if (showUsage && totalTokens > 0) {
-                        scalingLazyListScope.a("usage_gap", ChatTextStyles.spacerTiny);
+                        scalingLazyListScope.a("usage_gap", ChatScreenSingletons.spacerTiny);
                         scalingLazyListScope.a("usage", new P.d_2(-2042571227, new SetupTimerContent((v1.u_2) this.aboutCallback, totalTokens), true));
                     }
                     // The bottom gap stays last, after any optional items.
-                    scalingLazyListScope.a("bottom_gap", ChatTextStyles.spacerSmall);
+                    scalingLazyListScope.a("bottom_gap", ChatScreenSingletons.spacerSmall);
                 } else {
-                    scalingLazyListScope.a("missing", ChatTextStyles.missingContent);
+                    scalingLazyListScope.a("missing", ChatScreenSingletons.missingContent);
                 }
                 return unit;
             default:
                 v1.q_2 scalingLazyListScope2 = (v1.q_2) obj;
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope2);
-                scalingLazyListScope2.a("header", ComposableSingletons.lambdaMinus1396822398);
+                scalingLazyListScope2.a("header", ComposableSingletons.displayItemLambda);
                 scalingLazyListScope2.a("import_key", new P.d_2(30528840, new SetupItemsContent(this.onAction, 9), true));
                 // The persona import entry exists only for PageMode.CHAT.
                 if ((PageMode) this.source == PageMode.CHAT) {
@@ -143,7 +143,7 @@ public final class SettingsListContent implements V1.c_2 {
                 }
                 scalingLazyListScope2.a("model_header", ComposableSingletons.listSubHeaderLambda);
                 scalingLazyListScope2.a("key", new P.d_2(2136602374, new ApiSettingsItems((functions.ActionCallback) this.voiceState, this.keyState, 0), true));
-                scalingLazyListScope2.a("balance", ComposableSingletons.lambdaMinus520162766);
+                scalingLazyListScope2.a("balance", ComposableSingletons.balanceCardItemLambda);
                 boolean chatMode2 = this.isChatMode;
                 scalingLazyListScope2.a("mode_header", new P.d_2(-52291388, new ModeWordingSlot(chatMode2, 3), true));
                 scalingLazyListScope2.a("mode", new P.d_2(1000745379, new ButtonGroupItems((com.solvinor.whalechat.data.ThinkingMode) this.mode, (functions.ClickHandler) this.modeCallback, 1), true));
@@ -162,12 +162,12 @@ public final class SettingsListContent implements V1.c_2 {
                 scalingLazyListScope2.a("display_header", new P.d_2(1083565608, new SetupItemsContent(null, 11), true));
                 scalingLazyListScope2.a("display", new P.d_2(1083565609, new SetupItemsContent(this.displayCallback, 12), true));
                 if (!chatMode2) {
-                    scalingLazyListScope2.a("data_header", ComposableSingletons.lambdaMinus1463860867);
+                    scalingLazyListScope2.a("data_header", ComposableSingletons.dataItemLambda);
                     scalingLazyListScope2.a("clear", new P.d_2(477643669, new ErrorMessageItem(this.searchState, this.draftState, 1), true));
                 }
-                scalingLazyListScope2.a("about_gap", ComposableSingletons.lambdaMinus1105328155);
+                scalingLazyListScope2.a("about_gap", ComposableSingletons.displaySpacerLambda);
                 scalingLazyListScope2.a("about", new P.d_2(532874001, new SetupItemsContent((V1.a_2) this.aboutCallback, 8), true));
-                scalingLazyListScope2.a("bottom_gap", ComposableSingletons.lambdaMinus442733180);
+                scalingLazyListScope2.a("bottom_gap", ComposableSingletons.settingsSpacerLambda);
                 return unit;
         }
     }

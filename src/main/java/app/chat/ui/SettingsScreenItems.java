@@ -231,8 +231,8 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The header's inner content is appTitleHeader (index 4), wrapped in SettingsTextStyles.
-            Components.listHeader(null, 0L, 0L, null, null, SettingsTextStyles.appTitleHeader, composer, 196608);
+            // The header's inner content is appTitleHeader (index 4), wrapped in AboutScreenSingletons.
+            Components.listHeader(null, 0L, 0L, null, null, AboutScreenSingletons.appTitleHeader, composer, 196608);
         }
         return Unit.INSTANCE;
     }

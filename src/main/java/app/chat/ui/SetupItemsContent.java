@@ -47,7 +47,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Kind 1 draws through S_2.l rather than settingRow, with the cancel label
                     // and 12 passed into the padding builder.
-                    app.ui4.S_2.l(this.onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 12, 7), null, null, null, null, false, null, null, null, null, null, ErrorTextStyles.cancelButton, composer2, 48, 3072, 8188);
+                    app.ui4.S_2.l(this.onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 12, 7), null, null, null, null, false, null, null, null, null, null, ButtonLabelSingletons.cancelButton, composer2, 48, 3072, 8188);
                 } else {
                     composer2.N();
                 }
@@ -160,7 +160,7 @@ public final class SetupItemsContent implements V1.f_2 {
             case 11:
                 // The "显示" sub-header above the display settings row.
                 if ((((Number) changed).intValue() & 17) != 16 || !((H.o_2) composerArg).x()) {
-                    app.ui4.S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambda1083565607, (H.o_2) composerArg, 1572864);
+                    app.ui4.S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.displaySubHeaderLambda, (H.o_2) composerArg, 1572864);
                 } else {
                     ((H.o_2) composerArg).N();
                 }

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Two shared lambdas, built once at class initialization from the matching SettingsScreenItems
  * statics.
  */
-public abstract class ErrorTextStyles {
+public abstract class ButtonLabelSingletons {
     public static final ComposableLambda cancelButton;
     public static final ComposableLambda backEdgeButton;
 

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Eleven lambdas over SettingsScreenItems statics, built once at class initialization, as in the
  * settings holder.
  */
-public abstract class ChatTextStyles {
+public abstract class ChatScreenSingletons {
     public static final ComposableLambda spacerLarge;
     public static final ComposableLambda spacerSmall;
     public static final ComposableLambda spacerTiny;

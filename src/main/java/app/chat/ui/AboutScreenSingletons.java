@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
  * Holds one ComposableLambda per settings item. Each is built once during class initialization, so
  * every caller shares the same instance.
  */
-public abstract class SettingsTextStyles {
+public abstract class AboutScreenSingletons {
     public static final ComposableLambda backButton;
     public static final ComposableLambda appTitleHeader;
     public static final ComposableLambda separator;
