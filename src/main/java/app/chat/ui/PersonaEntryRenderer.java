@@ -45,7 +45,7 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         // The callback is rebuilt only when the controller changed or nothing is cached yet;
         // otherwise the same instance is reused across recompositions.
         if (changed || cached == H.k_2.a) {
-            cached = new PlainLambda(chatController, 6);
+            cached = new PopBackCallback(chatController, 6);
             composer.e0(cached);
         }
         V1.a_2 actionCallback = (V1.a_2) cached;

@@ -30,7 +30,7 @@ import java.util.Iterator;
  * Each branch reads its route arguments with fallbacks, caches the callbacks it hands to the
  * screen in composer slots, and then calls that screen. Kinds 0 through 20 have their own branch,
  * and any other value falls to the default branch. Across all branches the IndexedLambda variants
- * 2 through 29, the ActionLambda variants 1 through 9 and the PlainLambda variants 0 through 5 are
+ * 2 through 29, the ActionLambda variants 1 through 9 and the PopBackCallback variants 0 through 5 are
  * each used exactly once, so a new destination needs a variant number not yet taken.
  */
 public final class ScreenContent implements ContentFunction {
@@ -97,7 +97,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean remember = MemoHelper.remember(composer, false, -1351434632, chatController) | composer.changed(personaIdOrEmpty);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (remember || rememberedValue2 == ComposerDefaults.Empty) {
-                    rememberedValue2 = new StringLambda(chatController, personaIdOrEmpty);
+                    rememberedValue2 = new IdNavigationCallback(chatController, personaIdOrEmpty);
                     composer.updateValue(rememberedValue2);
                 }
                 ActionCallback onOpenPhonePage = (ActionCallback) rememberedValue2;
@@ -161,7 +161,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean remember2 = MemoHelper.remember(composer3, false, -1351401658, chatController3) | composer3.changed(conversationId);
                 Object rememberedValue5 = composer3.rememberedValue();
                 if (remember2 || rememberedValue5 == ComposerDefaults.Empty) {
-                    rememberedValue5 = new ValueLambda(i9, chatController3, conversationId);
+                    rememberedValue5 = new OpenTextInputCallback(i9, chatController3, conversationId);
                     composer3.updateValue(rememberedValue5);
                 }
                 EffectBlock onOpenTextInput = (EffectBlock) rememberedValue5;
@@ -172,7 +172,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean changed4 = composer3.changed(conversationId) | composer3.changedInstance(chatController3);
                 Object rememberedValue6 = composer3.rememberedValue();
                 if (changed4 || rememberedValue6 == ComposerDefaults.Empty) {
-                    rememberedValue6 = new StringLambda(conversationId, chatController3);
+                    rememberedValue6 = new IdNavigationCallback(conversationId, chatController3);
                     composer3.updateValue(rememberedValue6);
                 }
                 ActionCallback onOpenSettings = (ActionCallback) rememberedValue6;
@@ -545,7 +545,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean changed16 = composer15.changedInstance(chatController15);
                 Object rememberedValue35 = composer15.rememberedValue();
                 if (changed16 || rememberedValue35 == ComposerDefaults.Empty) {
-                    rememberedValue35 = new PlainLambda(chatController15, 0);
+                    rememberedValue35 = new PopBackCallback(chatController15, 0);
                     composer15.updateValue(rememberedValue35);
                 }
                 ActionCallback onAction6 = (ActionCallback) rememberedValue35;
@@ -563,7 +563,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean changed17 = composer16.changedInstance(chatController16);
                 Object rememberedValue36 = composer16.rememberedValue();
                 if (changed17 || rememberedValue36 == ComposerDefaults.Empty) {
-                    rememberedValue36 = new PlainLambda(chatController16, 1);
+                    rememberedValue36 = new PopBackCallback(chatController16, 1);
                     composer16.updateValue(rememberedValue36);
                 }
                 ActionCallback onAction7 = (ActionCallback) rememberedValue36;
@@ -581,7 +581,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean changed18 = composer17.changedInstance(chatController17);
                 Object rememberedValue37 = composer17.rememberedValue();
                 if (changed18 || rememberedValue37 == ComposerDefaults.Empty) {
-                    rememberedValue37 = new PlainLambda(chatController17, 2);
+                    rememberedValue37 = new PopBackCallback(chatController17, 2);
                     composer17.updateValue(rememberedValue37);
                 }
                 ActionCallback onAction8 = (ActionCallback) rememberedValue37;
@@ -657,7 +657,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean changed20 = composer19.changedInstance(chatController19);
                 Object rememberedValue42 = composer19.rememberedValue();
                 if (changed20 || rememberedValue42 == ComposerDefaults.Empty) {
-                    rememberedValue42 = new PlainLambda(chatController19, 3);
+                    rememberedValue42 = new PopBackCallback(chatController19, 3);
                     composer19.updateValue(rememberedValue42);
                 }
                 ActionCallback onAction9 = (ActionCallback) rememberedValue42;
@@ -730,7 +730,7 @@ public final class ScreenContent implements ContentFunction {
                 boolean remember25 = MemoHelper.remember(composer21, false, -1351490634, chatController21);
                 Object rememberedValue47 = composer21.rememberedValue();
                 if (remember25 || rememberedValue47 == companion4) {
-                    rememberedValue47 = new PlainLambda(chatController21, 4);
+                    rememberedValue47 = new PopBackCallback(chatController21, 4);
                     composer21.updateValue(rememberedValue47);
                 }
                 ActionCallback onAction10 = (ActionCallback) rememberedValue47;
@@ -750,7 +750,7 @@ public final class ScreenContent implements ContentFunction {
                 Object rememberedValue48 = composer22.rememberedValue();
                 int i15 = 5;
                 if (changed24 || rememberedValue48 == ComposerDefaults.Empty) {
-                    rememberedValue48 = new PlainLambda(chatController22, i15);
+                    rememberedValue48 = new PopBackCallback(chatController22, i15);
                     composer22.updateValue(rememberedValue48);
                 }
                 ActionCallback onAction11 = (ActionCallback) rememberedValue48;

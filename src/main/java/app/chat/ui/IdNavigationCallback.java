@@ -9,19 +9,19 @@ import com.solvinor.whalechat.data.Conversation;
  * screen: the settings of the page the conversation belongs to (Chat for a persona's
  * conversation, Ask otherwise).
  */
-public final class StringLambda implements app.functions.ActionCallback {
+public final class IdNavigationCallback implements app.functions.ActionCallback {
     public final app.navigation.ChatController controller;
     public final String id;
     /** true for the (controller, personaId) shape. */
     public final boolean phonePage;
 
-    public StringLambda(app.navigation.ChatController controller, String personaId) {
+    public IdNavigationCallback(app.navigation.ChatController controller, String personaId) {
         this.controller = controller;
         this.id = personaId;
         this.phonePage = true;
     }
 
-    public StringLambda(String conversationId, app.navigation.ChatController controller) {
+    public IdNavigationCallback(String conversationId, app.navigation.ChatController controller) {
         this.controller = controller;
         this.id = conversationId;
         this.phonePage = false;

@@ -5,12 +5,12 @@ package app.chat.ui;
  * the conversation, prefilled with the draft; a non-null index means the user message at that
  * index is edited and asked again. Kind 0 is the only one.
  */
-public final class ValueLambda implements app.functions.EffectBlock {
+public final class OpenTextInputCallback implements app.functions.EffectBlock {
     public final int kind;
     public final app.navigation.ChatController controller;
     public final String conversationId;
 
-    public ValueLambda(int kind, app.navigation.ChatController controller, String conversationId) {
+    public OpenTextInputCallback(int kind, app.navigation.ChatController controller, String conversationId) {
         this.kind = kind;
         this.controller = controller;
         this.conversationId = conversationId;

@@ -5,11 +5,11 @@ package app.chat.ui;
  * over the NavController: every kind (0 to 6) pops the top entry, so the screen that opened them
  * shows again.
  */
-public final class PlainLambda implements app.functions.ActionCallback, functions.ActionCallback {
+public final class PopBackCallback implements app.functions.ActionCallback, functions.ActionCallback {
     public final app.navigation.ChatController controller;
     public final int kind;
 
-    public PlainLambda(app.navigation.ChatController controller, int kind) {
+    public PopBackCallback(app.navigation.ChatController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }
