@@ -2,7 +2,7 @@ package presets;
 
 /**
  * The about page under a second name (SettingsScreens.modelSettings); its restart lambda is
- * ComposeBridge variant 1.
+ * CardOrFormRestart variant 1.
  */
 public final class FormLayout {
     private FormLayout() {

@@ -6,7 +6,7 @@ import app.chat.ui.PersonaForms;
 /**
  * Composables under a second name: card is the display settings (PresetScreens.presets), spacer a
  * vertical gap, cardHeader an information card of the about page. Their restart lambdas are
- * ComposeBridge variant 0, FloatArgBridge variant 0 and ParamBridge variant 0.
+ * CardOrFormRestart variant 0, SpacerRestart variant 0 and ParamBridge variant 0.
  */
 public final class PresetCard {
     private PresetCard() {
@@ -36,7 +36,7 @@ public final class PresetCard {
         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, height));
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.chat.ui.FloatArgBridge(height, changed, 0);
+            scope.d = new app.chat.ui.SpacerRestart(height, changed, 0);
         }
     }
 }

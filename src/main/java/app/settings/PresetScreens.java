@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.chat.ui.ChatScreenContent;
-import app.chat.ui.ComposeBridge;
+import app.chat.ui.CardOrFormRestart;
 import app.chat.ui.RestartLambda;
 import app.chat.ui.ProgressContent;
 import app.chat.ui.ScreenScaffoldContent;
@@ -29,7 +29,7 @@ public final class PresetScreens {
                 P.e_2.d(-1330453127, new ScreenScaffoldContent(listState, settings), composer), composer, 0, 46);
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeBridge(changed, 0, (functions.ActionCallback) onBack);
+            scope.d = new CardOrFormRestart(changed, 0, (functions.ActionCallback) onBack);
         }
     }
 

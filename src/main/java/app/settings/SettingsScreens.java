@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.chat.ui.ComposeBridge;
+import app.chat.ui.CardOrFormRestart;
 import app.chat.ui.ScreenScaffoldSlot;
 import app.chat.ui.SettingsScreenLambda;
 import app.screens.ScreenHost;
@@ -38,7 +38,7 @@ public final class SettingsScreens {
         screen(listState, new app.ui.ActionDispatcher(7), onBack, 0, composer);
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeBridge(changed, 1, (functions.ActionCallback) onBack);
+            scope.d = new CardOrFormRestart(changed, 1, (functions.ActionCallback) onBack);
         }
     }
 

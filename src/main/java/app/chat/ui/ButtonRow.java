@@ -531,7 +531,7 @@ public abstract class ButtonRow {
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowCallback(text, visible, modifier, i);
+            scope.d = new AnimatedTextVisibilityRestart(text, visible, modifier, i);
         }
     }
 

@@ -757,7 +757,7 @@ public abstract class ChatScreenKt {
       }
       H.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ToggleLambda(i, elapsed, visible);
+         scope.d = new UsageFooterRestart(i, elapsed, visible);
       }
    }
 

@@ -148,7 +148,7 @@ public abstract class DialogKt {
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FloatArgBridge(height, changed, 1);
+            scope.d = new SpacerRestart(height, changed, 1);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class DialogKt {
                 if (scope != null) {
                     // This branch returns early, so it stores its own callback; the one at the end
                     // is reached only by the boxed or skipped path.
-                    scope.d = new StringArgBridge(changed, defaults, 0, text, boxed);
+                    scope.d = new NoticeTextRestart(changed, defaults, 0, text, boxed);
                 }
                 return;
             }
@@ -214,7 +214,7 @@ public abstract class DialogKt {
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StringArgBridge(changed, defaults, 1, text, boxed);
+            scope.d = new NoticeTextRestart(changed, defaults, 1, text, boxed);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class DialogKt {
         if (scope != null) {
             // The callback captures the resolved destructive and extra values together with the
             // original changed and defaults.
-            scope.d = new ContentWrapper(title, body, confirmText, onConfirm, onDismiss, destructive,
+            scope.d = new ConfirmDialogRestart(title, body, confirmText, onConfirm, onDismiss, destructive,
                     currentExtra, changed, defaults);
         }
     }

@@ -12,12 +12,12 @@ import runtime.ComposerKt;
  * Variant 0 re-invokes PresetCard.card and any other value re-invokes FormLayout.layout, both with
  * the same action. Bit 0 of changed is always set before passing on.
  */
-public final class ComposeBridge implements EffectBlock {
+public final class CardOrFormRestart implements EffectBlock {
 	public final int variant;
 	public final ActionCallback action;
 	public final int changed;
 
-	public ComposeBridge(int changed, int variant, ActionCallback action) {
+	public CardOrFormRestart(int changed, int variant, ActionCallback action) {
 		this.variant = variant;
 		this.action = action;
 		this.changed = changed;

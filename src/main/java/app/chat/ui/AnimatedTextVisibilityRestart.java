@@ -3,13 +3,13 @@ package app.chat.ui;
 /**
  * Re-invokes AnimatedTextVisibility with the arguments stored at construction.
  */
-public final class ActionRowCallback implements V1.e_2 {
+public final class AnimatedTextVisibilityRestart implements V1.e_2 {
     public final String title;
     public final boolean enabled;
     public final T.p_2 modifier;
     public final int flags;
 
-    public ActionRowCallback(String title, boolean enabled, T.p_2 modifier, int flags) {
+    public AnimatedTextVisibilityRestart(String title, boolean enabled, T.p_2 modifier, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -9,14 +9,14 @@ import runtime.ComposerKt;
  * Every variant value calls DialogKt.noticeText with the same arguments. changed gets bit 0 set,
  * and defaults is passed unchanged.
  */
-public final class StringArgBridge implements EffectBlock {
+public final class NoticeTextRestart implements EffectBlock {
 	public final int variant;
 	public final String text;
 	public final boolean flag;
 	public final int changed;
 	public final int defaults;
 
-	public StringArgBridge(int changed, int defaults, int variant, String text, boolean flag) {
+	public NoticeTextRestart(int changed, int defaults, int variant, String text, boolean flag) {
 		this.variant = variant;
 		this.text = text;
 		this.flag = flag;

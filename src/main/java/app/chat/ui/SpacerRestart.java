@@ -10,12 +10,12 @@ import runtime.ComposerKt;
  * Variant 0 re-invokes PresetCard.spacer with the stored float and any other value re-invokes
  * DialogKt.verticalSpacer. changed always gets bit 0 set.
  */
-public final class FloatArgBridge implements EffectBlock {
+public final class SpacerRestart implements EffectBlock {
 	public final int variant;
 	public final float value;
 	public final int changed;
 
-	public FloatArgBridge(float value, int changed, int variant) {
+	public SpacerRestart(float value, int changed, int variant) {
 		this.variant = variant;
 		this.value = value;
 		this.changed = changed;

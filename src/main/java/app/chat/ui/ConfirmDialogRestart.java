@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * Re-invokes confirmDialog with every captured argument in the same order. changed gets bit 0 set,
  * and defaults passes through as is.
  */
-public final class ContentWrapper implements EffectBlock {
+public final class ConfirmDialogRestart implements EffectBlock {
 	public final String title;
 	public final String message;
 	public final String confirmText;
@@ -20,7 +20,7 @@ public final class ContentWrapper implements EffectBlock {
 	public final int changed;
 	public final int defaults;
 
-	public ContentWrapper(String title, String message, String confirmText, V1.a_2 onConfirm, V1.a_2 onDismiss, boolean flag, String dismissText, int changed, int defaults) {
+	public ConfirmDialogRestart(String title, String message, String confirmText, V1.a_2 onConfirm, V1.a_2 onDismiss, boolean flag, String dismissText, int changed, int defaults) {
 		this.title = title;
 		this.message = message;
 		this.confirmText = confirmText;

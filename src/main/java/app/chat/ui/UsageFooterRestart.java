@@ -4,12 +4,12 @@ package app.chat.ui;
  * Re-invokes UsageFooter with the values captured at construction. The constructor order
  * (changedFlags, durationMs, enabled) differs from the order UsageFooter takes them.
  */
-public final class ToggleLambda implements V1.e_2 {
+public final class UsageFooterRestart implements V1.e_2 {
     public final boolean enabled;
     public final long durationMs;
     public final int changedFlags;
 
-    public ToggleLambda(int changedFlags, long durationMs, boolean enabled) {
+    public UsageFooterRestart(int changedFlags, long durationMs, boolean enabled) {
         this.enabled = enabled;
         this.durationMs = durationMs;
         this.changedFlags = changedFlags;
