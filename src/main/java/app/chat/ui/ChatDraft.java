@@ -11,9 +11,9 @@ public final class ChatDraft implements InputTarget {
      */
     public final Integer rewriteIndex;
 
-    public ChatDraft(String str, String str2, Integer num) {
-        this.conversationId = str;
-        this.draft = str2;
+    public ChatDraft(String conversationId, String draft, Integer num) {
+        this.conversationId = conversationId;
+        this.draft = draft;
         this.rewriteIndex = num;
     }
 

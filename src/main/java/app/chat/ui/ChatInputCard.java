@@ -22,8 +22,8 @@ public final class ChatInputCard implements V1.f_2 {
     public final H.Z_2 focusState;
     public final String placeholder;
 
-    public ChatInputCard(String str, Y.q_2 focusRequester, boolean enabled, H.Z_2 mutableState, InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState2, H.Z_2 mutableState3, String str2) {
-        this.title = str;
+    public ChatInputCard(String title, Y.q_2 focusRequester, boolean enabled, H.Z_2 mutableState, InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState2, H.Z_2 mutableState3, String placeholder) {
+        this.title = title;
         this.focusRequester = focusRequester;
         this.enabled = enabled;
         this.textState = mutableState;
@@ -32,7 +32,7 @@ public final class ChatInputCard implements V1.f_2 {
         this.onImeAction = actionCallback;
         this.showPlaceholder = mutableState2;
         this.focusState = mutableState3;
-        this.placeholder = str2;
+        this.placeholder = placeholder;
     }
 
     @Override // V1.f_2

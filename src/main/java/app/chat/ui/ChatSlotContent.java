@@ -17,8 +17,8 @@ public final class ChatSlotContent implements V1.f_2 {
     /**
      * For every kind built with this constructor, payload holds the placeholder string.
      */
-    public ChatSlotContent(Object state, boolean showPlaceholder, String placeholder, int i) {
-        this.kind = i;
+    public ChatSlotContent(Object state, boolean showPlaceholder, String placeholder, int kind) {
+        this.kind = kind;
         this.state = state;
         this.showPlaceholder = showPlaceholder;
         this.payload = placeholder;

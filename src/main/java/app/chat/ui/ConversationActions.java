@@ -15,8 +15,8 @@ public final class ConversationActions implements V1.a_2 {
 
     public final H.Z_2 selectedState;
 
-    public ConversationActions(Conversation conversation, H.Z_2 mutableState, int i) {
-        this.kind = i;
+    public ConversationActions(Conversation conversation, H.Z_2 mutableState, int kind) {
+        this.kind = kind;
         this.conversation = conversation;
         this.selectedState = mutableState;
     }

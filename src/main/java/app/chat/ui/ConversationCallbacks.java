@@ -20,8 +20,8 @@ public final class ConversationCallbacks implements V1.a_2 {
      * The second argument is stored in holder and the third in secondary. Case 0 relies on this:
      * it clears holder and sets secondary to the conversation.
      */
-    public ConversationCallbacks(Object primary, Object secondary, Object holder, int i) {
-        this.kind = i;
+    public ConversationCallbacks(Object primary, Object secondary, Object holder, int kind) {
+        this.kind = kind;
         this.primary = primary;
         this.holder = secondary;
         this.secondary = holder;

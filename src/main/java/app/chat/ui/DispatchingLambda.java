@@ -17,9 +17,9 @@ public final class DispatchingLambda implements V1.c_2 {
     public final Object payload;
     public final int kind;
 
-    public DispatchingLambda(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public DispatchingLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override // V1.c_2

@@ -16,8 +16,8 @@ public final class KeyboardActionHandler implements V1.c_2 {
      * Argument order differs from field order: mutableState becomes textState and mutableState2
      * becomes focusState, which is the order e passes them on.
      */
-    public KeyboardActionHandler(InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState, H.Z_2 mutableState2, int i) {
-        this.kind = i;
+    public KeyboardActionHandler(InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState, H.Z_2 mutableState2, int kind) {
+        this.kind = kind;
         this.owner = holder;
         this.keyboardController = keyboardController;
         this.onDone = actionCallback;

@@ -18,9 +18,9 @@ public final class LabelContent implements EffectBlock {
     public final int caseIndex;
     public final String label;
 
-    public LabelContent(String str, int i) {
-        this.caseIndex = i;
-        this.label = str;
+    public LabelContent(String label, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.label = label;
     }
 
     @Override

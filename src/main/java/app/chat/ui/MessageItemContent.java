@@ -17,12 +17,12 @@ public final class MessageItemContent implements V1.f_2 {
     public final String displayName;
     public final String errorText;
 
-    public MessageItemContent(boolean z, ChatMessage message, int i, String str, String str2, H.Z_2 mutableState, H.Z_2 mutableState2) {
-        this.isHidden = z;
+    public MessageItemContent(boolean isHidden, ChatMessage message, int index, String displayName, String errorText, H.Z_2 mutableState, H.Z_2 mutableState2) {
+        this.isHidden = isHidden;
         this.message = message;
-        this.index = i;
-        this.displayName = str;
-        this.errorText = str2;
+        this.index = index;
+        this.displayName = displayName;
+        this.errorText = errorText;
         this.editState = mutableState;
         this.settingsState = mutableState2;
     }

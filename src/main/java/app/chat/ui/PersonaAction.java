@@ -12,8 +12,8 @@ public final class PersonaAction implements V1.a_2 {
     public final H.Z_2 personaState;
 
 
-    public PersonaAction(Persona persona, H.Z_2 mutableState, int i) {
-        this.kind = i;
+    public PersonaAction(Persona persona, H.Z_2 mutableState, int kind) {
+        this.kind = kind;
         this.persona = persona;
         this.personaState = mutableState;
     }

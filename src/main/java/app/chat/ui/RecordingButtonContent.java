@@ -13,8 +13,8 @@ public final class RecordingButtonContent implements V1.f_2 {
     public final int kind;
     public final VoiceInputHandle recordingState;
 
-    public RecordingButtonContent(VoiceInputHandle voiceInputHandle, int i) {
-        this.kind = i;
+    public RecordingButtonContent(VoiceInputHandle voiceInputHandle, int kind) {
+        this.kind = kind;
         this.recordingState = voiceInputHandle;
     }
 

@@ -11,8 +11,8 @@ public final class RecordingToggle implements V1.a_2 {
     public final int kind;
     public final VoiceInputHandle recordingState;
 
-    public RecordingToggle(VoiceInputHandle voiceInputHandle, int i) {
-        this.kind = i;
+    public RecordingToggle(VoiceInputHandle voiceInputHandle, int kind) {
+        this.kind = kind;
         this.recordingState = voiceInputHandle;
     }
 

@@ -9,10 +9,10 @@ public final class RegenerateAction implements V1.a_2 {
     public final H.Z_2 selectedState;
     public final H.Z_2 indexState;
 
-    public RegenerateAction(List list, int i, String str, H.Z_2 mutableState, H.Z_2 mutableState2) {
+    public RegenerateAction(List list, int index, String sessionId, H.Z_2 mutableState, H.Z_2 mutableState2) {
         this.messages = list;
-        this.index = i;
-        this.sessionId = str;
+        this.index = index;
+        this.sessionId = sessionId;
         this.selectedState = mutableState;
         this.indexState = mutableState2;
     }

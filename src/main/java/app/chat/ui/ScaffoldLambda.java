@@ -25,8 +25,8 @@ public final class ScaffoldLambda implements ContentFunction {
      * The state holder comes first and the case index second. The index is fixed for the object's
      * lifetime, so each instance always runs the same branch.
      */
-    public ScaffoldLambda(ScalingLazyListStateHolder scalingLazyListStateHolder, int i) {
-        this.caseIndex = i;
+    public ScaffoldLambda(ScalingLazyListStateHolder scalingLazyListStateHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.navHost = scalingLazyListStateHolder;
     }
 

@@ -15,21 +15,21 @@ public final class ScreenActionLambda implements V1.e_2 {
     public final boolean enabled;
     public final int flags;
 
-    public ScreenActionLambda(Conversation conversation, V1.a_2 actionCallback, V1.a_2 actionCallback2, boolean z, int i) {
+    public ScreenActionLambda(Conversation conversation, V1.a_2 actionCallback, V1.a_2 actionCallback2, boolean enabled, int flags) {
         this.kind = 0;
         this.target = conversation;
         this.onFirstAction = actionCallback;
         this.onSecondAction = actionCallback2;
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
-    public ScreenActionLambda(Persona persona, boolean z, V1.a_2 actionCallback, V1.a_2 actionCallback2, int i) {
+    public ScreenActionLambda(Persona persona, boolean enabled, V1.a_2 actionCallback, V1.a_2 actionCallback2, int flags) {
         this.kind = 1;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onFirstAction = actionCallback;
         this.onSecondAction = actionCallback2;
-        this.flags = i;
+        this.flags = flags;
         this.target = persona;
     }
 

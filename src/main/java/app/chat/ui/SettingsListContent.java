@@ -31,14 +31,14 @@ public final class SettingsListContent implements V1.c_2 {
      * Chat-list constructor. Note the mapping: str goes to mode, str2 to modeCallback, function2
      * to speechState and listState to aboutCallback.
      */
-    public SettingsListContent(H.Z_2 mutableState, H.Z_2 mutableState2, H.Z_2 mutableState3, H.Z_2 mutableState4, app.speech.VoiceInputHandle voiceInputHandle, V1.a_2 actionCallback, V1.e_2 function2, com.solvinor.whalechat.data.Conversation conversation, String str, String str2, List list, v1.u_2 listState, boolean z) {
+    public SettingsListContent(H.Z_2 mutableState, H.Z_2 mutableState2, H.Z_2 mutableState3, H.Z_2 mutableState4, app.speech.VoiceInputHandle voiceInputHandle, V1.a_2 actionCallback, V1.e_2 function2, com.solvinor.whalechat.data.Conversation conversation, String mode, String modeCallback, List list, v1.u_2 listState, boolean isChatMode) {
         this.variant = 0;
         this.source = conversation;
         this.content = list;
-        this.isChatMode = z;
+        this.isChatMode = isChatMode;
         this.voiceState = voiceInputHandle;
-        this.mode = str;
-        this.modeCallback = str2;
+        this.mode = mode;
+        this.modeCallback = modeCallback;
         this.keyState = mutableState;
         this.searchState = mutableState2;
         this.draftState = mutableState3;
@@ -176,10 +176,10 @@ public final class SettingsListContent implements V1.c_2 {
      * Settings-list constructor. Here content, voiceState, promptState, speechState and
      * aboutCallback hold callbacks rather than data.
      */
-    public SettingsListContent(PageMode pageMode, boolean z, V1.a_2 actionCallback, V1.a_2 actionCallback2, V1.a_2 actionCallback3, H.Z_2 mutableState, com.solvinor.whalechat.data.ThinkingMode thinkingMode, V1.c_2 clickHandler, V1.a_2 actionCallback4, V1.a_2 actionCallback5, H.Z_2 mutableState2, H.Z_2 mutableState3, V1.a_2 actionCallback6, V1.a_2 actionCallback7) {
+    public SettingsListContent(PageMode pageMode, boolean isChatMode, V1.a_2 actionCallback, V1.a_2 actionCallback2, V1.a_2 actionCallback3, H.Z_2 mutableState, com.solvinor.whalechat.data.ThinkingMode thinkingMode, V1.c_2 clickHandler, V1.a_2 actionCallback4, V1.a_2 actionCallback5, H.Z_2 mutableState2, H.Z_2 mutableState3, V1.a_2 actionCallback6, V1.a_2 actionCallback7) {
         this.variant = 1;
         this.source = pageMode;
-        this.isChatMode = z;
+        this.isChatMode = isChatMode;
         this.onAction = actionCallback;
         this.content = actionCallback2;
         this.voiceState = actionCallback3;

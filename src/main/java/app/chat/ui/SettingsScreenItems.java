@@ -82,8 +82,8 @@ public final class SettingsScreenItems implements ContentFunction {
      * The index is not range-checked; any value outside 0 to 29 reaches the default branch of
      * invoke.
      */
-    public SettingsScreenItems(int i) {
-        this.index = i;
+    public SettingsScreenItems(int index) {
+        this.index = index;
     }
 
     // Each index selects one composable content block.

@@ -13,9 +13,9 @@ public final class TextFieldContent implements V1.f_2 {
     public final H.Z_2 textState;
     public final String label;
 
-    public TextFieldContent(int i, H.Z_2 mutableState, String str) {
-        this.kind = i;
-        this.label = str;
+    public TextFieldContent(int kind, H.Z_2 mutableState, String label) {
+        this.kind = kind;
+        this.label = label;
         this.textState = mutableState;
     }
 
