@@ -50,11 +50,11 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
     }
 
     @Override
-    public Object e(Object obj) {
+    public Object e(Object argument) {
         app.navigation.ChatController controller = this.controller;
         switch (this.kind) {
             case 0: {
-                NavGraphBuilder graph = (NavGraphBuilder) obj;
+                NavGraphBuilder graph = (NavGraphBuilder) argument;
                 W1.j_2.f("$this$SwipeDismissableNavHost", graph);
                 graph.composable(HOME, null, new ScreenContent(controller, 8));
                 graph.composable(CHAT + "{id}", null, new ScreenContent(controller, 2));
@@ -100,7 +100,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
             case 3: {
                 // 1: an Ask conversation was tapped (its id). 3: a persona was tapped (its id): its
                 // conversation opens, seeded with the greeting again when it has none.
-                String id = (String) obj;
+                String id = (String) argument;
                 W1.j_2.f("it", id);
                 String conversationId = id;
                 if (this.kind == 3) {
@@ -119,33 +119,33 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
             }
             case 2: {
                 // The settings of the page the gear sits on.
-                PageMode mode = (PageMode) obj;
+                PageMode mode = (PageMode) argument;
                 controller.navigate(SETTINGS + "?" + query("from", mode.name()));
                 return I1.n_2.a;
             }
             case 4: {
                 // "人设详情" of a persona.
-                controller.navigate(PERSONA + Uri.encode((String) obj));
+                controller.navigate(PERSONA + Uri.encode((String) argument));
                 return I1.n_2.a;
             }
             case 5:
             case 7: {
                 // A persona description to generate from: 5 typed or spoken on the creation
                 // screen, 7 made from a preset on its page.
-                String description = (String) obj;
+                String description = (String) argument;
                 controller.navigate(GENERATE + "?" + query("description", description) + "&preset=" + (this.kind == 7));
                 return I1.n_2.a;
             }
             case 6: {
                 // A preset of the creation screen was picked (its index): its page opens.
-                int index = ((Number) obj).intValue();
+                int index = ((Number) argument).intValue();
                 controller.navigate(PRESET + index);
                 return I1.n_2.a;
             }
             default: {
                 // 8: a ready-made preset was added; 9: the persona is generated. Either way its
                 // conversation (the id) opens above home, so Back leads home.
-                String conversationId = (String) obj;
+                String conversationId = (String) argument;
                 controller.navigate(chatRoute(conversationId), new ActionDispatcher(15));
                 return I1.n_2.a;
             }

@@ -18,17 +18,17 @@ public final class AsrEngineCallback implements V1.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         switch (this.kind) {
             case 0:
                 // Id 0 acts only on true: the engine is set as the ASR engine, and false is
                 // ignored.
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) argument).booleanValue()) {
                     ChatRepository.INSTANCE.getSettings().setAsrEngine(this.engine);
                 }
                 return I1.n_2.a;
             default:
-                ApiCredentials apiCredentials = (ApiCredentials) obj;
+                ApiCredentials apiCredentials = (ApiCredentials) argument;
                 // Other ids return the result of withProvider for the given credentials.
                 return ChatActionsKt.withProvider(this.engine, apiCredentials);
         }

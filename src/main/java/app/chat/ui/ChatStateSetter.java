@@ -9,23 +9,23 @@ public final class ChatStateSetter implements V1.c_2 {
     public final H.Z_2 state;
     public final int kind;
 
-    public ChatStateSetter(H.Z_2 mutableState, int kind) {
+    public ChatStateSetter(H.Z_2 state, int kind) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // V1.c_2
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         // Kind and argument must match, since a wrong pairing fails the cast with
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String str = (String) argument;
                 W1.j_2.f("message", str);
                 this.state.setValue(str);
                 return I1.n_2.a;
             case 1:
-                v1.q_2 scalingLazyListScope = (v1.q_2) obj;
+                v1.q_2 scalingLazyListScope = (v1.q_2) argument;
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
                 // Rows are passed in this fixed order with fixed string keys. The three setting
                 // rows share one state and differ only in the SettingsItemContent kind (1, 3, 5).
@@ -38,22 +38,22 @@ public final class ChatStateSetter implements V1.c_2 {
                 scalingLazyListScope.a("bottom_gap", DisplaySettingsSingletons.chatTipItemLambda);
                 return I1.n_2.a;
             case 2:
-                String str2 = (String) obj;
+                String str2 = (String) argument;
                 W1.j_2.f("spoken", str2);
                 this.state.setValue(str2);
                 return I1.n_2.a;
             case 3:
-                String str3 = (String) obj;
+                String str3 = (String) argument;
                 W1.j_2.f("message", str3);
                 this.state.setValue(str3);
                 return I1.n_2.a;
             case 4:
-                String str4 = (String) obj;
+                String str4 = (String) argument;
                 W1.j_2.f("partial", str4);
                 this.state.setValue(str4);
                 return I1.n_2.a;
             case 5:
-                H0.u_2 textFieldValue = (H0.u_2) obj;
+                H0.u_2 textFieldValue = (H0.u_2) argument;
                 W1.j_2.f("value", textFieldValue);
                 // Only text containing '\n' goes through the replacement with ' '. The result, not
                 // the raw field text, is what gets stored.
@@ -66,34 +66,34 @@ public final class ChatStateSetter implements V1.c_2 {
             // Kinds 6 to 8 read the callback from the state at call time, so replacing the state's
             // value redirects later calls without a new instance.
             case 6:
-                String str6 = (String) obj;
+                String str6 = (String) argument;
                 W1.j_2.f("it", str6);
                 ((V1.c_2) this.state.getValue()).e(str6);
                 return I1.n_2.a;
             case 7:
-                String str7 = (String) obj;
+                String str7 = (String) argument;
                 W1.j_2.f("it", str7);
                 ((V1.c_2) this.state.getValue()).e(str7);
                 return I1.n_2.a;
             case 8:
-                String str8 = (String) obj;
+                String str8 = (String) argument;
                 W1.j_2.f("it", str8);
                 ((V1.c_2) this.state.getValue()).e(str8);
                 return I1.n_2.a;
             // A non-Boolean argument fails the cast and null fails getClass(), so neither is ever
             // stored.
             case 9:
-                ((Boolean) obj).getClass();
-                this.state.setValue(obj);
+                ((Boolean) argument).getClass();
+                this.state.setValue(argument);
                 return I1.n_2.a;
             case 10:
-                String str9 = (String) obj;
+                String str9 = (String) argument;
                 // Unlike the other string kinds, nothing runs before the store, so null is stored
                 // as is.
                 this.state.setValue(str9);
                 return I1.n_2.a;
             default:
-                Float f = (Float) obj;
+                Float f = (Float) argument;
                 float floatValue = f.floatValue();
                 H.Z_2 mutableState2 = this.state;
                 Float f2 = (Float) mutableState2.getValue();

@@ -23,46 +23,46 @@ public final class DispatchingLambda implements V1.c_2 {
     }
 
     @Override // V1.c_2
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         boolean z = false;
         I1.n_2 unit = I1.n_2.a;
-        Object obj2 = this.payload;
+        Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String spoken = (String) argument;
                 // The second argument is always null here.
-                W1.j_2.f("spoken", str);
-                ((V1.e_2) obj2).invoke(str, null);
+                W1.j_2.f("spoken", spoken);
+                ((V1.e_2) payload).invoke(spoken, null);
                 return unit;
             case 1:
-                v1.q_2 scalingLazyListScope2 = (v1.q_2) obj;
+                v1.q_2 scalingLazyListScope2 = (v1.q_2) argument;
                 W1.j_2.f("$this$AlertDialog", scalingLazyListScope2);
                 // One entry is passed per DialogAction, in list order, each with a null key.
-                Iterator it = ((List) obj2).iterator();
+                Iterator it = ((List) payload).iterator();
                 while (it.hasNext()) {
                     DialogAction dialogAction = (DialogAction) it.next();
                     scalingLazyListScope2.a(null, new P.d_2(1143582192, new MenuItem(dialogAction, 1), true));
                 }
                 return unit;
             case 2:
-                v1.q_2 scalingLazyListScope3 = (v1.q_2) obj;
+                v1.q_2 scalingLazyListScope3 = (v1.q_2) argument;
                 W1.j_2.f("$this$AlertDialog", scalingLazyListScope3);
-                P.d_2 obj3 = new P.d_2(1230484299, new SetupItemsContent((V1.a_2) obj2, 1), true);
-                scalingLazyListScope3.a(null, obj3);
+                P.d_2 item = new P.d_2(1230484299, new SetupItemsContent((V1.a_2) payload, 1), true);
+                scalingLazyListScope3.a(null, item);
                 return unit;
             case 3:
-                i2.c_2 byteWriter = (i2.c_2) obj2;
-                byte[] bArr = (byte[]) obj;
-                byteWriter.l(bArr);
+                i2.c_2 byteWriter = (i2.c_2) payload;
+                byte[] bytes = (byte[]) argument;
+                byteWriter.l(bytes);
                 return unit;
             case 4:
                 // An element identical to the collection itself prints as a marker instead of
                 // recursing into its own string form.
-                return obj == ((J1.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return argument == ((J1.a_2) payload) ? "(this Collection)" : String.valueOf(argument);
             case 5:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) argument;
                 W1.j_2.f("it", entry);
-                J1.f_2 mapView = (J1.f_2) obj2;
+                J1.f_2 mapView = (J1.f_2) payload;
                 mapView.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -80,18 +80,18 @@ public final class DispatchingLambda implements V1.c_2 {
                 sb.append(value);
                 return sb.toString();
             case 6:
-                return com.solvinor.whalechat.data.PresetStore.resolve((com.solvinor.whalechat.data.PresetStore) obj2, (I1.h_2) obj);
+                return com.solvinor.whalechat.data.PresetStore.resolve((com.solvinor.whalechat.data.PresetStore) payload, (I1.h_2) argument);
             case 7:
-                return com.solvinor.whalechat.data.PresetStore.randomString((SecureRandom) obj2, ((Integer) obj).intValue());
+                return com.solvinor.whalechat.data.PresetStore.randomString((SecureRandom) payload, ((Integer) argument).intValue());
             case 8:
-                return com.solvinor.whalechat.data.ChatActionsKt.sendChat((com.solvinor.whalechat.data.ImportedCredentials) obj2, (com.solvinor.whalechat.data.ApiCredentials) obj);
+                return com.solvinor.whalechat.data.ChatActionsKt.sendChat((com.solvinor.whalechat.data.ImportedCredentials) payload, (com.solvinor.whalechat.data.ApiCredentials) argument);
             case 9:
-                z0.i_2 drawModifierScope = (z0.i_2) obj;
-                app.ui3.F_2 overlayInfo = (app.ui3.F_2) obj2;
-                String str2 = overlayInfo.a;
+                z0.i_2 drawModifierScope = (z0.i_2) argument;
+                app.ui3.F_2 overlayInfo = (app.ui3.F_2) payload;
+                String text = overlayInfo.a;
                 // Text is passed on only when it is non-null.
-                if (str2 != null) {
-                    z0.q_2.d(drawModifierScope, str2);
+                if (text != null) {
+                    z0.q_2.d(drawModifierScope, text);
                 }
                 float f = overlayInfo.b;
                 // Clearing the sign bit and comparing against 2139095040 (0x7f800000) admits only
@@ -104,9 +104,9 @@ public final class DispatchingLambda implements V1.c_2 {
                 }
                 return unit;
             case 10:
-                androidx.lifecycle.n_2 lifecycleEvent = (androidx.lifecycle.n_2) obj;
+                androidx.lifecycle.n_2 lifecycleEvent = (androidx.lifecycle.n_2) argument;
                 androidx.lifecycle.n_2 lifecycleEvent2 = androidx.lifecycle.n_2.ON_RESUME;
-                app.ui3.P_2 accessibilityListener = (app.ui3.P_2) obj2;
+                app.ui3.P_2 accessibilityListener = (app.ui3.P_2) payload;
                 // Flags are read before the listeners are added, so state is current even if no
                 // change event follows. Listeners stay attached only between ON_RESUME and
                 // ON_PAUSE, and other events are ignored.
@@ -123,23 +123,23 @@ public final class DispatchingLambda implements V1.c_2 {
                 }
                 return unit;
             case 11:
-                a0.E_2 drawContext = (a0.E_2) obj;
-                Z.c_2 scrollState = (Z.c_2) obj2;
+                a0.E_2 drawContext = (a0.E_2) argument;
+                Z.c_2 scrollState = (Z.c_2) payload;
                 drawContext.q(scrollState.a);
                 drawContext.r(scrollState.b);
                 return unit;
             case 12:
-                ((a0.E_2) obj).a(((H.d0_2) obj2).h());
+                ((a0.E_2) argument).a(((H.d0_2) payload).h());
                 return unit;
             case 13:
                 // This is an identity comparison, not equals().
-                if (((app.ui4.J1_2) obj).a == obj2) {
+                if (((app.ui4.J1_2) argument).a == payload) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
             case 14:
-                a0.E_2 drawContext2 = (a0.E_2) obj;
-                y1.d2_2 scaleMeasurePolicy = (y1.d2_2) obj2;
+                a0.E_2 drawContext2 = (a0.E_2) argument;
+                y1.d2_2 scaleMeasurePolicy = (y1.d2_2) payload;
                 float offset = scaleMeasurePolicy.r.d();
                 Float f2 = 0.0f;
                 Float f3 = 1.0f;
@@ -190,8 +190,8 @@ public final class DispatchingLambda implements V1.c_2 {
                 return unit;
             // Here the payload must be a non-null v2_2; nothing else is done.
             default:
-                a0.E_2 drawContext3 = (a0.E_2) obj;
-                ((v2_2) obj2).getClass();
+                a0.E_2 drawContext3 = (a0.E_2) argument;
+                ((v2_2) payload).getClass();
                 return unit;
         }
     }

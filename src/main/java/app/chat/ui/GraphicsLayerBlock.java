@@ -7,15 +7,15 @@ public final class GraphicsLayerBlock implements V1.c_2 {
     public final int kind;
     public final H.V0 alphaState;
 
-    public GraphicsLayerBlock(H.V0 mutableStateHolder, int kind) {
+    public GraphicsLayerBlock(H.V0 alphaState, int kind) {
         this.kind = kind;
-        this.alphaState = mutableStateHolder;
+        this.alphaState = alphaState;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         int i = this.kind;
-        a0.E_2 drawContext = (a0.E_2) obj;
+        a0.E_2 drawContext = (a0.E_2) argument;
         switch (i) {
             case 0:
                 W1.j_2.f("$this$graphicsLayer", drawContext);

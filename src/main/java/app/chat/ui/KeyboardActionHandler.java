@@ -16,19 +16,19 @@ public final class KeyboardActionHandler implements V1.c_2 {
      * Argument order differs from field order: mutableState becomes textState and mutableState2
      * becomes focusState, which is the order e passes them on.
      */
-    public KeyboardActionHandler(InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState, H.Z_2 mutableState2, int kind) {
+    public KeyboardActionHandler(InputTarget holder, s0.E0_2 keyboardController, V1.a_2 onDone, H.Z_2 textState, H.Z_2 focusState, int kind) {
         this.kind = kind;
         this.owner = holder;
         this.keyboardController = keyboardController;
-        this.onDone = actionCallback;
-        this.textState = mutableState;
-        this.focusState = mutableState2;
+        this.onDone = onDone;
+        this.textState = textState;
+        this.focusState = focusState;
     }
 
     @Override // V1.c_2
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         int kind = this.kind;
-        B.t0 keyboardActionScope = (B.t0) obj;
+        B.t0 keyboardActionScope = (B.t0) argument;
         switch (kind) {
             case 0:
                 W1.j_2.f("$this$KeyboardActions", keyboardActionScope);

@@ -41,8 +41,8 @@ public final class LazyListContent implements V1.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        v1.q_2 scope = (v1.q_2) obj;
+    public final Object e(Object argument) {
+        v1.q_2 scope = (v1.q_2) argument;
         // Item names must stay distinct within the list.
         scope.a("top_gap", ScreenComposables.headerContent);
         // The first and second states are shared across items. The input item and the status item

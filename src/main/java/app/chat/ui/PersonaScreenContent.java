@@ -43,8 +43,8 @@ public final class PersonaScreenContent implements V1.g_2 {
     /** The items of the list. */
     final class PersonaList implements V1.c_2 {
         @Override
-        public Object e(Object obj) {
-            v1.q_2 scope = (v1.q_2) obj;
+        public Object e(Object argument) {
+            v1.q_2 scope = (v1.q_2) argument;
             W1.j_2.f("$this$ScalingLazyColumn", scope);
             scope.a("actions", new P.d_2(-1288280957, new NewButtonItems(onNewPersona, onOpenSettings, 1), true));
             String notice = (String) noticeState.getValue();

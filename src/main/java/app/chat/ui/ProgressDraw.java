@@ -25,8 +25,8 @@ public final class ProgressDraw implements V1.c_2 {
     }
 
     @Override
-    public Object e(Object obj) {
-        c0.d_2 scope = (c0.d_2) obj;
+    public Object e(Object argument) {
+        c0.d_2 scope = (c0.d_2) argument;
         W1.j_2.f("$this$Canvas", scope);
         long size = scope.c();
         float width = Float.intBitsToFloat((int) (size >> 32));

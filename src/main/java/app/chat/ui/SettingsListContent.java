@@ -50,12 +50,12 @@ public final class SettingsListContent implements V1.c_2 {
     }
 
     @Override // V1.c_2
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         int currentVariant = this.variant;
         I1.n_2 unit = I1.n_2.a;
         switch (currentVariant) {
             case 0:
-                v1.q_2 scalingLazyListScope = (v1.q_2) obj;
+                v1.q_2 scalingLazyListScope = (v1.q_2) argument;
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
                 // The top gap is always the first item, in both the loaded and the
                 // missing-conversation case.
@@ -133,7 +133,7 @@ public final class SettingsListContent implements V1.c_2 {
                 }
                 return unit;
             default:
-                v1.q_2 scalingLazyListScope2 = (v1.q_2) obj;
+                v1.q_2 scalingLazyListScope2 = (v1.q_2) argument;
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope2);
                 scalingLazyListScope2.a("header", ComposableSingletons.displayItemLambda);
                 scalingLazyListScope2.a("import_key", new P.d_2(30528840, new SetupItemsContent(this.onAction, 9), true));

@@ -18,11 +18,11 @@ public final class SettingsUpdater implements functions.ClickHandler {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object argument) {
         I1.n_2 unit = I1.n_2.a;
         switch (this.kind) {
             case 0:
-                ThinkingMode thinkingMode = (ThinkingMode) obj;
+                ThinkingMode thinkingMode = (ThinkingMode) argument;
                 W1.j_2.f("mode", thinkingMode);
                 if (this.isChat) {
                     ChatRepository.INSTANCE.getSettings().setModeChat(thinkingMode);
@@ -31,8 +31,8 @@ public final class SettingsUpdater implements functions.ClickHandler {
                 }
                 return unit;
             case 1:
-                // Unboxing throws a NullPointerException when obj is null.
-                boolean searchEnabled = (Boolean) obj;
+                // Unboxing throws a NullPointerException when argument is null.
+                boolean searchEnabled = (Boolean) argument;
                 if (this.isChat) {
                     ChatRepository.INSTANCE.getSettings().setSearchChat(searchEnabled);
                 } else {
@@ -40,17 +40,17 @@ public final class SettingsUpdater implements functions.ClickHandler {
                 }
                 return unit;
             case 2:
-                return ChatActionsKt.applyCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.applyCredentials(this.isChat, (ApiCredentials) argument);
             case 3:
-                return ChatActionsKt.selectCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.selectCredentials(this.isChat, (ApiCredentials) argument);
             case 4:
-                return ChatActionsKt.saveCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.saveCredentials(this.isChat, (ApiCredentials) argument);
             case 5:
-                return ChatActionsKt.editCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.editCredentials(this.isChat, (ApiCredentials) argument);
             // Any kind above 5 removes credentials, so a new action needs its own case before
             // default.
             default:
-                return ChatActionsKt.removeCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.removeCredentials(this.isChat, (ApiCredentials) argument);
         }
     }
 }
