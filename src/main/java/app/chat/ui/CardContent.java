@@ -39,15 +39,15 @@ public final class CardContent implements V1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    t.v_2 scope = (t.v_2) obj;
-                    H.o_2 composer = (H.o_2) obj2;
+                    t.v_2 scope = (t.v_2) receiver;
+                    H.o_2 composer = (H.o_2) composerArg;
                     // Worked example: a changed value of 0x10 masks to 16 and may skip. Values of
                     // 0x11 or 0x00 never equal 16, so the content is always emitted.
-                    int changed = ((Number) obj3).intValue();
+                    int changed = ((Number) changedArg).intValue();
                     W1.j_2.f("$this$Card", scope);
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -135,9 +135,9 @@ public final class CardContent implements V1.f_2 {
                 }
             default:
                 {
-                    t.v_2 scope = (t.v_2) obj;
-                    H.o_2 composer = (H.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    t.v_2 scope = (t.v_2) receiver;
+                    H.o_2 composer = (H.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     W1.j_2.f("$this$Card", scope);
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {

@@ -22,24 +22,24 @@ public final class ChatInputCard implements V1.f_2 {
     public final H.Z_2 focusState;
     public final String placeholder;
 
-    public ChatInputCard(String title, Y.q_2 focusRequester, boolean enabled, H.Z_2 mutableState, InputTarget holder, s0.E0_2 keyboardController, V1.a_2 actionCallback, H.Z_2 mutableState2, H.Z_2 mutableState3, String placeholder) {
+    public ChatInputCard(String title, Y.q_2 focusRequester, boolean enabled, H.Z_2 textState, InputTarget holder, s0.E0_2 keyboardController, V1.a_2 onImeAction, H.Z_2 showPlaceholder, H.Z_2 focusState, String placeholder) {
         this.title = title;
         this.focusRequester = focusRequester;
         this.enabled = enabled;
-        this.textState = mutableState;
+        this.textState = textState;
         this.owner = holder;
         this.keyboardController = keyboardController;
-        this.onImeAction = actionCallback;
-        this.showPlaceholder = mutableState2;
-        this.focusState = mutableState3;
+        this.onImeAction = onImeAction;
+        this.showPlaceholder = showPlaceholder;
+        this.focusState = focusState;
         this.placeholder = placeholder;
     }
 
     @Override // V1.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        t.v_2 cardScope = (t.v_2) obj;
-        H.o_2 composer = (H.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        t.v_2 cardScope = (t.v_2) receiver;
+        H.o_2 composer = (H.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         W1.j_2.f("$this$Card", cardScope);
         // The body is skipped only when bit 1 is clear and bit 16 is set (e.g. 16 or 18) and
         // composer.x() is true; 17 or 0 always builds the body.

@@ -15,10 +15,10 @@ public final class ConversationActions implements V1.a_2 {
 
     public final H.Z_2 selectedState;
 
-    public ConversationActions(Conversation conversation, H.Z_2 mutableState, int kind) {
+    public ConversationActions(Conversation conversation, H.Z_2 selectedState, int kind) {
         this.kind = kind;
         this.conversation = conversation;
-        this.selectedState = mutableState;
+        this.selectedState = selectedState;
     }
 
     @Override

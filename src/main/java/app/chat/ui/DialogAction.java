@@ -6,12 +6,12 @@ public final class DialogAction {
     public final f0.f_2 icon;
     public final V1.a_2 onClick;
 
-    public DialogAction(String str, boolean z, f0.f_2 imageVector, V1.a_2 actionCallback) {
-        W1.j_2.f("onClick", actionCallback);
-        this.label = str;
-        this.destructive = z;
-        this.icon = imageVector;
-        this.onClick = actionCallback;
+    public DialogAction(String label, boolean destructive, f0.f_2 icon, V1.a_2 onClick) {
+        W1.j_2.f("onClick", onClick);
+        this.label = label;
+        this.destructive = destructive;
+        this.icon = icon;
+        this.onClick = onClick;
     }
 
     /**

@@ -11,10 +11,10 @@ public final class IntStateSetter implements V1.a_2 {
     /**
      * Argument order differs from field order: value first, then state, then variant.
      */
-    public IntStateSetter(int newValue, H.Z_2 mutableState, int variant) {
+    public IntStateSetter(int newValue, H.Z_2 state, int variant) {
         this.mode = variant;
         this.value = newValue;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

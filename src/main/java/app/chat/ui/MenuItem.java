@@ -18,15 +18,15 @@ public final class MenuItem implements V1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         I1.n_2 unit = I1.n_2.a;
         DialogAction item = this.item;
         switch (this.kind) {
             case 0:
                 {
-                    t.L_2 buttonScope = (t.L_2) obj;
-                    H.o_2 composer = (H.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    t.L_2 buttonScope = (t.L_2) receiver;
+                    H.o_2 composer = (H.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     W1.j_2.f("<this>", buttonScope);
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -38,9 +38,9 @@ public final class MenuItem implements V1.f_2 {
                 }
             default:
                 {
-                    v1.o_2 itemScope = (v1.o_2) obj;
-                    H.o_2 composer = (H.o_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    v1.o_2 itemScope = (v1.o_2) receiver;
+                    H.o_2 composer = (H.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     W1.j_2.f("$this$item", itemScope);
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();

@@ -17,22 +17,22 @@ public final class MessageItemContent implements V1.f_2 {
     public final String displayName;
     public final String errorText;
 
-    public MessageItemContent(boolean isHidden, ChatMessage message, int index, String displayName, String errorText, H.Z_2 mutableState, H.Z_2 mutableState2) {
+    public MessageItemContent(boolean isHidden, ChatMessage message, int index, String displayName, String errorText, H.Z_2 editState, H.Z_2 settingsState) {
         this.isHidden = isHidden;
         this.message = message;
         this.index = index;
         this.displayName = displayName;
         this.errorText = errorText;
-        this.editState = mutableState;
-        this.settingsState = mutableState2;
+        this.editState = editState;
+        this.settingsState = settingsState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         V1.a_2 actionCallback;
-        v1.o_2 lazyItemScope = (v1.o_2) obj;
-        H.o_2 composer = (H.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        v1.o_2 lazyItemScope = (v1.o_2) receiver;
+        H.o_2 composer = (H.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         W1.j_2.f("$this$item", lazyItemScope);
         // Mask 17 tests bits 0 and 4. The early return needs bit 4 set, bit 0 clear and
         // composer.x() true: 16 qualifies, 17 and 0 do not.

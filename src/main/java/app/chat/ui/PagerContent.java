@@ -71,7 +71,7 @@ public final class PagerContent implements EffectBlock {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object padding = this.padding;
         FunctionType trailing = this.trailing;
@@ -81,8 +81,8 @@ public final class PagerContent implements EffectBlock {
         FunctionType secondary = this.secondary;
         Object state = this.state;
         if (this.caseIndex != 0) {
-            Composer composer = (Composer) obj;
-            int changedFlags = ((Number) obj2).intValue();
+            Composer composer = (Composer) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
             // Bits 0 and 1 drive the skip: flags 2 with bit 0 clear lets the composer skip.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                 ComposableLambda composableLambda = (ComposableLambda) state;
@@ -93,8 +93,8 @@ public final class PagerContent implements EffectBlock {
                 composer.skipToGroupEnd();
             }
         } else {
-            Composer composer2 = (Composer) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+            Composer composer2 = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

@@ -12,10 +12,10 @@ public final class PersonaAction implements V1.a_2 {
     public final H.Z_2 personaState;
 
 
-    public PersonaAction(Persona persona, H.Z_2 mutableState, int kind) {
+    public PersonaAction(Persona persona, H.Z_2 personaState, int kind) {
         this.kind = kind;
         this.persona = persona;
-        this.personaState = mutableState;
+        this.personaState = personaState;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class PersonaEntryRenderer implements V1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        n1.l_2 backStackEntry = (n1.l_2) obj;
-        H.o_2 composer = (H.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        n1.l_2 backStackEntry = (n1.l_2) receiver;
+        H.o_2 composer = (H.o_2) composerArg;
+        ((Number) changedArg).intValue();
         W1.j_2.f("entry", backStackEntry);
         BaseBundle arguments = backStackEntry.g();
         // Missing arguments or a missing "personaId" fall back to an empty string, so

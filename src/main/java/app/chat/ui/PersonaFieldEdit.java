@@ -10,10 +10,10 @@ public final class PersonaFieldEdit implements InputTarget {
     public final String personaId;
     public final SettingKey field;
 
-    public PersonaFieldEdit(String str, SettingKey settingKey) {
-        W1.j_2.f("field", settingKey);
-        this.personaId = str;
-        this.field = settingKey;
+    public PersonaFieldEdit(String personaId, SettingKey field) {
+        W1.j_2.f("field", field);
+        this.personaId = personaId;
+        this.field = field;
     }
 
     @Override

@@ -20,16 +20,16 @@ public abstract class PersonaScreens {
     public static final float defaultHeight = 136;
 
     /**
-     * Bits 6 of i describe str and bits 48 describe onDone; the other bits pass through unchanged
+     * Bits 6 of i describe path and bits 48 describe onDone; the other bits pass through unchanged
      * to the restart scope.
      */
-    public static final void PersonaScreen(String str, V1.a_2 onDone, H.o_2 composer, int i) {
+    public static final void PersonaScreen(String path, V1.a_2 onDone, H.o_2 composer, int i) {
         int i2;
         composer.V(1695619449);
-        // If the caller left str's bits empty, compare str with its remembered value: 4 means
+        // If the caller left path's bits empty, compare path with its remembered value: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i2 = i | (composer.g(str) ? 4 : 2);
+            i2 = i | (composer.g(path) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -44,14 +44,14 @@ public abstract class PersonaScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // An empty path asks for credentials; two or more slashes point at a single persona
             AuthMode mode;
-            if (str.length() == 0) {
+            if (path.length() == 0) {
                 mode = AuthMode.CREDENTIALS;
             } else {
                 // Counts every slash. For example, "a/b" has one slash and gives PERSONA_LIST,
                 // while "a/b/c" has two and gives ONE_PERSONA.
                 int slashes = 0;
-                for (int pos = 0; pos < str.length(); pos++) {
-                    if (str.charAt(pos) == '/') {
+                for (int pos = 0; pos < path.length(); pos++) {
+                    if (path.charAt(pos) == '/') {
                         slashes++;
                     }
                 }
@@ -105,9 +105,9 @@ public abstract class PersonaScreens {
             composer.p(false);
             H.b_2.f(composer, (V1.e_2) cachedStartEffect, unit);
             String address = (String) addressState.getValue();
-            // For example, address "x" with str "/p" gives "x/p". A null address gives a null
+            // For example, address "x" with path "/p" gives "x/p". A null address gives a null
             // link.
-            String concat = address != null ? address.concat(str) : null;
+            String concat = address != null ? address.concat(path) : null;
             composer.T(-864583380);
             boolean linkChanged = composer.g(concat);
             Object cachedLinkEffect = composer.H();
@@ -151,7 +151,7 @@ public abstract class PersonaScreens {
         H.r0_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the caller's original i, not i2.
-            scope.d = new ComposableCallLambda(i, 1, onDone, str);
+            scope.d = new ComposableCallLambda(i, 1, onDone, path);
         }
     }
 

@@ -19,12 +19,12 @@ public final class RecordingButtonContent implements V1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                v1.o_2 lazyItemScope = (v1.o_2) obj;
-                H.o_2 composer = (H.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                v1.o_2 lazyItemScope = (v1.o_2) receiver;
+                H.o_2 composer = (H.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
@@ -36,9 +36,9 @@ public final class RecordingButtonContent implements V1.f_2 {
                 return I1.n_2.a;
             }
             case 1: {
-                t.L_2 rowScope = (t.L_2) obj;
-                H.o_2 composer = (H.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                t.L_2 rowScope = (t.L_2) receiver;
+                H.o_2 composer = (H.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$FilledTonalButton", rowScope);
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
@@ -96,9 +96,9 @@ public final class RecordingButtonContent implements V1.f_2 {
                 return I1.n_2.a;
             }
             case 2: {
-                t.L_2 rowScope = (t.L_2) obj;
-                H.o_2 composer2 = (H.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                t.L_2 rowScope = (t.L_2) receiver;
+                H.o_2 composer2 = (H.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$Button", rowScope);
                 // Unlike the other kinds, this one returns early, and the box setup below matches
                 // kind 1.
@@ -140,9 +140,9 @@ public final class RecordingButtonContent implements V1.f_2 {
                 return I1.n_2.a;
             }
             default: {
-                t.q_2 buttonScope = (t.q_2) obj;
-                H.o_2 composer3 = (H.o_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                t.q_2 buttonScope = (t.q_2) receiver;
+                H.o_2 composer3 = (H.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$FilledIconButton", buttonScope);
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();

@@ -9,12 +9,12 @@ public final class RegenerateAction implements V1.a_2 {
     public final H.Z_2 selectedState;
     public final H.Z_2 indexState;
 
-    public RegenerateAction(List list, int index, String sessionId, H.Z_2 mutableState, H.Z_2 mutableState2) {
+    public RegenerateAction(List list, int index, String sessionId, H.Z_2 selectedState, H.Z_2 indexState) {
         this.messages = list;
         this.index = index;
         this.sessionId = sessionId;
-        this.selectedState = mutableState;
-        this.indexState = mutableState2;
+        this.selectedState = selectedState;
+        this.indexState = indexState;
     }
 
     @Override // V1.a_2

@@ -31,13 +31,13 @@ public final class ScaffoldLambda implements ContentFunction {
     }
 
     @Override
-    public final Object renderScaffold(Object obj, Object obj2, Object obj3) {
+    public final Object renderScaffold(Object receiver, Object composerArg, Object changedArg) {
         // Any caseIndex outside 0 to 12 falls to default, which behaves exactly like case 12.
         switch (this.caseIndex) {
             case 0: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Nothing changed and the composer may skip: leave the group as it is
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -49,9 +49,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 1: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -60,9 +60,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 2: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,9 +71,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 3: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -82,9 +82,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 4: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -93,9 +93,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 5: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -104,9 +104,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 6: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -115,9 +115,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 7: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -126,9 +126,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 8: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -137,9 +137,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 9: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -148,9 +148,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 10: {
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ItemScope itemScope = (ItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // This is the same bit test as cases 0 to 9, but the composer makes the skip
                 // decision from bit 0 and whether the masked flags differ from 16.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -178,9 +178,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 11: {
-                ItemScope itemScope = (ItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ItemScope itemScope = (ItemScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     ScalingLazyListStateHolder scalingLazyListStateHolder = this.navHost;
                     boolean stateChanged = composer.changed(scalingLazyListStateHolder);
@@ -197,9 +197,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             case 12: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 // Cases 12 and default render the same thing as cases 0 to 9, but the composer
                 // decides the skip through shouldExecute.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -210,9 +210,9 @@ public final class ScaffoldLambda implements ContentFunction {
                 break;
             }
             default: {
-                ScreenScope screenScope = (ScreenScope) obj;
-                Composer composer = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ScreenScope screenScope = (ScreenScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     AppNavHost.display(this.navHost, null, null, false, null, composer, 0);
                 } else {

@@ -52,7 +52,7 @@ public final class ScreenContent implements ContentFunction {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String string;
         PresetFieldEdit fieldRef;
         String id;
@@ -61,9 +61,9 @@ public final class ScreenContent implements ContentFunction {
         PageMode mode = null;
         switch (this.kind) {
             case 0:
-                BackStackEntry entry = (BackStackEntry) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry = (BackStackEntry) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry);
                 BaseBundle bundle = entry.arguments();
                 // A missing arguments bundle and a missing "personaId" key both end up as the
@@ -105,9 +105,9 @@ public final class ScreenContent implements ContentFunction {
                 PersonaScreen.show(personaIdOrEmpty, onEditField, onOpenPhonePage, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                BackStackEntry entry2 = (BackStackEntry) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry2 = (BackStackEntry) receiver;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry2);
                 BaseBundle arguments = entry2.arguments();
                 // A missing bundle or a missing "index" key gives 0.
@@ -136,9 +136,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(fieldRef, onFieldAction, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                BackStackEntry entry3 = (BackStackEntry) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry3 = (BackStackEntry) receiver;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry3);
                 BaseBundle bundle2 = entry3.arguments();
                 // A missing bundle or a missing "id" key gives the empty string.
@@ -180,9 +180,9 @@ public final class ScreenContent implements ContentFunction {
                 ChatDestination.show(conversationId, onBack, onOpenTextInput, onOpenSettings, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                BackStackEntry entry4 = (BackStackEntry) obj;
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry4 = (BackStackEntry) receiver;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry4);
                 // Compares the "from" argument with each constant's name() in declaration order.
                 // The first match ends the loop.
@@ -264,9 +264,9 @@ public final class ScreenContent implements ContentFunction {
                 SettingsDestination.show(pageMode, onEditApiKey, onEditPrompt, onImportApiKey, onImportPersonas, onOpenSpeech, onOpenDisplay, onOpenAbout, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                BackStackEntry stackEntry4 = (BackStackEntry) obj;
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry4 = (BackStackEntry) receiver;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry4);
                 composer5.startGroup(-1351322282);
                 ChatController chatController5 = this.source;
@@ -326,9 +326,9 @@ public final class ScreenContent implements ContentFunction {
                 SettingsScreens.globalSettings(onGlobalSettingsAction, onGlobalSettingsAction2, onGlobalSettingsAction3, onGlobalSettingsAction4, onGlobalSettingsAction5, onGlobalSettingsAction6, onGlobalSettingsAction7, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                BackStackEntry stackEntry5 = (BackStackEntry) obj;
-                Composer composer6 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry5 = (BackStackEntry) receiver;
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry5);
                 composer6.startGroup(-1351285290);
                 ChatController chatController6 = this.source;
@@ -343,9 +343,9 @@ public final class ScreenContent implements ContentFunction {
                 PresetScreens.presets(onPresetAction, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
-                BackStackEntry stackEntry6 = (BackStackEntry) obj;
-                Composer composer7 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry6 = (BackStackEntry) receiver;
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry6);
                 composer7.startGroup(-1351280234);
                 ChatController chatController7 = this.source;
@@ -360,9 +360,9 @@ public final class ScreenContent implements ContentFunction {
                 SettingsScreens.modelSettings(onModelAction, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
-                BackStackEntry entry5 = (BackStackEntry) obj;
-                Composer composer8 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry5 = (BackStackEntry) receiver;
+                Composer composer8 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry5);
                 BaseBundle bundle4 = entry5.arguments();
                 // A missing bundle or a missing "land" key gives the empty string.
@@ -383,9 +383,9 @@ public final class ScreenContent implements ContentFunction {
                 PhonePageDestination.show(land, onDone, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
-                BackStackEntry stackEntry8 = (BackStackEntry) obj;
-                Composer composer9 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry8 = (BackStackEntry) receiver;
+                Composer composer9 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry8);
                 composer9.startGroup(-1351692639);
                 ChatController chatController9 = this.source;
@@ -442,9 +442,9 @@ public final class ScreenContent implements ContentFunction {
                 HomeScreen.show(clickHandler2, onProviderAction, clickHandler3, clickHandler4, onProviderAction2, clickHandler5, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
-                BackStackEntry stackEntry9 = (BackStackEntry) obj;
-                Composer composer10 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry9 = (BackStackEntry) receiver;
+                Composer composer10 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry9);
                 SystemPromptInput systemPromptInput = SystemPromptInput.INSTANCE;
                 composer10.startGroup(-1351251786);
@@ -463,9 +463,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(systemPromptInput, onAction, composer10, 6);
                 return Unit.INSTANCE;
             case 10:
-                BackStackEntry stackEntry10 = (BackStackEntry) obj;
-                Composer composer11 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry10 = (BackStackEntry) receiver;
+                Composer composer11 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry10);
                 ApiKeyInput apiKeyInput = ApiKeyInput.INSTANCE;
                 composer11.startGroup(-1351243786);
@@ -481,9 +481,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(apiKeyInput, onAction2, composer11, 6);
                 return Unit.INSTANCE;
             case 11:
-                BackStackEntry stackEntry11 = (BackStackEntry) obj;
-                Composer composer12 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry11 = (BackStackEntry) receiver;
+                Composer composer12 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry11);
                 AsrUrlInput asrUrlInput = AsrUrlInput.INSTANCE;
                 composer12.startGroup(-1351235946);
@@ -499,9 +499,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(asrUrlInput, onAction3, composer12, 6);
                 return Unit.INSTANCE;
             case 12:
-                BackStackEntry stackEntry12 = (BackStackEntry) obj;
-                Composer composer13 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry12 = (BackStackEntry) receiver;
+                Composer composer13 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry12);
                 AsrKeyInput asrKeyInput = AsrKeyInput.INSTANCE;
                 composer13.startGroup(-1351228106);
@@ -517,9 +517,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(asrKeyInput, onAction4, composer13, 6);
                 return Unit.INSTANCE;
             case 13:
-                BackStackEntry stackEntry13 = (BackStackEntry) obj;
-                Composer composer14 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry13 = (BackStackEntry) receiver;
+                Composer composer14 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry13);
                 AsrModelInput asrModelInput = AsrModelInput.INSTANCE;
                 composer14.startGroup(-1351220138);
@@ -535,9 +535,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(asrModelInput, onAction5, composer14, 6);
                 return Unit.INSTANCE;
             case 14:
-                BackStackEntry stackEntry14 = (BackStackEntry) obj;
-                Composer composer15 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry14 = (BackStackEntry) receiver;
+                Composer composer15 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry14);
                 XfyAppIdInput xfyAppIdInput = XfyAppIdInput.INSTANCE;
                 composer15.startGroup(-1351212202);
@@ -553,9 +553,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(xfyAppIdInput, onAction6, composer15, 6);
                 return Unit.INSTANCE;
             case 15:
-                BackStackEntry stackEntry15 = (BackStackEntry) obj;
-                Composer composer16 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry15 = (BackStackEntry) receiver;
+                Composer composer16 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry15);
                 XfyApiKeyInput xfyApiKeyInput = XfyApiKeyInput.INSTANCE;
                 composer16.startGroup(-1351204170);
@@ -571,9 +571,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(xfyApiKeyInput, onAction7, composer16, 6);
                 return Unit.INSTANCE;
             case 16:
-                BackStackEntry stackEntry16 = (BackStackEntry) obj;
-                Composer composer17 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry16 = (BackStackEntry) receiver;
+                Composer composer17 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry16);
                 XfyApiSecretInput xfyApiSecretInput = XfyApiSecretInput.INSTANCE;
                 composer17.startGroup(-1351195946);
@@ -589,9 +589,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(xfyApiSecretInput, onAction8, composer17, 6);
                 return Unit.INSTANCE;
             case 17:
-                BackStackEntry stackEntry17 = (BackStackEntry) obj;
-                Composer composer18 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntry17 = (BackStackEntry) receiver;
+                Composer composer18 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntry17);
                 composer18.startGroup(-1351649557);
                 ChatController chatController18 = this.source;
@@ -632,9 +632,9 @@ public final class ScreenContent implements ContentFunction {
                 MenuScreen.show(0, composer18, onMenuAction, onInspectorAction, onPersonaDraftChange, onConfirm);
                 return Unit.INSTANCE;
             case 18:
-                BackStackEntry entry6 = (BackStackEntry) obj;
-                Composer composer19 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry6 = (BackStackEntry) receiver;
+                Composer composer19 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry6);
                 BaseBundle bundle5 = entry6.arguments();
                 // -1 marks "no rewrite", and any negative value, whether stored or defaulted,
@@ -665,9 +665,9 @@ public final class ScreenContent implements ContentFunction {
                 ScreenHost.show(personaDraft, onAction9, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
-                BackStackEntry entry7 = (BackStackEntry) obj;
-                Composer composer20 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry7 = (BackStackEntry) receiver;
+                Composer composer20 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry7);
                 BaseBundle bundle8 = entry7.arguments();
                 // A missing bundle or a missing "index" key gives 0. The index goes straight to
@@ -704,9 +704,9 @@ public final class ScreenContent implements ContentFunction {
                 IndexScreen.show(i14, onConfirm2, onPersonaDraftChange2, onInspectorAction2, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
-                BackStackEntry entry8 = (BackStackEntry) obj;
-                Composer composer21 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry entry8 = (BackStackEntry) receiver;
+                Composer composer21 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("entry", entry8);
                 BaseBundle bundle9 = entry8.arguments();
                 String string4 = bundle9 != null ? bundle9.getString("description") : null;
@@ -739,9 +739,9 @@ public final class ScreenContent implements ContentFunction {
                 return Unit.INSTANCE;
             // Reached for every kind outside 0 through 20, including negative values.
             default:
-                BackStackEntry stackEntryDefault = (BackStackEntry) obj;
-                Composer composer22 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                BackStackEntry stackEntryDefault = (BackStackEntry) receiver;
+                Composer composer22 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("it", stackEntryDefault);
                 PersonaDescriptionInput personaDescriptionInput = PersonaDescriptionInput.INSTANCE;
                 composer22.startGroup(-1351482250);

@@ -9,9 +9,9 @@ public final class ScreenScaffoldContent implements V1.g_2 {
     public final v1.u_2 scaffoldState;
     public final H.Z_2 stateHolder;
 
-    public ScreenScaffoldContent(v1.u_2 scalingLazyListState, H.Z_2 mutableState) {
+    public ScreenScaffoldContent(v1.u_2 scalingLazyListState, H.Z_2 stateHolder) {
         this.scaffoldState = scalingLazyListState;
-        this.stateHolder = mutableState;
+        this.stateHolder = stateHolder;
     }
 
     @Override

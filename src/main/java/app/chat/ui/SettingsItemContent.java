@@ -30,9 +30,9 @@ public final class SettingsItemContent implements V1.f_2 {
     public final int mode;
     public final H.Z_2 settingsState;
 
-    public SettingsItemContent(H.Z_2 mutableState, int mode) {
+    public SettingsItemContent(H.Z_2 settingsState, int mode) {
         this.mode = mode;
-        this.settingsState = mutableState;
+        this.settingsState = settingsState;
     }
 
     /**

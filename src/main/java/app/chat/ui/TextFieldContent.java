@@ -13,21 +13,21 @@ public final class TextFieldContent implements V1.f_2 {
     public final H.Z_2 textState;
     public final String label;
 
-    public TextFieldContent(int kind, H.Z_2 mutableState, String label) {
+    public TextFieldContent(int kind, H.Z_2 textState, String label) {
         this.kind = kind;
         this.label = label;
-        this.textState = mutableState;
+        this.textState = textState;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         final H.Z_2 mutableState = this.textState;
         final String str = this.label;
         switch (this.kind) {
             case 0:
-                v1.o_2 lazyItemScope = (v1.o_2) obj;
-                H.o_2 composer = (H.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                v1.o_2 lazyItemScope = (v1.o_2) receiver;
+                H.o_2 composer = (H.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 W1.j_2.f("$this$item", lazyItemScope);
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
@@ -47,9 +47,9 @@ public final class TextFieldContent implements V1.f_2 {
                 }
                 return I1.n_2.a;
             default:
-                V1.e_2 effectBlock = (V1.e_2) obj;
-                H.o_2 composer2 = (H.o_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                V1.e_2 effectBlock = (V1.e_2) receiver;
+                H.o_2 composer2 = (H.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 W1.j_2.f("innerTextField", effectBlock);
                 // When bits 1–2 are both zero, bit 2 (value 4) or bit 1 (value 2) is added from
                 // composer2.i(effectBlock). For example, 0 becomes 4 or 2.

@@ -16,9 +16,9 @@ public final class UsageFooterRestart implements V1.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        H.o_2 it = (H.o_2) obj;
-        ((Integer) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        H.o_2 it = (H.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set before H.b_2.B is applied, the same as the other restart lambdas here.
         int updateChangedFlags = H.b_2.B(this.changedFlags | 1);
         ChatScreenKt.UsageFooter(this.enabled, this.durationMs, it, updateChangedFlags);
