@@ -164,14 +164,14 @@ public final class SettingsScreenItems implements ContentFunction {
      * The content here is identical to secondaryBackButton and backEdgeButton. Each is a separate
      * copy, so changing the label or style here leaves the other two unchanged.
      */
-    private Unit backButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit backButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
         // This runs before the skip test, so a null scope throws even when the composer would
         // otherwise skip.
         Intrinsics.checkNotNullParameter("$this$EdgeButton", buttonScope);
         // When the flag test holds and the composer is skipping, nothing is emitted and the group
         // is closed with its previous output kept. Every other call renders the content. Every
         // block below uses the same guard.
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The style comes from buttonLabel in the current LocalTypography, so the label
@@ -181,9 +181,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit privacyNoticeContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit privacyNoticeContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // This is static copy about where keys, credentials and chat history are kept. Nothing
@@ -193,9 +193,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit projectLinkContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit projectLinkContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PresetCard.infoCard("项目链接", "项目地址：https://repo.example/alex/WhaleChat", null, composer, 6);
@@ -203,9 +203,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit spacerContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit spacerContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The settings spacers use literal heights: 10 here, 20 in spacerMedium and 26 in
@@ -216,9 +216,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit appTitleHeaderContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit appTitleHeaderContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$ListHeader", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.render("WhaleChat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -226,9 +226,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit titleHeaderItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit titleHeaderItemContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The header's inner content is appTitleHeader (index 4), wrapped in AboutScreenSingletons.
@@ -237,9 +237,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit paddedBoxItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit paddedBoxItemContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = b_2.h(c_2.a, 18, 0.0f, 0.0f, 13);
@@ -282,9 +282,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit versionTextContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit versionTextContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((Typography) composer.consume(LocalTypography.local)).caption;
@@ -298,9 +298,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit appIntroTextContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit appIntroTextContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PresetCard.infoCard("软件简介", "为 Wear OS 及其它安卓穿戴设备打造、基于谷歌 M3E 风格设计的轻巧腕上应用，通过 DeepSeek API 提供聊天问答服务。\n非官方客户端，与 DeepSeek 官方无关。", null, composer, 54);
@@ -308,9 +308,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit askChatIntroContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit askChatIntroContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PresetCard.infoCard("Ask 与 Chat", "主页左右滑动切换 Ask 与 Chat 两种模式，各自独立设置「快答 / 深度思考」，开启深思后可展开思考过程。\nAsk：发起简短问答，主页显示历史对话。\nChat：创建虚拟人物长期对话——可在 App 内创建人设、用「一句话创建人设」生成，或导入已有的人设。", null, composer, 54);
@@ -318,9 +318,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit voiceRecognitionInfoContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit voiceRecognitionInfoContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             PresetCard.infoCard("语音识别", "除手表自带输入法的语音输入外，还提供讯飞语音听写与基于 OpenAI 标准的通用语音识别接口。\n三档在 设置 → 语音识别 里切换；讯飞凭证的获取教程见本项目项目链接与开发者酷安相关文章。", null, composer, 54);
@@ -328,9 +328,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit qrLoginInfoContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit qrLoginInfoContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The ten-minute lifetime and the close-after-one-submission behavior appear only as
@@ -341,9 +341,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit secondaryBackButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit secondaryBackButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$EdgeButton", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.render("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).buttonLabel, composer, 6, 0, 65534);
@@ -351,9 +351,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit thinkingCardContent(CardScope cardScope, Composer composer, int i) {
+    private Unit thinkingCardContent(CardScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$Card", cardScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = c_2.a;
@@ -396,9 +396,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit spacerLargeContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit spacerLargeContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogKt.verticalSpacer(26, composer, 6);
@@ -406,9 +406,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit spacerMediumContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit spacerMediumContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogKt.verticalSpacer(20, composer, 6);
@@ -416,9 +416,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit noMessagesTextContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit noMessagesTextContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The modifier is built from ChatScreenKt.TITLE_BAR_WIDTH, tying this two-line hint's
@@ -434,9 +434,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit emptyHintItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit emptyHintItemContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The whole empty-state hint is delegated to ChatScreenKt.EmptyHint; this block adds
@@ -446,9 +446,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit stopGeneratingButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit stopGeneratingButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The close icon is emitted before the label, so it comes first in the button's
@@ -459,9 +459,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit chatSpacerContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit chatSpacerContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The height comes from ChatScreenKt.SPACING_MEDIUM, so it changes together with that
@@ -471,9 +471,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit chatSpacerSmallContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit chatSpacerSmallContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The height comes from ChatScreenKt.SPACING_SMALL; it follows that constant, not a
@@ -483,9 +483,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit retryButtonContent(TextButtonScope textButtonScope, Composer composer, int i) {
+    private Unit retryButtonContent(TextButtonScope textButtonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // No style is passed, so this label uses whatever default the text renderer applies,
@@ -495,9 +495,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit gotItButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit gotItButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.render("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -505,9 +505,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit cancelButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit cancelButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = c_2.a;
@@ -519,9 +519,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit backEdgeButtonContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit backEdgeButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$EdgeButton", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.render("返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).buttonLabel, composer, 6, 0, 65534);
@@ -529,9 +529,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit displaySettingsHeaderContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit displaySettingsHeaderContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$ListHeader", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.render("显示设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -539,9 +539,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit sectionHeaderItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
+    private Unit sectionHeaderItemContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The header's inner content is displaySettingsHeader (index 25), wrapped in
@@ -552,9 +552,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit bubbleTimeSwitchContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit bubbleTimeSwitchContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$SwitchButton", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // All three switch labels take switchLabel from the current typography, so a style
@@ -564,9 +564,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit conversationUsageSwitchContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit conversationUsageSwitchContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$SwitchButton", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.render("对话中的用量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).switchLabel, composer, 6, 0, 65534);
@@ -574,9 +574,9 @@ public final class SettingsScreenItems implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit roleListUsageSwitchContent(ButtonScope buttonScope, Composer composer, int i) {
+    private Unit roleListUsageSwitchContent(ButtonScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("$this$SwitchButton", buttonScope);
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Text.render("角色列表的用量", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).switchLabel, composer, 6, 0, 65534);
