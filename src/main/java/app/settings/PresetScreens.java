@@ -4,8 +4,8 @@ import app.chat.ui.ChatScreenContent;
 import app.chat.ui.CardOrFormRestart;
 import app.chat.ui.RestartLambda;
 import app.chat.ui.ProgressContent;
-import app.chat.ui.ScreenScaffoldContent;
-import app.chat.ui.ScreenScaffoldSlot;
+import app.chat.ui.DisplaySettingsScaffoldContent;
+import app.chat.ui.EdgeButtonSlot;
 import app.chat.ui.SendMessage;
 
 import com.solvinor.whalechat.data.ChatRepository;
@@ -23,10 +23,10 @@ public final class PresetScreens {
         composer.V(-1195347366);
         H.Z_2 settings = x2.k_2.o(ChatRepository.INSTANCE.getSettings().getState(), composer);
         v1.u_2 listState = n.x_2.k(composer, 0, 3);
-        P.d_2 edgeButton = P.e_2.d(-1437715309, new ScreenScaffoldSlot((functions.ActionCallback) onBack,
+        P.d_2 edgeButton = P.e_2.d(-1437715309, new EdgeButtonSlot((functions.ActionCallback) onBack,
                 listState, 2), composer);
         app.ui4.W1_2.b(listState, null, null, null, edgeButton, null,
-                P.e_2.d(-1330453127, new ScreenScaffoldContent(listState, settings), composer), composer, 0, 46);
+                P.e_2.d(-1330453127, new DisplaySettingsScaffoldContent(listState, settings), composer), composer, 0, 46);
         H.r0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new CardOrFormRestart(changed, 0, (functions.ActionCallback) onBack);

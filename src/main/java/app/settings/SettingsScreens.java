@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.chat.ui.CardOrFormRestart;
-import app.chat.ui.ScreenScaffoldSlot;
+import app.chat.ui.EdgeButtonSlot;
 import app.chat.ui.SettingsScreenLambda;
 import app.screens.ScreenHost;
 
@@ -43,11 +43,11 @@ public final class SettingsScreens {
     }
 
     /**
-     * A ScreenScaffold with "返回" as its edge button (ScreenScaffoldSlot of the given kind: 4 for
+     * A ScreenScaffold with "返回" as its edge button (EdgeButtonSlot of the given kind: 4 for
      * the speech settings, 0 for the about page) around a ScalingLazyColumn of the list.
      */
     static void screen(v1.u_2 listState, V1.c_2 list, V1.a_2 onBack, int edgeKind, H.o_2 composer) {
-        P.d_2 edgeButton = P.e_2.d(-1437715309, new ScreenScaffoldSlot((functions.ActionCallback) onBack,
+        P.d_2 edgeButton = P.e_2.d(-1437715309, new EdgeButtonSlot((functions.ActionCallback) onBack,
                 listState, edgeKind), composer);
         app.ui4.W1_2.b(listState, null, null, null, edgeButton, null,
                 P.e_2.d(-1980183052, new ScreenHost.Body(listState, list), composer), composer, 0, 46);

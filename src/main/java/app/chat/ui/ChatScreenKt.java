@@ -345,7 +345,7 @@ public abstract class ChatScreenKt {
          H.b_2.y(composer, r0.d_2.c, modifier);
          androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
          float contentPadding = DialogKt.defaultPadding;
-         P.d_2 topBar = P.e_2.d(-1535780264, new ScreenScaffoldSlot((functions.ActionCallback) onBack, listState, 1), composer);
+         P.d_2 topBar = P.e_2.d(-1535780264, new EdgeButtonSlot((functions.ActionCallback) onBack, listState, 1), composer);
          P.d_2 bottomBar = P.e_2.d(-1355659684, new ScaffoldLambda(listState, 1), composer);
          P.d_2 content = P.e_2.d(1914422740,
                new ChatScaffold(settings, notice, selectedIndex, imePath, voiceInput, onOpenSettings, onOpenTextInput, conversation, label, sessionId, messages, listState, isStreaming), composer);

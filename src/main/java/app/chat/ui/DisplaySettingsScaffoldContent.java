@@ -3,13 +3,13 @@ package app.chat.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Scaffold body: fills the screen with the list state and the given padding.
+ * Scaffold body of the display settings: fills the screen with the list state and the given padding.
  */
-public final class ScreenScaffoldContent implements V1.g_2 {
+public final class DisplaySettingsScaffoldContent implements V1.g_2 {
     public final v1.u_2 scaffoldState;
     public final H.Z_2 stateHolder;
 
-    public ScreenScaffoldContent(v1.u_2 scalingLazyListState, H.Z_2 stateHolder) {
+    public DisplaySettingsScaffoldContent(v1.u_2 scalingLazyListState, H.Z_2 stateHolder) {
         this.scaffoldState = scalingLazyListState;
         this.stateHolder = stateHolder;
     }

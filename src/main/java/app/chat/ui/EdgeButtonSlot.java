@@ -12,16 +12,16 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Scaffold content. Every kind draws the same button with action and a list-based modifier. Kinds
+ * Edge button slot. Every kind draws the same button with action and a list-based modifier. Kinds
  * differ only in the content lambda, and kind 3 also differs in spacing. A kind above 3, or a
  * negative one, uses EdgeButtonLambdas.
  */
-public final class ScreenScaffoldSlot implements ContentFunction {
+public final class EdgeButtonSlot implements ContentFunction {
     public final int kind;
     public final ActionCallback action;
     public final ScalingLazyListStateHolder scrollState;
 
-    public ScreenScaffoldSlot(ActionCallback action, ScalingLazyListStateHolder scrollState, int kind) {
+    public EdgeButtonSlot(ActionCallback action, ScalingLazyListStateHolder scrollState, int kind) {
         this.kind = kind;
         this.action = action;
         this.scrollState = scrollState;
