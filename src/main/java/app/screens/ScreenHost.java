@@ -66,7 +66,7 @@ public final class ScreenHost {
             String placeholder = InputActions.placeholder(target);
             // What the system text input returns is applied at once.
             Object resultSlot = composer.H();
-            if (targetChanged || resultSlot == H.k_2.a || ((QrScreenBuilder) resultSlot).$onRetry != onDone) {
+            if (targetChanged || resultSlot == H.k_2.a || ((QrScreenBuilder) resultSlot).onRetry != onDone) {
                 resultSlot = new QrScreenBuilder(true, text, target, keyboard,
                         (functions.ActionCallback) onDone, submitted);
                 composer.e0(resultSlot);

@@ -17,17 +17,17 @@ import text.StringUtils;
 /**
  * kind picks which row to draw: 0 chat key, 1 system prompt, 2 engine, 3 address, 4 recognition
  * key, 5 model, 6 AppID, 7 APIKey, 8 and above APISecret. Every row reads the current
- * ApiCredentials and calls $onEdit when tapped.
+ * ApiCredentials and calls onEdit when tapped.
  */
 public final class ApiSettingsItems implements ContentFunction {
     public final int kind;
-    public final ActionCallback $onEdit;
-    public final MutableState $settings;
+    public final ActionCallback onEdit;
+    public final MutableState settings;
 
     public ApiSettingsItems(ActionCallback onEdit, MutableState settings, int kind) {
         this.kind = kind;
-        this.$onEdit = onEdit;
-        this.$settings = settings;
+        this.onEdit = onEdit;
+        this.settings = settings;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ApiSettingsItems implements ContentFunction {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder settings = this.$settings;
-        ActionCallback onEdit = this.$onEdit;
+        MutableStateHolder settings = this.settings;
+        ActionCallback onEdit = this.onEdit;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParam("$this$item", lazyItemScope);

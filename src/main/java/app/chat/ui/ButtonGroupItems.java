@@ -21,13 +21,13 @@ import runtime.ComposerDefaults;
  */
 public final class ButtonGroupItems implements ContentFunction {
     public final int kind;
-    public final ClickHandler $onSelect;
-    public final ThinkingMode $selected;
+    public final ClickHandler onSelect;
+    public final ThinkingMode selected;
 
     public ButtonGroupItems(ThinkingMode selected, ClickHandler onSelect, int kind) {
         this.kind = kind;
-        this.$selected = selected;
-        this.$onSelect = onSelect;
+        this.selected = selected;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class ButtonGroupItems implements ContentFunction {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParam("$this$ButtonGroup", buttonGroupScope);
                 // Toggles appear in the order of ThinkingMode.getEntries(), and exactly one is
-                // selected when $selected is one of them.
+                // selected when this.selected is one of them.
                 for (ThinkingMode thinkingMode : (Iterable<ThinkingMode>) ThinkingMode.getEntries()) {
-                    boolean isSelected = this.$selected == thinkingMode;
+                    boolean isSelected = this.selected == thinkingMode;
                     // Each pass opens its own group, so every mode keeps a separate remembered
                     // click handler.
                     composer.startGroup(1791347242);
-                    ClickHandler onSelect = this.$onSelect;
+                    ClickHandler onSelect = this.onSelect;
                     // The non-short-circuit | makes both changed() calls run on every pass,
                     // keeping the recorded slots in step.
                     boolean changed = composer.changed(onSelect) | composer.changed(thinkingMode);
@@ -69,7 +69,7 @@ public final class ButtonGroupItems implements ContentFunction {
                 if ((changedFlags & 17) != 16 || !itemComposer.isSkipping()) {
                     // The inner content is a new kind 0 instance with the same selected mode and
                     // callback.
-                    Surface.buttonGroup(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, new PaddingValues(0, 0, 0, 0), null, ComposableLambdaKt.rememberLambda(-1571739605, new ButtonGroupItems(this.$selected, this.$onSelect, 0), itemComposer), itemComposer, 199686, 22);
+                    Surface.buttonGroup(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, new PaddingValues(0, 0, 0, 0), null, ComposableLambdaKt.rememberLambda(-1571739605, new ButtonGroupItems(this.selected, this.onSelect, 0), itemComposer), itemComposer, 199686, 22);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }

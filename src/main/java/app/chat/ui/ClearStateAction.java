@@ -13,18 +13,18 @@ import java.util.Calendar;
  * higher stores the current time.
  */
 public final class ClearStateAction implements ActionCallback {
-    public final MutableState $clear;
+    public final MutableState clear;
     public final int kind;
 
     public ClearStateAction(MutableState clear, int kind) {
         this.kind = kind;
-        this.$clear = clear;
+        this.clear = clear;
     }
 
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.$clear;
+        MutableState state = this.clear;
         switch (this.kind) {
             case 0:
                 state.setValue(null);

@@ -18,17 +18,17 @@ import imaging.ImageBitmap;
 import tags.TagChips;
 
 public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock {
-    public final String $text;
+    public final String text;
 
     public QrCodeBitmapTask(String text, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation), the two arguments this block receives.
         super(2, continuation);
-        this.$text = text;
+        this.text = text;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new QrCodeBitmapTask(this.$text, continuation);
+        return new QrCodeBitmapTask(this.text, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
         // bitmap step.
         BitMatrix matrix;
         try {
-            matrix = new QRCodeWriter().encode(this.$text, BarcodeFormat.QR_CODE, square, square);
+            matrix = new QRCodeWriter().encode(this.text, BarcodeFormat.QR_CODE, square, square);
         } catch (WriterException e) {
             // Kotlin declares no checked exceptions: the WriterException leaves unwrapped.
             throw sneakyThrow(e);

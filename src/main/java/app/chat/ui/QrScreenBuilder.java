@@ -16,54 +16,54 @@ import text.StringUtils;
 import text.TextUtils;
 
 /**
- * Fields change type with kind. For kind 0, $qrUrl is a String, $onRetry an AuthMode and
- * $sheetState a MutableState. For kind 1 they are a InputTarget, an ActionCallback and a
- * keyboard controller (s0.E0_2), and $canRetry receives recognized text.
+ * Fields change type with kind. For kind 0, qrUrl is a String, onRetry an AuthMode and
+ * sheetState a MutableState. For kind 1 they are a InputTarget, an ActionCallback and a
+ * keyboard controller (s0.E0_2), and canRetry receives recognized text.
  */
 public final class QrScreenBuilder implements ClickHandler {
     public final int kind;
-    public final MutableState $canRetry;
-    public final MutableState $error;
-    public final boolean $inPanel;
-    public final Object $onRetry;
-    public final MutableState $qrBitmap;
-    public final Object $qrUrl;
-    public final Object $sheetState;
+    public final MutableState canRetry;
+    public final MutableState error;
+    public final boolean inPanel;
+    public final Object onRetry;
+    public final MutableState qrBitmap;
+    public final Object qrUrl;
+    public final Object sheetState;
 
     public QrScreenBuilder(String qrUrl, boolean inPanel, MutableState canRetry, MutableState qrBitmap, AuthMode authMode, MutableState sheetState) {
         this.kind = 0;
-        this.$error = null;
-        this.$qrUrl = qrUrl;
-        this.$inPanel = inPanel;
-        this.$canRetry = canRetry;
-        this.$qrBitmap = qrBitmap;
-        this.$onRetry = authMode;
-        this.$sheetState = sheetState;
+        this.error = null;
+        this.qrUrl = qrUrl;
+        this.inPanel = inPanel;
+        this.canRetry = canRetry;
+        this.qrBitmap = qrBitmap;
+        this.onRetry = authMode;
+        this.sheetState = sheetState;
     }
 
     /**
-     * Always kind 1, the speech result handler; $error stays null with either constructor.
+     * Always kind 1, the speech result handler; error stays null with either constructor.
      */
     public QrScreenBuilder(boolean inPanel, MutableState canRetry, InputTarget inputTarget, s0.E0_2 composeScope, ActionCallback onRetry, MutableState qrBitmap) {
         this.kind = 1;
-        this.$error = null;
-        this.$inPanel = inPanel;
-        this.$canRetry = canRetry;
-        this.$qrUrl = inputTarget;
-        this.$sheetState = composeScope;
-        this.$onRetry = onRetry;
-        this.$qrBitmap = qrBitmap;
+        this.error = null;
+        this.inPanel = inPanel;
+        this.canRetry = canRetry;
+        this.qrUrl = inputTarget;
+        this.sheetState = composeScope;
+        this.onRetry = onRetry;
+        this.qrBitmap = qrBitmap;
     }
 
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        Object sheetState = this.$sheetState;
-        Object qrUrl = this.$qrUrl;
-        MutableState qrBitmap = this.$qrBitmap;
-        Object onRetry = this.$onRetry;
-        boolean inPanel = this.$inPanel;
-        MutableState canRetry = this.$canRetry;
+        Object sheetState = this.sheetState;
+        Object qrUrl = this.qrUrl;
+        MutableState qrBitmap = this.qrBitmap;
+        Object onRetry = this.onRetry;
+        boolean inPanel = this.inPanel;
+        MutableState canRetry = this.canRetry;
         switch (this.kind) {
             case 0:
                 ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) arg;
