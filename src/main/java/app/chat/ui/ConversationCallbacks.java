@@ -20,18 +20,18 @@ public final class ConversationCallbacks implements V1.a_2 {
      * The second argument is stored in holder and the third in secondary. Case 0 relies on this:
      * it clears holder and sets secondary to the conversation.
      */
-    public ConversationCallbacks(Object primary, Object secondary, Object holder, int kind) {
+    public ConversationCallbacks(Object primary, Object holder, Object secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
-        this.holder = secondary;
-        this.secondary = holder;
+        this.holder = holder;
+        this.secondary = secondary;
     }
 
-    public ConversationCallbacks(V1.c_2 onEnterPersona, Persona persona, H.Z_2 mutableState) {
+    public ConversationCallbacks(V1.c_2 onEnterPersona, Persona persona, H.Z_2 selectedPersona) {
         this.kind = 1;
         this.primary = onEnterPersona;
         this.secondary = persona;
-        this.holder = mutableState;
+        this.holder = selectedPersona;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RegenerateAction implements V1.a_2 {
     public final H.Z_2 selectedState;
     public final H.Z_2 indexState;
 
-    public RegenerateAction(List list, int index, String sessionId, H.Z_2 selectedState, H.Z_2 indexState) {
-        this.messages = list;
+    public RegenerateAction(List messages, int index, String sessionId, H.Z_2 selectedState, H.Z_2 indexState) {
+        this.messages = messages;
         this.index = index;
         this.sessionId = sessionId;
         this.selectedState = selectedState;
