@@ -6,7 +6,7 @@ import app.chat.ui.RestartLambda;
 import app.chat.ui.ProgressContent;
 import app.chat.ui.DisplaySettingsScaffoldContent;
 import app.chat.ui.EdgeButtonSlot;
-import app.chat.ui.SendMessage;
+import app.chat.ui.PersonaGeneration;
 
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.PresetKind;
@@ -44,7 +44,7 @@ public final class PresetScreens {
         composer.V(-547227290);
         H.Z_2 settings = x2.k_2.o(ChatRepository.INSTANCE.getSettings().getState(), composer);
         // LaunchedEffect(description, kind): the running generation is kept while both stay the same.
-        GenerationEffect effect = new GenerationEffect(new SendMessage((kotlin.jvm.functions.Function0) onFailed,
+        GenerationEffect effect = new GenerationEffect(new PersonaGeneration((kotlin.jvm.functions.Function0) onFailed,
                 description, "", kind, (kotlin.jvm.functions.Function1) onMade, settings));
         H.b_2.g(description, kind, effect, composer);
         P.d_2 edgeButton = P.e_2.d(1744530930, new CancelButton(onFailed), composer);

@@ -60,7 +60,7 @@ public class PersonaTest {
         return generate(description, PresetKind.CUSTOM, EmptyCoroutineContext.INSTANCE);
     }
 
-    /** Generates from the stand-in chat API and starts the chat, as SendMessage does on PersonaReady. */
+    /** Generates from the stand-in chat API and starts the chat, as PersonaGeneration does on PersonaReady. */
     private static String newPersonaChat(String description) throws Exception {
         PersonaResult result = generate(description);
         assertTrue(result.toString(), result instanceof PersonaReady);

@@ -11,15 +11,13 @@ import com.solvinor.whalechat.data.PresetKind
 import e2.g_2
 import g2.x_2
 
-class SendMessage(val onFailure: () -> Unit, val text: String, val persona: String, val settings: PresetKind, val message: (String) -> Unit, val busy: Z_2<ApiCredentials>) {
+class PersonaGeneration(val onFailure: () -> Unit, val text: String, val persona: String, val kind: PresetKind, val onMade: (String) -> Unit, val credentials: Z_2<ApiCredentials>) {
 
     suspend operator fun invoke(scope: x_2) {
 
-        val u = settings
-
         // If m0 holds for the key, a notice is posted, onFailure runs, and no generation is
         // attempted.
-        if (g_2.m0(busy.value.apiKey)) {
+        if (g_2.m0(credentials.value.apiKey)) {
 
             ChatRepository.postNotice("请先在设置里填写 DeepSeek API Key")
 
@@ -28,20 +26,20 @@ class SendMessage(val onFailure: () -> Unit, val text: String, val persona: Stri
             return
         }
 
-        val k = busy.value.apiKey
+        val apiKey = credentials.value.apiKey
 
-        val r = PersonaGenerator.generate(k, text, persona, u)
+        val result = PersonaGenerator.generate(apiKey, text, persona, kind)
 
-        when (r) {
+        when (result) {
 
             is PersonaReady -> {
 
-                // An empty id counts as failure, so message is called only with a non-empty id.
-                val id = ChatRepository.createPersonaChat(r.persona)
+                // An empty id counts as failure, so onMade is called only with a non-empty id.
+                val id = ChatRepository.createPersonaChat(result.persona)
 
                 if (id.length > 0) {
 
-                    message(id)
+                    onMade(id)
 
                 } else {
 
@@ -49,13 +47,13 @@ class SendMessage(val onFailure: () -> Unit, val text: String, val persona: Stri
                 }
             }
 
-            // On cancellation neither message nor onFailure is called.
+            // On cancellation neither onMade nor onFailure is called.
             PersonaCancelled -> {}
 
             is PersonaFailed -> {
 
                 // The hint is posted before onFailure runs.
-                ChatRepository.postNotice(r.hint)
+                ChatRepository.postNotice(result.hint)
 
                 onFailure()
             }
