@@ -210,7 +210,7 @@ public abstract class ChatScreenKt {
          composer.T(26003453);
          Object detailOpenValue = composer.H();
          if (detailOpenValue == empty) {
-            // detailOpen starts true. SessionLauncher and TrimOnLimit receive the same state
+            // detailOpen starts true. SessionLauncher and ScrollToLastItem receive the same state
             // object.
             detailOpenValue = H.b_2.u(Boolean.TRUE);
             composer.e0(detailOpenValue);
@@ -239,45 +239,45 @@ public abstract class ChatScreenKt {
          composer.T(26072644);
          // Rebuilt when the messages list or listState changes. The effect itself is keyed on
          // sessionId and the message count.
-         boolean invalidTrim = composer.i(messages) | composer.g(listState);
-         Object trimValue = composer.H();
-         if (invalidTrim || trimValue == empty) {
-            trimValue = new TrimToLastAssistant(messages, listState, scrollFlag, null);
-            composer.e0(trimValue);
+         boolean invalidReplyScroll = composer.i(messages) | composer.g(listState);
+         Object replyScrollValue = composer.H();
+         if (invalidReplyScroll || replyScrollValue == empty) {
+            replyScrollValue = new ScrollToLastReply(messages, listState, scrollFlag, null);
+            composer.e0(replyScrollValue);
          }
-         V1.e_2 trimEffect = (V1.e_2) trimValue;
+         V1.e_2 replyScrollEffect = (V1.e_2) replyScrollValue;
          composer.p(false);
          // sessionChanged holds sessionId's three-bit slot. It equals 4 only when i left that slot
          // open and composer.g(sessionId) returned true. Every callback that captures sessionId is
          // rebuilt on that condition, so it never keeps an older session id.
          int sessionChanged = dirty & 14;
-         H.b_2.g(sessionId, messageCount, trimEffect, composer);
+         H.b_2.g(sessionId, messageCount, replyScrollEffect, composer);
          ChatMessage lastMessage = (ChatMessage) J1.l_2.p0(messages);
          String lastContent;
          int lastLength;
          // lastLength is 0 when there is no last message or its content is null. This keeps the
-         // limit effect's key defined for an empty chat.
+         // end-scroll effect's key defined for an empty chat.
          if (lastMessage != null && (lastContent = lastMessage.getContent()) != null) {
             lastLength = lastContent.length();
          } else {
             lastLength = 0;
          }
-         Integer limitCount = messages.size();
-         Integer limitLength = lastLength;
-         Boolean limitStreaming = isStreaming;
+         Integer endScrollCount = messages.size();
+         Integer endScrollLength = lastLength;
+         Boolean endScrollStreaming = isStreaming;
          composer.T(26109562);
-         boolean invalidLimit = composer.i(messages) | composer.h(isStreaming) | composer.g(listState);
-         Object limitValue = composer.H();
-         if (invalidLimit || limitValue == empty) {
-            limitValue = new TrimOnLimit(messages, isStreaming, listState, detailOpen, scrollFlag, null);
-            composer.e0(limitValue);
+         boolean invalidEndScroll = composer.i(messages) | composer.h(isStreaming) | composer.g(listState);
+         Object endScrollValue = composer.H();
+         if (invalidEndScroll || endScrollValue == empty) {
+            endScrollValue = new ScrollToLastItem(messages, isStreaming, listState, detailOpen, scrollFlag, null);
+            composer.e0(endScrollValue);
          }
-         V1.e_2 limitEffect = (V1.e_2) limitValue;
+         V1.e_2 endScrollEffect = (V1.e_2) endScrollValue;
          composer.p(false);
          // This effect is keyed on the message count, the length of the last message's content and
          // the streaming flag. A streamed reply that grows in place therefore retriggers it even
          // when the count stays the same.
-         H.b_2.h(limitCount, limitLength, limitStreaming, limitEffect, composer);
+         H.b_2.h(endScrollCount, endScrollLength, endScrollStreaming, endScrollEffect, composer);
          // A value written through onNotice into imePath wins over the repository's notice. The
          // repository notice shows only while imePath is null.
          String noticeText = (String) imePath.getValue();
@@ -286,14 +286,14 @@ public abstract class ChatScreenKt {
          }
          composer.T(26160806);
          boolean invalidNotice = composer.g(listState) | composer.g(noticeText);
-         Object keyValue = composer.H();
-         if (invalidNotice || keyValue == empty) {
-            keyValue = new TrimWhenKeyPresent(listState, noticeText, null);
-            composer.e0(keyValue);
+         Object noticeScrollValue = composer.H();
+         if (invalidNotice || noticeScrollValue == empty) {
+            noticeScrollValue = new ScrollToEndOnNotice(listState, noticeText, null);
+            composer.e0(noticeScrollValue);
          }
-         V1.e_2 keyEffect = (V1.e_2) keyValue;
+         V1.e_2 noticeScrollEffect = (V1.e_2) noticeScrollValue;
          composer.p(false);
-         H.b_2.f(composer, keyEffect, noticeText);
+         H.b_2.f(composer, noticeScrollEffect, noticeText);
          composer.T(26183761);
          int sessionInvalid = sessionChanged == 4 ? 1 : 0;
          Object callbackValue = composer.H();

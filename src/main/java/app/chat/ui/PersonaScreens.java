@@ -112,7 +112,7 @@ public abstract class PersonaScreens {
             boolean linkChanged = composer.g(concat);
             Object cachedLinkEffect = composer.H();
             if (linkChanged || cachedLinkEffect == empty) {
-                cachedLinkEffect = new FetchTokenJob(concat, linkState, null);
+                cachedLinkEffect = new QrBitmapJob(concat, linkState, null);
                 composer.e0(cachedLinkEffect);
             }
             composer.p(false);

@@ -7,20 +7,18 @@ import v1.u_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.ChatMessage>, val session: u_2, val enabled: Z_2<Boolean>) : V1.e_2 {
+class ScrollToLastReply(val messages: List<com.solvinor.whalechat.data.ChatMessage>, val session: u_2, val enabled: Z_2<Boolean>) : V1.e_2 {
 
     suspend operator fun invoke(scope: x_2) {
-
-        val u = session
 
         if (enabled.value) return
 
         if (messages.isEmpty()) return
 
-        val g = u.h().g()
+        val itemCount = session.h().g()
 
         // A count of 0 or 1 leaves the state untouched.
-        if (g <= 1) return
+        if (itemCount <= 1) return
 
         // The flag is set before j, so a repeat call stops at the enabled check.
         enabled.value = true
@@ -31,11 +29,11 @@ class TrimToLastAssistant(val messages: List<com.solvinor.whalechat.data.ChatMes
         if (idx >= 0) {
 
             // This targets the slot after the last assistant message, so index 3 gives 4.
-            u.j(false, idx + 1, -40)
+            session.j(false, idx + 1, -40)
 
         } else {
 
-            u.j(false, g - 1, 0)
+            session.j(false, itemCount - 1, 0)
 
         }
     }

@@ -6,7 +6,7 @@ import v1.u_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TrimOnLimit(val messages: List<*>, val force: Boolean, val session: u_2, val enabled: Z_2<Boolean>,
+class ScrollToLastItem(val messages: List<*>, val force: Boolean, val session: u_2, val enabled: Z_2<Boolean>,
 
 val busy: Z_2<Boolean>) : V1.e_2 {
 
@@ -17,12 +17,12 @@ val busy: Z_2<Boolean>) : V1.e_2 {
         // force skips only the busy check, not the empty or disabled checks.
         if (!force && busy.value) return
 
-        val g = session.h().g()
+        val itemCount = session.h().g()
 
-        // The guard keeps g - 1 at zero or above.
-        if (g > 0) {
+        // The guard keeps itemCount - 1 at zero or above.
+        if (itemCount > 0) {
 
-            session.j(false, g - 1, 0)
+            session.j(false, itemCount - 1, 0)
 
         }
     }

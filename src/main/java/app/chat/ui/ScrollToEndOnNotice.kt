@@ -5,25 +5,25 @@ import v1.u_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class TrimWhenKeyPresent(
+class ScrollToEndOnNotice(
     private val session: u_2,
     private val key: String?
 ) : V1.e_2 {
 
     suspend fun invoke(scope: x_2) {
 
-        // g is read even when key is null.
-        val g = session.h().g()
+        // itemCount is read even when key is null.
+        val itemCount = session.h().g()
 
         // Only null skips the call, so an empty key still triggers it.
         if (key != null) {
 
-            if (g > 0) {
+            if (itemCount > 0) {
 
                 session.j(
                     false,
 
-                    g - 1,
+                    itemCount - 1,
 
                     0
                 )

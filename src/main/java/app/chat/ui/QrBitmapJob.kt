@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FetchTokenJob(
+class QrBitmapJob(
     private val query: String?,
     private val targetState: MutableState<d_2?>,
 ) : V1.e_2 {
