@@ -99,7 +99,7 @@ public abstract class PersonaScreens {
             // The start effect is rebuilt only when the session instance changes. Because it is
             // keyed on unit, it launches a single time.
             if (sessionChanged || cachedStartEffect == empty) {
-                cachedStartEffect = new RefreshUrlJob(session, startedState, addressState, null);
+                cachedStartEffect = new StartBridgeJob(session, startedState, addressState, null);
                 composer.e0(cachedStartEffect);
             }
             composer.p(false);
@@ -138,7 +138,7 @@ public abstract class PersonaScreens {
             boolean statusChanged = composer.g(status) | (i2 & 112) == 32;
             Object cachedStatusEffect = composer.H();
             if (statusChanged || cachedStatusEffect == empty) {
-                cachedStatusEffect = new RetryDelayJob(onDone, status, null);
+                cachedStatusEffect = new CloseWhenDoneJob(onDone, status, null);
                 composer.e0(cachedStatusEffect);
             }
             composer.p(false);

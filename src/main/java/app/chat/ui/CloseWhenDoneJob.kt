@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-class RetryDelayJob(
+class CloseWhenDoneJob(
     private val callback: () -> Any?,
     private val statusState: MutableState<ReplyStatus?>,
 ) : V1.e_2 {

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class RefreshUrlJob(
+class StartBridgeJob(
     private val config: PresetStore,
     private val healthState: MutableState<Boolean?>,
     private val urlState: MutableState<String?>,
