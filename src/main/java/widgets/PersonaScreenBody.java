@@ -1,6 +1,6 @@
 package widgets;
 
-import app.chat.ui.AuthMode;
+import app.chat.ui.PhonePageScope;
 import app.chat.ui.QrScreenBuilder;
 
 /**
@@ -12,12 +12,12 @@ public final class PersonaScreenBody implements V1.g_2 {
     public final v1.u_2 listState;
     public final boolean hasPath;
     public final String link;
-    public final AuthMode mode;
+    public final PhonePageScope mode;
     public final H.Z_2 status;
     public final H.Z_2 failed;
     public final H.Z_2 qrBitmap;
 
-    public PersonaScreenBody(v1.u_2 listState, boolean hasPath, String link, AuthMode mode, H.Z_2 status, H.Z_2 failed, H.Z_2 qrBitmap) {
+    public PersonaScreenBody(v1.u_2 listState, boolean hasPath, String link, PhonePageScope mode, H.Z_2 status, H.Z_2 failed, H.Z_2 qrBitmap) {
         this.listState = listState;
         this.hasPath = hasPath;
         this.link = link;

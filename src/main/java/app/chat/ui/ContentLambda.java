@@ -115,7 +115,7 @@ public final class ContentLambda implements ContentFunction {
                     String text;
                     // Only ordinals 0 to 2 have a text; any other value throws rather than showing
                     // nothing.
-                    switch (((AuthMode) payload).ordinal()) {
+                    switch (((PhonePageScope) payload).ordinal()) {
                         case 0: text = "打开后能看和改这块表上的全部凭证。"; break;
                         case 1: text = "打开后能新增角色、改六块人设。"; break;
                         case 2: text = "打开后能改这个角色的六块人设。"; break;

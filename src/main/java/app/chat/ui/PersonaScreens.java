@@ -43,9 +43,9 @@ public abstract class PersonaScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // An empty path asks for credentials; two or more slashes point at a single persona
-            AuthMode mode;
+            PhonePageScope mode;
             if (path.length() == 0) {
-                mode = AuthMode.CREDENTIALS;
+                mode = PhonePageScope.CREDENTIALS;
             } else {
                 // Counts every slash. For example, "a/b" has one slash and gives PERSONA_LIST,
                 // while "a/b/c" has two and gives ONE_PERSONA.
@@ -55,9 +55,9 @@ public abstract class PersonaScreens {
                         slashes++;
                     }
                 }
-                mode = slashes >= 2 ? AuthMode.ONE_PERSONA : AuthMode.PERSONA_LIST;
+                mode = slashes >= 2 ? PhonePageScope.ONE_PERSONA : PhonePageScope.PERSONA_LIST;
             }
-            boolean hasPath = mode != AuthMode.CREDENTIALS;
+            boolean hasPath = mode != PhonePageScope.CREDENTIALS;
             composer.T(-864652684);
             // The session is created once and remembered, so recomposing never replaces it or
             // resets its status.

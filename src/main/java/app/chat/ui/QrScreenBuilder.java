@@ -16,7 +16,7 @@ import text.StringUtils;
 import text.TextUtils;
 
 /**
- * Fields change type with kind. For kind 0, qrUrl is a String, onRetry an AuthMode and
+ * Fields change type with kind. For kind 0, qrUrl is a String, onRetry an PhonePageScope and
  * sheetState a MutableState. For kind 1 they are a InputTarget, an ActionCallback and a
  * keyboard controller (s0.E0_2), and canRetry receives recognized text.
  */
@@ -30,14 +30,14 @@ public final class QrScreenBuilder implements ClickHandler {
     public final Object qrUrl;
     public final Object sheetState;
 
-    public QrScreenBuilder(String qrUrl, boolean inPanel, MutableState canRetry, MutableState qrBitmap, AuthMode authMode, MutableState sheetState) {
+    public QrScreenBuilder(String qrUrl, boolean inPanel, MutableState canRetry, MutableState qrBitmap, PhonePageScope scope, MutableState sheetState) {
         this.kind = 0;
         this.error = null;
         this.qrUrl = qrUrl;
         this.inPanel = inPanel;
         this.canRetry = canRetry;
         this.qrBitmap = qrBitmap;
-        this.onRetry = authMode;
+        this.onRetry = scope;
         this.sheetState = sheetState;
     }
 
@@ -87,7 +87,7 @@ public final class QrScreenBuilder implements ClickHandler {
                     scalingLazyListScope.item("qr", new ComposableLambda(545339878, settingsItemContent, true));
                     ContentSlot contentSlot = new ContentSlot(url, 6);
                     scalingLazyListScope.item("url", new ComposableLambda(43654045, contentSlot, true));
-                    ContentLambda contentLambda = new ContentLambda(3, (AuthMode) onRetry);
+                    ContentLambda contentLambda = new ContentLambda(3, (PhonePageScope) onRetry);
                     scalingLazyListScope.item("what", new ComposableLambda(-110119010, contentLambda, true));
                 }
                 if (!((Boolean) canRetry.getValue()).booleanValue()) {
