@@ -6,7 +6,7 @@ import functions.ClickHandler;
 import runtime.MutableState;
 
 /**
- * The content of the home pager: page (0 Ask, 1 Chat) is drawn by ModeTabRow with the page's
+ * The content of the home pager: page (0 Ask, 1 Chat) is drawn by HomePagerPage with the page's
  * callbacks and the flashing mode label.
  */
 public final class PagerPageContent implements V1.g_2 {
@@ -36,7 +36,7 @@ public final class PagerPageContent implements V1.g_2 {
     public Object b(Object scope, Object page, Object composer, Object changed) {
         W1.j_2.f("$this$HorizontalPager", scope);
         int index = ((Number) page).intValue();
-        new ModeTabRow(index, this.onAskEvent, this.onAskAction, this.onModeSelect, this.onChatEvent,
+        new HomePagerPage(index, this.onAskEvent, this.onAskAction, this.onModeSelect, this.onChatEvent,
                 this.onChatAction, this.onChatExtraEvent, this.labelVisible).invoke(composer, Integer.valueOf(0));
         return I1.n_2.a;
     }

@@ -30,7 +30,7 @@ import ui.Modifier;
  * Draws the page for kind inside a full-size box. Kind 0 gets the ask content and any other kind
  * gets the chat content, with a mode label pinned at the top centre.
  */
-public final class ModeTabRow implements EffectBlock {
+public final class HomePagerPage implements EffectBlock {
     public final int kind;
     public final ClickHandler onAskEvent;
     public final ActionCallback onAskAction;
@@ -40,7 +40,7 @@ public final class ModeTabRow implements EffectBlock {
     public final ClickHandler onChatExtraEvent;
     public final MutableState labelVisible;
 
-    public ModeTabRow(int kind, ClickHandler onAskEvent, ActionCallback onAskAction, ClickHandler onModeSelect,
+    public HomePagerPage(int kind, ClickHandler onAskEvent, ActionCallback onAskAction, ClickHandler onModeSelect,
             ClickHandler onChatEvent, ActionCallback onChatAction, ClickHandler onChatExtraEvent,
             MutableState labelVisible) {
         this.kind = kind;
