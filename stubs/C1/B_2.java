@@ -9,7 +9,7 @@ public final class B_2 implements V1.a_2 {
     }
 
     /**
-     * Kind 18 (pageCount of the home pager's state, ButtonRow.java:431): the two pages Ask | Chat. Kind 16 (the chat
+     * Kind 18 (pageCount of the home pager's state, HomeScreenKt.java:431): the two pages Ask | Chat. Kind 16 (the chat
      * screen's "停止生成" button, ChatSlotContent.java:62): stops the streaming reply. Others: Unit.
      */
     @Override

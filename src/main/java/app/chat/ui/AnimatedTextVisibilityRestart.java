@@ -24,7 +24,7 @@ public final class AnimatedTextVisibilityRestart implements V1.e_2 {
         int updatedFlags = H.b_2.B(this.flags | 1);
         boolean enabled = this.enabled;
         T.p_2 modifier = this.modifier;
-        ButtonRow.AnimatedTextVisibility(this.title, enabled, modifier, composer, updatedFlags);
+        HomeScreenKt.AnimatedTextVisibility(this.title, enabled, modifier, composer, updatedFlags);
         return I1.n_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class ChatItemContent implements V1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    float f = ButtonRow.Spacing;
+                    float f = HomeScreenKt.Spacing;
                     String selectedId = (String) ((H.Z_2) selectedState).getValue();
                     Conversation conversation = (Conversation) item;
                     // The row is highlighted when the selected id matches this conversation's id.
@@ -79,7 +79,7 @@ public final class ChatItemContent implements V1.f_2 {
                     }
                     V1.a_2 onLongClick = (V1.a_2) rememberedValue2;
                     composer.p(false);
-                    ButtonRow.MoreActionsButton(conversation, onClick, onLongClick, areEqual, composer, Conversation.$stable);
+                    HomeScreenKt.MoreActionsButton(conversation, onClick, onLongClick, areEqual, composer, Conversation.$stable);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class ChatItemContent implements V1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    float f = ButtonRow.Spacing;
+                    float f = HomeScreenKt.Spacing;
                     // Whether usage is shown comes from the credentials held in selectedState, not
                     // from the persona.
                     boolean showUsageOnPersona = ((ApiCredentials) ((H.Z_2) selectedState).getValue()).getShowUsageOnPersona();
@@ -116,7 +116,7 @@ public final class ChatItemContent implements V1.f_2 {
                     }
                     V1.a_2 onLongClick = (V1.a_2) rememberedValue2;
                     composer.p(false);
-                    ButtonRow.PersonaMoreActions(persona, showUsageOnPersona, onClick, onLongClick, composer, 0);
+                    HomeScreenKt.PersonaMoreActions(persona, showUsageOnPersona, onClick, onLongClick, composer, 0);
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class ChatListBuilder implements V1.c_2 {
         V1.a_2 onNewRole = this.onNewRole;
         NewButtonItems newButtonItems = new NewButtonItems(onNewChat, onNewRole, 0);
         scalingLazyListScope.a("actions", new P.d_2(-1288280958, newButtonItems, true));
-        float f = ButtonRow.Spacing;
+        float f = HomeScreenKt.Spacing;
         // The notice row is added only while noticeState holds a non-null string.
         String notice = (String) this.noticeState.getValue();
         if (notice != null) {

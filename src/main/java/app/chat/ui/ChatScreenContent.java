@@ -293,9 +293,9 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                // Kinds 7 and 12 both use ButtonRow.ItemGap, and kinds 6 and 11 both use
-                // ButtonRow.ItemSpacing. Changing either constant moves both places.
-                DialogKt.verticalSpacer(ButtonRow.ItemGap, $composer, 6);
+                // Kinds 7 and 12 both use HomeScreenKt.ItemGap, and kinds 6 and 11 both use
+                // HomeScreenKt.ItemSpacing. Changing either constant moves both places.
+                DialogKt.verticalSpacer(HomeScreenKt.ItemGap, $composer, 6);
             }
             return l;
         case 11:
@@ -304,7 +304,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                DialogKt.verticalSpacer(ButtonRow.ItemSpacing, $composer, 6);
+                DialogKt.verticalSpacer(HomeScreenKt.ItemSpacing, $composer, 6);
             }
             return l;
         case 10:
@@ -338,7 +338,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                DialogKt.verticalSpacer(ButtonRow.ItemGap, $composer, 6);
+                DialogKt.verticalSpacer(HomeScreenKt.ItemGap, $composer, 6);
             }
             return l;
         case 6:
@@ -347,7 +347,7 @@ public final class ChatScreenContent implements ContentFunction {
             if ((it & 17) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                DialogKt.verticalSpacer(ButtonRow.ItemSpacing, $composer, 6);
+                DialogKt.verticalSpacer(HomeScreenKt.ItemSpacing, $composer, 6);
             }
             return l;
         case 5:
@@ -394,7 +394,7 @@ public final class ChatScreenContent implements ContentFunction {
                 ComposerKt.set($composer, NodeUpdaters.setModifier, materialized);
                 // This icon gets a text as its second argument, while the icon in case 17 passes
                 // null there.
-                Components.Icon((IconImage) AppIcons.settingsIcon.getValue(), "设置", androidx.compose.foundation.layout.c_2.f(modifier, ButtonRow.IconSize), 0L, $composer, 432);
+                Components.Icon((IconImage) AppIcons.settingsIcon.getValue(), "设置", androidx.compose.foundation.layout.c_2.f(modifier, HomeScreenKt.IconSize), 0L, $composer, 432);
                 // Closes the box node opened by startReusableNode. It must stay paired with that
                 // call, like the column in case 17.
                 $composer.end(true);

@@ -203,7 +203,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                         t.b_2.b(composer, t.L_2.b(rowScope));
                         composer.p(false);
                     }
-                    t.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, ButtonRow.Spacing));
+                    t.b_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, HomeScreenKt.Spacing));
                     long lastChatAt = ((Persona) capturedState).getLastChatAt();
                     String format;
                     // A timestamp of zero or below shows an empty string instead of a date near

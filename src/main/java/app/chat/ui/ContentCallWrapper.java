@@ -54,7 +54,7 @@ public final class ContentCallWrapper implements V1.e_2 {
                 // The incoming value is overwritten. flags with bit 0 forced on go to H.b_2.B
                 // instead, so 6 becomes 7.
                 i = H.b_2.B(this.flags | 1);
-                ButtonRow.PersonaScreen(i, composer, first, second, firstCallback, secondCallback);
+                HomeScreenKt.PersonaScreen(i, composer, first, second, firstCallback, secondCallback);
                 return I1.n_2.a;
             default:
                 i = H.b_2.B(this.flags | 1);

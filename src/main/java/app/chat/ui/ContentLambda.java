@@ -89,7 +89,7 @@ public final class ContentLambda implements ContentFunction {
                     Typography typography2 = (Typography) comp.consume(LocalTypography.current);
                     TextStyle style = typography2.bodyMedium;
                     long color = ((TextColors) comp.consume(LocalContentColor.value)).text;
-                    Modifier t = PaddingKt.padding(SizeKt.FillWholeMaxWidth, ButtonRow.EdgePadding, 0.0f, 0.0f, 13);
+                    Modifier t = PaddingKt.padding(SizeKt.FillWholeMaxWidth, HomeScreenKt.EdgePadding, 0.0f, 0.0f, 13);
                     Text.text(text, t, color, 0L, null, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, null, style, comp, 48, 0, 65016);
                 }
                 break;

@@ -192,7 +192,7 @@ public final class ContentSlot implements ContentFunction {
                         }
                         ComposerKt.set(composer, NodeSetters.setModifier, materialized);
                         ImageVector icon = (ImageVector) AppIcons.lazyIcon.getValue();
-                        Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, ButtonRow.IconSize);
+                        Modifier sized = androidx.compose.foundation.layout.c_2.f(modifier, HomeScreenKt.IconSize);
                         // Here label is not drawn as text. It goes to the icon call alongside the
                         // image.
                         Icon.compose(icon, label, sized, 0L, composer, 384);

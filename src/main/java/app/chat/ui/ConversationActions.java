@@ -37,7 +37,7 @@ public final class ConversationActions implements V1.a_2 {
                 mutableState.setValue(null);
                 break;
             default:
-                float f = ButtonRow.Spacing;
+                float f = HomeScreenKt.Spacing;
                 mutableState.setValue(conversation);
                 break;
         }

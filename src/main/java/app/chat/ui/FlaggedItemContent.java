@@ -150,7 +150,7 @@ public final class FlaggedItemContent implements ContentFunction {
 						0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
 				// With flag set, a spacer and the last-chat date follow the name.
 				if (flag) {
-					Spacers.spacer(composer, SizeKt.i(modifier, ButtonRow.CornerRadius));
+					Spacers.spacer(composer, SizeKt.i(modifier, HomeScreenKt.CornerRadius));
 					long lastChatAt = persona.getLastChatAt();
 					float padding = DialogKt.defaultPadding;
 					long currentTimeMillis = System.currentTimeMillis();

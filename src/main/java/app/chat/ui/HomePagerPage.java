@@ -105,7 +105,7 @@ public final class HomePagerPage implements EffectBlock {
                 }
                 ActionCallback select = (ActionCallback) remembered;
                 composer.end(false);
-                ButtonRow.ConversationScreen(onAskEvent, this.onAskAction, select, composer, 0);
+                HomeScreenKt.ConversationScreen(onAskEvent, this.onAskAction, select, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1752404975);
@@ -119,7 +119,7 @@ public final class HomePagerPage implements EffectBlock {
                 ActionCallback select = (ActionCallback) remembered;
                 composer.end(false);
                 ClickHandler onChatEvent = this.onChatEvent;
-                ButtonRow.PersonaScreen(0, composer, this.onChatAction, select, onChatEvent, onChatExtraEvent);
+                HomeScreenKt.PersonaScreen(0, composer, this.onChatAction, select, onChatEvent, onChatExtraEvent);
                 composer.end(false);
             }
             // Label shows the current mode name with its first letter capitalized
@@ -135,8 +135,8 @@ public final class HomePagerPage implements EffectBlock {
                 label = first + rest;
             }
             // labelVisible is read here, so a change to it recomposes this body.
-            ButtonRow.AnimatedTextVisibility(label, (Boolean) labelVisible.getValue(),
-                    androidx.compose.foundation.layout.b_2.h(boxScope.a(Alignments.topCenter), ButtonRow.EdgePadding,
+            HomeScreenKt.AnimatedTextVisibility(label, (Boolean) labelVisible.getValue(),
+                    androidx.compose.foundation.layout.b_2.h(boxScope.a(Alignments.topCenter), HomeScreenKt.EdgePadding,
                             0.0F, 0.0F, 13),
                     composer, 0);
             composer.end(true);

@@ -29,7 +29,7 @@ public final class NewButtonItems implements V1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ButtonRow.TextActionButton(this.onNewChat, this.onNewRole, "新建对话", composer, 384);
+                    HomeScreenKt.TextActionButton(this.onNewChat, this.onNewRole, "新建对话", composer, 384);
                 }
                 return I1.n_2.a;
             }
@@ -41,7 +41,7 @@ public final class NewButtonItems implements V1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ButtonRow.TextActionButton(this.onNewChat, this.onNewRole, "新建角色", composer, 384);
+                    HomeScreenKt.TextActionButton(this.onNewChat, this.onNewRole, "新建角色", composer, 384);
                 }
                 return I1.n_2.a;
             }

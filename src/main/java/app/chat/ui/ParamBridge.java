@@ -67,13 +67,13 @@ public final class ParamBridge implements EffectBlock {
 		}
 		case 3: {
 			composer0 = (Composer) v;
-			ButtonRow.ConversationScreen(((ClickHandler) this.primary), ((ActionCallback) this.secondary), ((ActionCallback) this.tertiary), composer0, ComposerKt.B(this.changed | 1));
+			HomeScreenKt.ConversationScreen(((ClickHandler) this.primary), ((ActionCallback) this.secondary), ((ActionCallback) this.tertiary), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {
 			composer0 = (Composer) v;
 			// Handles variant 4 and any value not matched above.
-			ButtonRow.TextActionButton(((ActionCallback) this.secondary), ((ActionCallback) this.tertiary), ((String) this.primary), composer0, ComposerKt.B(this.changed | 1));
+			HomeScreenKt.TextActionButton(((ActionCallback) this.secondary), ((ActionCallback) this.tertiary), ((String) this.primary), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		}

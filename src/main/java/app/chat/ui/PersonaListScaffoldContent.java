@@ -64,7 +64,7 @@ public final class PersonaListScaffoldContent implements V1.g_2
         composer.p(false);
 
         // (changed << 3) & 896 moves the padding slot up one position; for example 32 becomes 256.
-        n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.lazyListState, contentPadding, false, null, T.c_2.p, null, false, ButtonRow.DividerColor, 0, null, null, null, listContent, composer, ((changed << 3) & 896) | 100859910, 6, 6872);
+        n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.lazyListState, contentPadding, false, null, T.c_2.p, null, false, HomeScreenKt.DividerColor, 0, null, null, null, listContent, composer, ((changed << 3) & 896) | 100859910, 6, 6872);
         return I1.n_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class PersonaScreenContent implements V1.g_2 {
         H.o_2 composer = (H.o_2) composerArg;
         W1.j_2.f("$this$ScreenScaffold", scope);
         n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, padding, false, null, T.c_2.p, null, false,
-                ButtonRow.DividerColor, 0, null, null, null, new PersonaList(), composer, 100859910, 6, 6872);
+                HomeScreenKt.DividerColor, 0, null, null, null, new PersonaList(), composer, 100859910, 6, 6872);
         return I1.n_2.a;
     }
 

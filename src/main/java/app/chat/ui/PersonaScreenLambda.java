@@ -133,14 +133,14 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 }
                 r.i_2 secondInteraction = (r.i_2) rememberedSecond;
                 composer.p(false);
-                // Both buttons share ButtonRow.MenuButtonSize and zero padding. The first shows
+                // Both buttons share HomeScreenKt.MenuButtonSize and zero padding. The first shows
                 // the label; the second shows the fixed settings icon.
-                T.p_2 firstModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ButtonRow.MenuButtonSize), firstInteraction);
+                T.p_2 firstModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, HomeScreenKt.MenuButtonSize), firstInteraction);
                 t.F_2 firstPadding = new t.F_2(0, 0, 0, 0);
                 String label = (String) this.third;
                 P.d_2 firstContent = P.e_2.d(-1109606453, new ContentSlot(label, 5), composer);
                 S_2.d((V1.a_2) this.first, firstModifier, null, null, false, null, null, firstPadding, firstInteraction, null, firstContent, composer, 905969664, 48, 1276);
-                T.p_2 secondModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, ButtonRow.MenuButtonSize), secondInteraction);
+                T.p_2 secondModifier = buttonGroup.a(androidx.compose.foundation.layout.c_2.b(T.m_2.a, HomeScreenKt.MenuButtonSize), secondInteraction);
                 t.F_2 secondPadding = new t.F_2(0, 0, 0, 0);
                 P.d_2 secondContent = ComposableLambdaTable.settingsButtonLambda;
                 S_2.m((V1.a_2) this.second, secondModifier, null, null, false, null, null, secondPadding, secondInteraction, null, secondContent, composer, 905969664, 48, 1276);

@@ -42,13 +42,13 @@ public final class ScreenActionLambda implements V1.e_2 {
                 // The second argument must be a non-null Integer or the cast fails, but its value
                 // is unused. Bit 0 of flags is forced on instead: 4 becomes 5.
                 int updateChangedFlags = H.b_2.B(this.flags | 1);
-                ButtonRow.MoreActionsButton((Conversation) this.target, this.onFirstAction, this.onSecondAction, this.enabled, composer, updateChangedFlags);
+                HomeScreenKt.MoreActionsButton((Conversation) this.target, this.onFirstAction, this.onSecondAction, this.enabled, composer, updateChangedFlags);
                 return I1.n_2.a;
             default:
                 H.o_2 composer2 = (H.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags2 = H.b_2.B(this.flags | 1);
-                ButtonRow.PersonaMoreActions((Persona) this.target, this.enabled, this.onFirstAction, this.onSecondAction, composer2, updateChangedFlags2);
+                HomeScreenKt.PersonaMoreActions((Persona) this.target, this.enabled, this.onFirstAction, this.onSecondAction, composer2, updateChangedFlags2);
                 return I1.n_2.a;
         }
     }

@@ -59,7 +59,7 @@ public final class SetupSlotCallback implements V1.e_2 {
                 ((Integer) changed).intValue();
                 // flags | 1 forces bit 0 on, so flags 8 becomes 9.
                 int updatedFlags = H.b_2.B(flags | 1);
-                ButtonRow.ChatScaffold((V1.c_2) title, (V1.a_2) subtitle, (V1.c_2) leading, (V1.c_2) trailing, (V1.a_2) action, (V1.c_2) content, composer, updatedFlags);
+                HomeScreenKt.ChatScaffold((V1.c_2) title, (V1.a_2) subtitle, (V1.c_2) leading, (V1.c_2) trailing, (V1.a_2) action, (V1.c_2) content, composer, updatedFlags);
                 return unit;
             default:
                 H.o_2 composer2 = (H.o_2) composerArg;

@@ -13,7 +13,7 @@ import java.util.List;
  * computed code is 4 << 3k when the composer check returns true and 2 << 3k when it returns false;
  * for the third parameter that is 256 or 128.
  */
-public abstract class ButtonRow {
+public abstract class HomeScreenKt {
 
     public static final float MenuButtonSize;
     public static final float Spacing;
