@@ -85,7 +85,7 @@ public abstract class HomeScreenKt {
                 }
             }
             app.ui4.W1_2.b(listState, null, null, null, ComposableLambdaTable.scaffoldContentLambda, null,
-                    P.e_2.d(959420699, new PersonaListScaffoldContent(listState, onNewConversation, onNewPersona, noticeState,
+                    P.e_2.d(959420699, new ConversationListScaffoldContent(listState, onNewConversation, onNewPersona, noticeState,
                             settingsState, visible, renamingState, onOpenConversation, selectedConversation), composer),
                     composer, 1597440, 46);
             Conversation selected = (Conversation) selectedConversation.getValue();
