@@ -55,11 +55,11 @@ public final class RestartLambda implements V1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
                 {
-                    H.o_2 composer = (H.o_2) p0;
+                    H.o_2 composer = (H.o_2) composerArg;
                     // changedFlags itself is never altered. Every call ORs in the low bit afresh
                     // before passing the result through H.b_2.B.
                     int flags = H.b_2.B(changedFlags | 1);
@@ -68,21 +68,21 @@ public final class RestartLambda implements V1.e_2 {
                 }
             case 1:
                 {
-                    H.o_2 composer = (H.o_2) p0;
+                    H.o_2 composer = (H.o_2) composerArg;
                     int flags = H.b_2.B(changedFlags | 1);
                     PersonaForms.showField((String) this.owner, (String) this.holder, this.modifier, (String) this.block, composer, flags, 0);
                     return I1.n_2.a;
                 }
             case 2:
                 {
-                    H.o_2 composer = (H.o_2) p0;
+                    H.o_2 composer = (H.o_2) composerArg;
                     int flags = H.b_2.B(changedFlags | 1);
                     app.settings.PresetScreens.presetDetail((String) this.owner, (PresetKind) this.holder, (V1.c_2) this.block, this.modifier, composer, flags);
                     return I1.n_2.a;
                 }
             case 3:
                 {
-                    H.o_2 composer = (H.o_2) p0;
+                    H.o_2 composer = (H.o_2) composerArg;
                     int flags = H.b_2.B(changedFlags | 1);
                     V1.c_2 callback = (V1.c_2) this.block;
                     V1.a_2 action = this.modifier;
@@ -91,7 +91,7 @@ public final class RestartLambda implements V1.e_2 {
                 }
             default:
                 {
-                    H.o_2 composer = (H.o_2) p0;
+                    H.o_2 composer = (H.o_2) composerArg;
                     int flags = H.b_2.B(changedFlags | 1);
                     P.d_2 content = (P.d_2) this.block;
                     app.ui4.S_2.k(this.modifier, (T.p_2) this.owner, (R0.s_2) this.holder, content, composer, flags);

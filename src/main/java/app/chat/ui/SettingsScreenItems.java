@@ -88,75 +88,75 @@ public final class SettingsScreenItems implements ContentFunction {
 
     // Each index selects one composable content block.
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int i = this.index;
         // Each case casts the receiver to the scope type its block expects. Passing another scope
-        // type for that index throws ClassCastException. object3 must be a Number, or the unboxing
+        // type for that index throws ClassCastException. changedArg must be a Number, or the unboxing
         // cast fails the same way.
         switch (i) {
             case 0:
-                return backButtonContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return backButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 1:
-                return privacyNoticeContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return privacyNoticeContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 2:
-                return projectLinkContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return projectLinkContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 3:
-                return spacerContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return spacerContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 4:
-                return appTitleHeaderContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return appTitleHeaderContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 5:
-                return titleHeaderItemContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return titleHeaderItemContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 6:
-                return paddedBoxItemContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return paddedBoxItemContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 7:
-                return versionTextContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return versionTextContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 8:
-                return appIntroTextContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return appIntroTextContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 9:
-                return askChatIntroContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return askChatIntroContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 10:
-                return voiceRecognitionInfoContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return voiceRecognitionInfoContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 11:
-                return qrLoginInfoContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return qrLoginInfoContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 12:
-                return secondaryBackButtonContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return secondaryBackButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 13:
-                return thinkingCardContent((CardScope) object, (Composer) object2, ((Number) object3).intValue());
+                return thinkingCardContent((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 14:
-                return spacerLargeContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return spacerLargeContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 15:
-                return spacerMediumContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return spacerMediumContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 16:
-                return noMessagesTextContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return noMessagesTextContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 17:
-                return emptyHintItemContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return emptyHintItemContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 18:
-                return stopGeneratingButtonContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return stopGeneratingButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 19:
-                return chatSpacerContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return chatSpacerContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 20:
-                return chatSpacerSmallContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return chatSpacerSmallContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 21:
-                return retryButtonContent((TextButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return retryButtonContent((TextButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 22:
-                return gotItButtonContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return gotItButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 23:
-                return cancelButtonContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return cancelButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 24:
-                return backEdgeButtonContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return backEdgeButtonContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 25:
-                return displaySettingsHeaderContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return displaySettingsHeaderContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 26:
-                return sectionHeaderItemContent((LazyItemScope) object, (Composer) object2, ((Number) object3).intValue());
+                return sectionHeaderItemContent((LazyItemScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 27:
-                return bubbleTimeSwitchContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return bubbleTimeSwitchContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             case 28:
-                return conversationUsageSwitchContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return conversationUsageSwitchContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             // Every index not matched above falls through here, including 29, negatives and values
             // past 29. An unknown index therefore renders the role-list usage label instead of
             // failing.
             default:
-                return roleListUsageSwitchContent((ButtonScope) object, (Composer) object2, ((Number) object3).intValue());
+                return roleListUsageSwitchContent((ButtonScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
         }
     }
 

@@ -19,19 +19,19 @@ public final class SwitchingContentLambda implements EffectBlock {
     }
 
     @Override
-    public Object invoke(Object arg0, Object arg1) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (variant == 0) {
-            final Composer composer = (Composer) arg0;
+            final Composer composer = (Composer) composerArg;
             // When the low two flag bits equal 2 and the composer is skipping, the body is not
             // recomposed.
-            if ((((Number) arg1).intValue() & 0x3) == 0x2 && composer.skipping()) {
+            if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.skipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Components.content(null, null, 0.0f, 0L, null, null, null, composer, 0);
             }
         } else {
-            final Composer composer2 = (Composer) arg0;
-            if ((((Number) arg1).intValue() & 0x3) == 0x2 && composer2.skipping()) {
+            final Composer composer2 = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer2.skipping()) {
                 composer2.skipToGroupEnd();
             } else {
                 // The trailing number is passed through as flags.

@@ -52,10 +52,10 @@ public final class WeightedItemContent implements ContentFunction {
     }
 
     @Override
-    public Object invoke(Object arg0, Object arg1, Object arg2) {
-        final LazyItemScope lazyItemScope = (LazyItemScope) arg0;
-        final Composer composer = (Composer) arg1;
-        final int intValue = ((Number) arg2).intValue();
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        final LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        final Composer composer = (Composer) composerArg;
+        final int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
         // Skips the body only when the flag bits masked by 0x11 equal 0x10 and the composer is
         // skipping.
