@@ -28,27 +28,16 @@ public abstract class AboutScreenSingletons {
         // The integer and the false flag go to ComposableLambda unchanged. All twelve integers in
         // this block differ; keep new ones distinct as well.
         backButton = new ComposableLambda(-1533643364, backButtonItem, false);
-        SettingsScreenItems appTitleHeaderItem = SettingsScreenItems.appTitleHeader;
-        appTitleHeader = new ComposableLambda(-329821070, appTitleHeaderItem, false);
-        SettingsScreenItems separatorItem = SettingsScreenItems.titleHeaderItem;
-        separator = new ComposableLambda(837895831, separatorItem, false);
-        SettingsScreenItems columnItemItem = SettingsScreenItems.paddedBoxItem;
-        columnItem = new ComposableLambda(1140511694, columnItemItem, false);
-        SettingsScreenItems versionTextItem = SettingsScreenItems.versionText;
-        versionText = new ComposableLambda(-618848177, versionTextItem, false);
-        SettingsScreenItems appIntroTextItem = SettingsScreenItems.appIntroText;
-        appIntroText = new ComposableLambda(1916759248, appIntroTextItem, false);
-        SettingsScreenItems askChatIntroItem = SettingsScreenItems.askChatIntro;
-        askChatIntro = new ComposableLambda(157399377, askChatIntroItem, false);
-        SettingsScreenItems voiceRecognitionInfoItem = SettingsScreenItems.voiceRecognitionInfo;
-        voiceRecognitionInfo = new ComposableLambda(-1601960494, voiceRecognitionInfoItem, false);
-        SettingsScreenItems qrLoginInfoItem = SettingsScreenItems.qrLoginInfo;
-        qrLoginInfo = new ComposableLambda(933646931, qrLoginInfoItem, false);
-        SettingsScreenItems privacyNoticeItem = SettingsScreenItems.privacyNotice;
-        privacyNotice = new ComposableLambda(-825712940, privacyNoticeItem, false);
-        SettingsScreenItems projectLinkItem = SettingsScreenItems.projectLink;
-        projectLink = new ComposableLambda(1709894485, projectLinkItem, false);
-        SettingsScreenItems spacerItem = SettingsScreenItems.spacer;
-        spacer = new ComposableLambda(-49465386, spacerItem, false);
+        appTitleHeader = new ComposableLambda(-329821070, SettingsScreenItems.appTitleHeader, false);
+        separator = new ComposableLambda(837895831, SettingsScreenItems.titleHeaderItem, false);
+        columnItem = new ComposableLambda(1140511694, SettingsScreenItems.paddedBoxItem, false);
+        versionText = new ComposableLambda(-618848177, SettingsScreenItems.versionText, false);
+        appIntroText = new ComposableLambda(1916759248, SettingsScreenItems.appIntroText, false);
+        askChatIntro = new ComposableLambda(157399377, SettingsScreenItems.askChatIntro, false);
+        voiceRecognitionInfo = new ComposableLambda(-1601960494, SettingsScreenItems.voiceRecognitionInfo, false);
+        qrLoginInfo = new ComposableLambda(933646931, SettingsScreenItems.qrLoginInfo, false);
+        privacyNotice = new ComposableLambda(-825712940, SettingsScreenItems.privacyNotice, false);
+        projectLink = new ComposableLambda(1709894485, SettingsScreenItems.projectLink, false);
+        spacer = new ComposableLambda(-49465386, SettingsScreenItems.spacer, false);
     }
 }

@@ -11,9 +11,7 @@ public abstract class ButtonLabelSingletons {
     public static final ComposableLambda backEdgeButton;
 
     static {
-        SettingsScreenItems cancelButtonItem = SettingsScreenItems.cancelButton;
-        cancelButton = new ComposableLambda(-952322880, cancelButtonItem, false);
-        SettingsScreenItems backEdgeButtonItem = SettingsScreenItems.backEdgeButton;
-        backEdgeButton = new ComposableLambda(1268161532, backEdgeButtonItem, false);
+        cancelButton = new ComposableLambda(-952322880, SettingsScreenItems.cancelButton, false);
+        backEdgeButton = new ComposableLambda(1268161532, SettingsScreenItems.backEdgeButton, false);
     }
 }

@@ -23,26 +23,16 @@ public abstract class ChatScreenSingletons {
     static {
         // The assignment order differs from the declaration order. That is harmless because each
         // field reads only its own SettingsScreenItems static, and none reads another field here.
-        SettingsScreenItems secondaryBackButtonItem = SettingsScreenItems.secondaryBackButton;
-        secondaryBackButton = new ComposableLambda(-1699218771, secondaryBackButtonItem, false);
-        SettingsScreenItems spacerLargeItem = SettingsScreenItems.spacerLarge;
-        spacerLarge = new ComposableLambda(1985118546, spacerLargeItem, false);
-        SettingsScreenItems emptyChatHintItem = SettingsScreenItems.noMessagesText;
-        emptyChatHint = new ComposableLambda(1682123159, emptyChatHintItem, false);
-        SettingsScreenItems progressItemItem = SettingsScreenItems.emptyHintItem;
-        progressItem = new ComposableLambda(-667100352, progressItemItem, false);
-        SettingsScreenItems stopGeneratingButtonItem = SettingsScreenItems.stopGeneratingButton;
-        stopGeneratingButton = new ComposableLambda(1009922975, stopGeneratingButtonItem, false);
-        SettingsScreenItems spacerSmallItem = SettingsScreenItems.chatSpacer;
-        spacerSmall = new ComposableLambda(-117511547, spacerSmallItem, false);
-        SettingsScreenItems spacerTinyItem = SettingsScreenItems.chatSpacerSmall;
-        spacerTiny = new ComposableLambda(1746025660, spacerTinyItem, false);
-        SettingsScreenItems retryButtonItem = SettingsScreenItems.retryButton;
-        retryButton = new ComposableLambda(130713754, retryButtonItem, false);
-        SettingsScreenItems gotItButtonItem = SettingsScreenItems.gotItButton;
-        gotItButton = new ComposableLambda(1622281643, gotItButtonItem, false);
-        SettingsScreenItems thinkingCardItem = SettingsScreenItems.thinkingCard;
-        thinkingCard = new ComposableLambda(-2042057347, thinkingCardItem, false);
+        secondaryBackButton = new ComposableLambda(-1699218771, SettingsScreenItems.secondaryBackButton, false);
+        spacerLarge = new ComposableLambda(1985118546, SettingsScreenItems.spacerLarge, false);
+        emptyChatHint = new ComposableLambda(1682123159, SettingsScreenItems.noMessagesText, false);
+        progressItem = new ComposableLambda(-667100352, SettingsScreenItems.emptyHintItem, false);
+        stopGeneratingButton = new ComposableLambda(1009922975, SettingsScreenItems.stopGeneratingButton, false);
+        spacerSmall = new ComposableLambda(-117511547, SettingsScreenItems.chatSpacer, false);
+        spacerTiny = new ComposableLambda(1746025660, SettingsScreenItems.chatSpacerSmall, false);
+        retryButton = new ComposableLambda(130713754, SettingsScreenItems.retryButton, false);
+        gotItButton = new ComposableLambda(1622281643, SettingsScreenItems.gotItButton, false);
+        thinkingCard = new ComposableLambda(-2042057347, SettingsScreenItems.thinkingCard, false);
         missingContent = new ComposableLambda(-1268114203, SettingsScreenItems.spacerMedium, false);
     }
 }
