@@ -24,8 +24,8 @@ public final class CardOrFormRestart implements EffectBlock {
 	}
 
 	@Override
-	public final Object invoke(Object v, Object v1) {
-		Composer composer0 = (Composer) v;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer0 = (Composer) composerArg;
 		switch (this.variant) {
 		case 0: {
 			PresetCard.card(this.action, composer0, ComposerKt.B(this.changed | 1));

@@ -11,13 +11,9 @@ public abstract class ComposableLambdaSet {
     public static final P.d_2 savedNoticeItemLambda;
 
     static {
-        ChatScreenContent chatScreenContent = ChatScreenContent.backEdgeButton;
-        backEdgeItemLambda = new P.d_2(1692868789, chatScreenContent, false);
-        ChatScreenContent chatScreenContent2 = ChatScreenContent.wifiQrTip;
-        wifiQrTipItemLambda = new P.d_2(788027459, chatScreenContent2, false);
-        ChatScreenContent chatScreenContent3 = ChatScreenContent.networkError;
-        networkErrorItemLambda = new P.d_2(-426895969, chatScreenContent3, false);
-        ChatScreenContent chatScreenContent4 = ChatScreenContent.savedCard;
-        savedNoticeItemLambda = new P.d_2(566561678, chatScreenContent4, false);
+        backEdgeItemLambda = new P.d_2(1692868789, ChatScreenContent.backEdgeButton, false);
+        wifiQrTipItemLambda = new P.d_2(788027459, ChatScreenContent.wifiQrTip, false);
+        networkErrorItemLambda = new P.d_2(-426895969, ChatScreenContent.networkError, false);
+        savedNoticeItemLambda = new P.d_2(566561678, ChatScreenContent.savedCard, false);
     }
 }

@@ -33,8 +33,8 @@ public final class ConfirmDialogRestart implements EffectBlock {
 	}
 
 	@Override
-	public final Object invoke(Object v, Object v1) {
-		DialogKt.confirmDialog(this.title, this.message, this.confirmText, this.onConfirm, this.onDismiss, this.flag, this.dismissText, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
+	public final Object invoke(Object composerArg, Object changedArg) {
+		DialogKt.confirmDialog(this.title, this.message, this.confirmText, this.onConfirm, this.onDismiss, this.flag, this.dismissText, ((Composer) composerArg), ComposerKt.B(this.changed | 1), this.defaults);
 		return Unit.INSTANCE;
 	}
 }

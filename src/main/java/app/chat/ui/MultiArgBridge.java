@@ -36,26 +36,26 @@ public final class MultiArgBridge implements EffectBlock {
 	}
 
 	@Override
-	public final Object invoke(Object v, Object v1) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer0;
 		switch (this.variant) {
 		case 0: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 1: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			ScalingLists.listItem(this.index, ((ScalingLazyListStateHolder) this.primary), ((ListItemScope) this.secondary), ((ContentFunction) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}

@@ -25,18 +25,14 @@ public final class NoticeTextRestart implements EffectBlock {
 	}
 
 	@Override
-	public final Object invoke(Object v, Object v1) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.variant) {
 		case 0: {
-			String s = this.text;
-			boolean z = this.flag;
-			DialogKt.noticeText(s, z, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
+			DialogKt.noticeText(this.text, this.flag, ((Composer) composerArg), ComposerKt.B(this.changed | 1), this.defaults);
 			return Unit.INSTANCE;
 		}
 		default: {
-			String s1 = this.text;
-			boolean z1 = this.flag;
-			DialogKt.noticeText(s1, z1, ((Composer) v), ComposerKt.B(this.changed | 1), this.defaults);
+			DialogKt.noticeText(this.text, this.flag, ((Composer) composerArg), ComposerKt.B(this.changed | 1), this.defaults);
 			return Unit.INSTANCE;
 		}
 		}

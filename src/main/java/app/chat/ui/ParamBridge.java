@@ -45,33 +45,33 @@ public final class ParamBridge implements EffectBlock {
 	}
 
 	@Override
-	public final Object invoke(Object v, Object v1) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer0;
 		switch (this.variant) {
 		case 0: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			PresetCard.cardHeader(((String) this.primary), ((String) this.secondary), ((Graphic) this.tertiary), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 1: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			ActionCallback actionCallback0 = (ActionCallback) this.secondary;
 			Modifier modifier = (Modifier) this.tertiary;
 			DialogKt.textDialog(((String) this.primary), actionCallback0, modifier, composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			DialogKt.actionDialog(((String) this.primary), ((List) this.secondary), ((ActionCallback) this.tertiary), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 3: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			HomeScreenKt.ConversationScreen(((ClickHandler) this.primary), ((ActionCallback) this.secondary), ((ActionCallback) this.tertiary), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {
-			composer0 = (Composer) v;
+			composer0 = (Composer) composerArg;
 			// Handles variant 4 and any value not matched above.
 			HomeScreenKt.TextActionButton(((ActionCallback) this.secondary), ((ActionCallback) this.tertiary), ((String) this.primary), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;

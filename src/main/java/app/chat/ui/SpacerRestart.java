@@ -22,14 +22,14 @@ public final class SpacerRestart implements EffectBlock {
 	}
 
 	@Override
-	public final Object invoke(Object v, Object v1) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.variant) {
 		case 0: {
-			PresetCard.spacer(this.value, ((Composer) v), ComposerKt.B(this.changed | 1));
+			PresetCard.spacer(this.value, ((Composer) composerArg), ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {
-			DialogKt.verticalSpacer(this.value, ((Composer) v), ComposerKt.B(this.changed | 1));
+			DialogKt.verticalSpacer(this.value, ((Composer) composerArg), ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		}
