@@ -1,6 +1,6 @@
 package com.solvinor.whalechat;
 
-import D1.b_2;
+import D1.MainActivityComposables;
 
 import P.d_2;
 
@@ -32,7 +32,7 @@ public final class MainActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d_2 content = b_2.a;
+        d_2 content = MainActivityComposables.ROOT;
         ViewGroup.LayoutParams defaultLayoutParams = e_2.a;
         // getChildAt returns null for an empty content area, so the instanceof check then selects
         // the new-view branch.

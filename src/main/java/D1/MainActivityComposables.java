@@ -3,19 +3,19 @@ package D1;
 import app.chat.ui.SettingsBlock;
 
 /**
- * The composable lambdas of MainActivity. a is the activity's content: the Wear Material theme
+ * The composable lambdas of MainActivity. ROOT is the activity's content: the Wear Material theme
  * (the dark colour scheme and the theme's typography provided as LocalColorScheme and
- * LocalTypography), and in it the AppScaffold whose content is b, the nav host
+ * LocalTypography), and in it the AppScaffold whose content is NAV_HOST, the nav host
  * (SettingsBlock.NAV_HOST_CONTENT, which runs as "$this$AppScaffold").
  */
-public final class b_2 {
-    public static final P.d_2 b = new P.d_2(1079651093, SettingsBlock.NAV_HOST_CONTENT, false);
-    public static final P.d_2 a = new P.d_2(-1404934880, new RootContent(0), false);
+public final class MainActivityComposables {
+    public static final P.d_2 NAV_HOST = new P.d_2(1079651093, SettingsBlock.NAV_HOST_CONTENT, false);
+    public static final P.d_2 ROOT = new P.d_2(-1404934880, new RootContent(0), false);
 
-    private b_2() {
+    private MainActivityComposables() {
     }
 
-    /** Kind 0: the theme around kind 1; kind 1: the AppScaffold around b. */
+    /** Kind 0: the theme around kind 1; kind 1: the AppScaffold around NAV_HOST. */
     static final class RootContent implements V1.e_2 {
         final int kind;
 
@@ -24,9 +24,9 @@ public final class b_2 {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            H.o_2 composer = (H.o_2) obj;
-            int changed = ((Number) obj2).intValue();
+        public Object invoke(Object composerArg, Object changedArg) {
+            H.o_2 composer = (H.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             // Skipped only when nothing changed (bits 0-1 equal 2) and the composer may skip.
             if ((changed & 3) == 2 && composer.x()) {
                 composer.N();
@@ -41,7 +41,7 @@ public final class b_2 {
                     break;
                 }
                 default:
-                    app.ui4.W1_2.a(null, null, null, null, null, null, b, composer, 1572864, 63);
+                    app.ui4.W1_2.a(null, null, null, null, null, null, NAV_HOST, composer, 1572864, 63);
                     break;
             }
             return I1.n_2.a;
