@@ -73,7 +73,7 @@ public final class ScreenHost {
             }
             c.h_2 launcher = c.h_2.remember(composer, c.h_2.ACTIVITY_FOR_RESULT, resultSlot);
             // Speaking fills the field; its notices go to the status line.
-            VoiceInputHandle voice = app.input.ModeToggle.rememberVoiceInput(new ChatStateSetter(text, 0),
+            VoiceInputHandle voice = app.input.VoiceInput.rememberVoiceInput(new ChatStateSetter(text, 0),
                     new ChatStateSetter(message, 0), null, new ChatStateSetter(text, 0), composer, 4);
             // Entering the screen opens the system text input, unless direct input is on already.
             H.b_2.f(composer, new CollectEffect(directInput, sends, title, focusRequester, keyboard, hint, launcher,

@@ -6,7 +6,7 @@ import app.chat.AsrService
 import com.solvinor.whalechat.data.ProviderType
 import com.solvinor.whalechat.data.ChatRepository
 import kotlinx.coroutines.coroutineScope
-import voice.ModeToggle
+import voice.TranscriptDelivery
 
 // 把识别按 asrEngine 分发到对应执行块
 class AsrDispatchJob(
@@ -31,7 +31,7 @@ class AsrDispatchJob(
             ProviderType.SYSTEM ->
                 (toastLogger.value as (String) -> Unit)("识别引擎没配好，回设置里选一档")
             ProviderType.GENERIC ->
-                ModeToggle.runLocalTranscription(
+                TranscriptDelivery.runLocalTranscription(
                     cancelFlag,
                     dispatchScope,
                     partialText,

@@ -2,7 +2,7 @@ package app.speech;
 
 import app.chat.ui.ChatStateSetter;
 
-import a.ModeToggle;
+import a.VoiceInputStart;
 
 import j0.TagChips;
 
@@ -50,7 +50,7 @@ public final class SpeechRecognizerController {
         // the listener.
         Object result;
         try {
-            speechRecognizer.startListening(ModeToggle.recognizerIntent());
+            speechRecognizer.startListening(VoiceInputStart.recognizerIntent());
             result = I1.n_2.a;
         } catch (Throwable th) {
             result = TagChips.failureOf(th);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import voice.ModeToggle
+import voice.TranscriptDelivery
 import java.util.concurrent.CancellationException
 
 // 讯飞识别一整段：并行拉配置、后台录音喂通道、最后按结果收尾
@@ -78,7 +78,7 @@ class TranscribeSession(
         try {
             wsRes.fold(
                 onSuccess = {
-                    ModeToggle.deliverTranscript(
+                    TranscriptDelivery.deliverTranscript(
                         errorLogger,
                         autoSendState,
                         toastLogger,

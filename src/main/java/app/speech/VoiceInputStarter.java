@@ -9,7 +9,7 @@ import g2.TextInputController;
 
 import com.solvinor.whalechat.data.ChatRepository;
 
-import a.ModeToggle;
+import a.VoiceInputStart;
 
 /**
  * Handles the microphone permission result and chooses which recognition path starts.
@@ -63,7 +63,7 @@ public final class VoiceInputStarter implements ClickHandler {
         } else if (ChatRepository.INSTANCE.getSettings().getValue().getSpeechReady()) {
             // Taken when the speechReady setting, read fresh on every call, is true. This path
             // uses AudioCapture, AsrService and AsrClient instead of the platform recognizer.
-            ModeToggle.startVoiceInput(this.inputController, this.phaseState, this.partialState, this.listeningState, this.audioCapture, this.asrService, this.recorderState, handlerState, this.jobState, this.asrClient, this.resultState);
+            VoiceInputStart.startVoiceInput(this.inputController, this.phaseState, this.partialState, this.listeningState, this.audioCapture, this.asrService, this.recorderState, handlerState, this.jobState, this.asrClient, this.resultState);
         } else {
             // Otherwise the platform SpeechRecognizer is started, creating it on first use.
             this.speechController.startListening();

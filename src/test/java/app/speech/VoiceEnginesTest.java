@@ -32,11 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import voice.ModeToggle;
+import voice.TranscriptDelivery;
 
 /**
  * The custom speech engines as the voice input runs them: the microphone (Robolectric's
- * AudioRecord), the generic upload (voice.ModeToggle) and the Xfyun stream (AsrConfigFetch over
+ * AudioRecord), the generic upload (voice.TranscriptDelivery) and the Xfyun stream (AsrConfigFetch over
  * AsrService), each ending where the chat screen's callbacks take the text: send, or the text
  * input after "stop to edit"; failures end as notices with their hints.
  */
@@ -80,7 +80,7 @@ public class VoiceEnginesTest {
 
     private void recordAndUpload(ApiCredentials settings) throws Throwable {
         Voice.Caller caller = new Voice.Caller();
-        caller.await(ModeToggle.INSTANCE.runLocalTranscription(capture, new AsrClient(), phase, notice, autoSend,
+        caller.await(TranscriptDelivery.INSTANCE.runLocalTranscription(capture, new AsrClient(), phase, notice, autoSend,
                 onResult, onOpenInput, settings, caller));
     }
 
@@ -207,12 +207,12 @@ public class VoiceEnginesTest {
         Voice.Heard partials = new Voice.Heard();
         String text = recognise(REPO.getSettings().getValue(), partials);
         assertEquals(Arrays.asList("响", "响响", "响响响", "响响响（1000毫秒）"), partials.got);
-        ModeToggle.INSTANCE.deliverTranscript(notice, autoSend, onResult, onOpenInput, text);
+        TranscriptDelivery.INSTANCE.deliverTranscript(notice, autoSend, onResult, onOpenInput, text);
         assertSentAndAnswered(id, "响响响（1000毫秒）");
 
         speak(true, QUIET, 400, LOUD, 400);
         text = recognise(REPO.getSettings().getValue(), new Voice.Heard());
-        ModeToggle.INSTANCE.deliverTranscript(notice, autoSend, onResult, onOpenInput, text);
+        TranscriptDelivery.INSTANCE.deliverTranscript(notice, autoSend, onResult, onOpenInput, text);
         assertEquals(Arrays.asList("轻响（800毫秒）"), edits.got);
     }
 

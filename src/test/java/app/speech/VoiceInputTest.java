@@ -65,7 +65,7 @@ public class VoiceInputTest {
         Voice.Heard results = new Voice.Heard(text -> REPO.send(conversation, (String) text));
         view = new s0.h0_2(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            handle = app.input.ModeToggle.rememberVoiceInput(results, notices, null, edits, (H.o_2) composer, 4);
+            handle = app.input.VoiceInput.rememberVoiceInput(results, notices, null, edits, (H.o_2) composer, 4);
             return I1.n_2.a;
         });
     }

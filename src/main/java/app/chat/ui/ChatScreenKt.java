@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.IndexedLambda;
-import app.input.ModeToggle;
+import app.input.VoiceInput;
 import app.speech.VoicePhase;
 import app.speech.VoiceInputHandle;
 import app.ui.ChatCallback;
@@ -323,7 +323,7 @@ public abstract class ChatScreenKt {
          }
          V1.c_2 onOpenInput = (V1.c_2) dispatchValue;
          composer.p(false);
-         VoiceInputHandle voiceInput = ModeToggle.rememberVoiceInput(onResult, onNotice, null, onOpenInput, composer, 4);
+         VoiceInputHandle voiceInput = VoiceInput.rememberVoiceInput(onResult, onNotice, null, onOpenInput, composer, 4);
          FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
          p0.F_2 measurePolicy = t.m_2.d(T.c_2.d, false);
          int compositeKeyHash = composer.P_3;

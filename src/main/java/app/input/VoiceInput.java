@@ -19,8 +19,8 @@ import app.speech.VoicePhase;
 import g2.TextInputController;
 
 /** The chat screen's voice input. */
-public final class ModeToggle {
-    private ModeToggle() {
+public final class VoiceInput {
+    private VoiceInput() {
     }
 
     /**
@@ -28,7 +28,7 @@ public final class ModeToggle {
      * service, the upload client, the microphone-permission launcher and the states) and returns
      * the handle for this pass. start asks for the microphone (answered at once when already
      * granted) and then VoiceInputStarter picks the path: denied gives a notice, a custom engine
-     * records (a.ModeToggle.startVoiceInput), otherwise the platform recognizer listens. stop ends
+     * records (a.VoiceInputStart.startVoiceInput), otherwise the platform recognizer listens. stop ends
      * the recording and sends what was recognised (onResult); stopToEdit ends it and opens the text
      * input with it (onOpenInput). Failures reach onNotice. The newest callbacks are always used.
      * The third argument is an option the chat screen leaves null; nothing reads it.

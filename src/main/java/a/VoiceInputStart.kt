@@ -1,4 +1,4 @@
-@file:JvmName("ModeToggle")
+@file:JvmName("VoiceInputStart")
 
 package a
 

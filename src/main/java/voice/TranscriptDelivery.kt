@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The voice input's delivery: the generic engine's record-then-upload, and where a transcript goes. */
-object ModeToggle {
+object TranscriptDelivery {
     /**
      * GENERIC engine: records the whole clip (until stop, stop-to-edit or 60 s), uploads it as a
      * WAV through [client] and delivers the transcript. The phase is TRANSCRIBING while the upload
