@@ -3,7 +3,7 @@ package app.settings;
 import app.chat.ui.ComposeBridge;
 import app.chat.ui.ScreenScaffoldSlot;
 import app.chat.ui.SettingsScreenLambda;
-import app.screens.ScreenHost;
+import app.screens.TextInputScreen;
 
 import com.solvinor.whalechat.data.ChatRepository;
 
@@ -50,6 +50,6 @@ public final class SettingsScreens {
         P.d_2 edgeButton = P.e_2.d(-1437715309, new ScreenScaffoldSlot((functions.ActionCallback) onBack,
                 listState, edgeKind), composer);
         app.ui4.W1_2.b(listState, null, null, null, edgeButton, null,
-                P.e_2.d(-1980183052, new ScreenHost.Body(listState, list), composer), composer, 0, 46);
+                P.e_2.d(-1980183052, new TextInputScreen.Body(listState, list), composer), composer, 0, 46);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.IndexedLambda;
+import app.common.DisplayOnlyClick;
 import app.input.VoiceInput;
 import app.speech.VoicePhase;
 import app.speech.VoiceInputHandle;
@@ -709,7 +709,7 @@ public abstract class ChatScreenKt {
          composer.T(1892040218);
          Object clickValue = composer.H();
          if (clickValue == H.k_2.a) {
-            clickValue = new IndexedLambda(15);
+            clickValue = new DisplayOnlyClick(15);
             composer.e0(clickValue);
          }
          V1.a_2 onClick = (V1.a_2) clickValue;
@@ -780,7 +780,7 @@ public abstract class ChatScreenKt {
          composer.T(1852250334);
          Object clickValue = composer.H();
          if (clickValue == H.k_2.a) {
-            clickValue = new IndexedLambda(15);
+            clickValue = new DisplayOnlyClick(15);
             composer.e0(clickValue);
          }
          V1.a_2 onClick = (V1.a_2) clickValue;

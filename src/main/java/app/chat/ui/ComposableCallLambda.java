@@ -50,7 +50,7 @@ public final class ComposableCallLambda implements V1.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = H.b_2.B(this.changedFlags | 1);
                 // In case 2 the payload is the callback and the target is a ScopeHolder.
-                app.screens.ScreenHost.show((ScopeHolder) this.target, (V1.a_2) this.payload, it3, updateChangedFlags3);
+                app.screens.TextInputScreen.show((ScopeHolder) this.target, (V1.a_2) this.payload, it3, updateChangedFlags3);
                 return I1.n_2.a;
             case 3:
                 H.o_2 it4 = (H.o_2) obj;

@@ -3,13 +3,13 @@ package app.chat.ui;
 import core.Unit;
 import functions.ActionCallback;
 import functions.EffectBlock;
-import presets.FormLayout;
+import presets.AboutPage;
 import presets.PresetCard;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Variant 0 re-invokes PresetCard.card and any other value re-invokes FormLayout.layout, both with
+ * Variant 0 re-invokes PresetCard.card and any other value re-invokes AboutPage.layout, both with
  * the same action. Bit 0 of changed is always set before passing on.
  */
 public final class ComposeBridge implements EffectBlock {
@@ -32,7 +32,7 @@ public final class ComposeBridge implements EffectBlock {
 			return Unit.INSTANCE;
 		}
 		default: {
-			FormLayout.layout(this.action, composer0, ComposerKt.B(this.changed | 1));
+			AboutPage.layout(this.action, composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		}

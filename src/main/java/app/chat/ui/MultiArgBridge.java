@@ -10,10 +10,10 @@ import lists.ScalingLazyListStateHolder;
 import runtime.Composer;
 import runtime.ComposerKt;
 import scaffold.ScalingLists;
-import app.pager.IndexScreen;
+import app.pager.PresetPage;
 
 /**
- * Variants 0–2 all call IndexScreen.show (the preset page) and need primary, secondary and
+ * Variants 0–2 all call PresetPage.show (the preset page) and need primary, secondary and
  * content to be ClickHandlers. Any other value calls ScalingLists.listItem and needs a
  * ScalingLazyListStateHolder, a ListItemScope and a ContentFunction. A mismatched pairing throws
  * ClassCastException only when invoked.
@@ -41,17 +41,17 @@ public final class MultiArgBridge implements EffectBlock {
 		switch (this.variant) {
 		case 0: {
 			composer0 = (Composer) v;
-			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
+			PresetPage.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 1: {
 			composer0 = (Composer) v;
-			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
+			PresetPage.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 2: {
 			composer0 = (Composer) v;
-			IndexScreen.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
+			PresetPage.show(this.index, ((ClickHandler) this.primary), ((ClickHandler) this.secondary), ((ClickHandler) this.content), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {

@@ -50,7 +50,7 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         }
         V1.a_2 actionCallback = (V1.a_2) cached;
         composer.p(false);
-        persona.ComposeRenderer.render(personaFieldEdit, actionCallback, composer, 0);
+        persona.PersonaFieldInput.render(personaFieldEdit, actionCallback, composer, 0);
         return I1.n_2.a;
     }
 }

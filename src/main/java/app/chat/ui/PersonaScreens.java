@@ -10,7 +10,7 @@ import com.solvinor.whalechat.data.ReplyStatus;
 import app.ui.ActionDispatcher;
 import app.ui2.ChatActionLambda;
 import widgets.PairingCallback;
-import widgets.PersonaScreenBody;
+import widgets.PhonePageBody;
 
 /**
  * Hosts the persona screen composable, whose behaviour depends on how many slashes the path holds.
@@ -146,7 +146,7 @@ public abstract class PersonaScreens {
             H.b_2.f(composer, (V1.e_2) cachedStatusEffect, currentStatus);
             v1.u_2 listState = n.x_2.k(composer, 0, 3);
             float padding = DialogKt.defaultPadding;
-            app.ui4.W1_2.d(listState, P.e_2.d(101121376, new ScreenScaffoldSlot((functions.ActionCallback) onDone, listState, 3), composer), null, null, null, P.e_2.d(-739555996, new ScaffoldLambda(listState, 3), composer), padding, null, P.e_2.d(-1259238180, new PersonaScreenBody(listState, hasPath, concat, mode, status, startedState, linkState), composer), composer, 102432816, 156);
+            app.ui4.W1_2.d(listState, P.e_2.d(101121376, new ScreenScaffoldSlot((functions.ActionCallback) onDone, listState, 3), composer), null, null, null, P.e_2.d(-739555996, new ScaffoldLambda(listState, 3), composer), padding, null, P.e_2.d(-1259238180, new PhonePageBody(listState, hasPath, concat, mode, status, startedState, linkState), composer), composer, 102432816, 156);
         }
         H.r0_2 scope = composer.r();
         if (scope != null) {

@@ -12,11 +12,11 @@ import app.functions.ActionCallback;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;
 import app.functions.EffectBlock;
-import app.menu.MenuScreen;
+import app.menu.PersonaCreationScreen;
 import app.navigation.BackStackEntry;
 import app.navigation.ChatController;
-import app.pager.IndexScreen;
-import app.screens.ScreenHost;
+import app.pager.PresetPage;
+import app.screens.TextInputScreen;
 import app.settings.PresetScreens;
 import app.settings.SettingsScreens;
 import app.ui2.ChatActionLambda;
@@ -133,7 +133,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onFieldAction = (ActionCallback) rememberedValue3;
                 composer2.endGroup(false);
-                ScreenHost.show(fieldRef, onFieldAction, composer2, 0);
+                TextInputScreen.show(fieldRef, onFieldAction, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 BackStackEntry entry3 = (BackStackEntry) obj;
@@ -460,7 +460,7 @@ public final class ScreenContent implements ContentFunction {
                 // Cases 9 through 16 and the default branch show a singleton and pass 6 as the
                 // last argument. The branches that build their value from route arguments pass 0.
                 // A new singleton branch should follow the same pairing.
-                ScreenHost.show(promptTemplate, onAction, composer10, 6);
+                TextInputScreen.show(promptTemplate, onAction, composer10, 6);
                 return Unit.INSTANCE;
             case 10:
                 BackStackEntry stackEntry10 = (BackStackEntry) obj;
@@ -478,7 +478,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction2 = (ActionCallback) rememberedValue31;
                 composer11.endGroup(false);
-                ScreenHost.show(toggleSetting, onAction2, composer11, 6);
+                TextInputScreen.show(toggleSetting, onAction2, composer11, 6);
                 return Unit.INSTANCE;
             case 11:
                 BackStackEntry stackEntry11 = (BackStackEntry) obj;
@@ -496,7 +496,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction3 = (ActionCallback) rememberedValue32;
                 composer12.endGroup(false);
-                ScreenHost.show(clearHistory, onAction3, composer12, 6);
+                TextInputScreen.show(clearHistory, onAction3, composer12, 6);
                 return Unit.INSTANCE;
             case 12:
                 BackStackEntry stackEntry12 = (BackStackEntry) obj;
@@ -514,7 +514,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction4 = (ActionCallback) rememberedValue33;
                 composer13.endGroup(false);
-                ScreenHost.show(exportAction, onAction4, composer13, 6);
+                TextInputScreen.show(exportAction, onAction4, composer13, 6);
                 return Unit.INSTANCE;
             case 13:
                 BackStackEntry stackEntry13 = (BackStackEntry) obj;
@@ -532,7 +532,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction5 = (ActionCallback) rememberedValue34;
                 composer14.endGroup(false);
-                ScreenHost.show(resetAction, onAction5, composer14, 6);
+                TextInputScreen.show(resetAction, onAction5, composer14, 6);
                 return Unit.INSTANCE;
             case 14:
                 BackStackEntry stackEntry14 = (BackStackEntry) obj;
@@ -550,7 +550,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction6 = (ActionCallback) rememberedValue35;
                 composer15.endGroup(false);
-                ScreenHost.show(deleteAction, onAction6, composer15, 6);
+                TextInputScreen.show(deleteAction, onAction6, composer15, 6);
                 return Unit.INSTANCE;
             case 15:
                 BackStackEntry stackEntry15 = (BackStackEntry) obj;
@@ -568,7 +568,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction7 = (ActionCallback) rememberedValue36;
                 composer16.endGroup(false);
-                ScreenHost.show(copyAction, onAction7, composer16, 6);
+                TextInputScreen.show(copyAction, onAction7, composer16, 6);
                 return Unit.INSTANCE;
             case 16:
                 BackStackEntry stackEntry16 = (BackStackEntry) obj;
@@ -586,7 +586,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction8 = (ActionCallback) rememberedValue37;
                 composer17.endGroup(false);
-                ScreenHost.show(shareAction, onAction8, composer17, 6);
+                TextInputScreen.show(shareAction, onAction8, composer17, 6);
                 return Unit.INSTANCE;
             case 17:
                 BackStackEntry stackEntry17 = (BackStackEntry) obj;
@@ -625,11 +625,11 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ClickHandler onConfirm = (ClickHandler) rememberedValue41;
                 composer18.endGroup(false);
-                // Unlike the other screens, MenuScreen.show takes the flags and the composer
+                // Unlike the other screens, PersonaCreationScreen.show takes the flags and the composer
                 // first. Its callbacks also come in a different order from how they were built:
                 // menu, inspector, draft change, confirm. The pairing rests on the local names,
                 // not on the build order.
-                MenuScreen.show(0, composer18, onMenuAction, onInspectorAction, onPersonaDraftChange, onConfirm);
+                PersonaCreationScreen.show(0, composer18, onMenuAction, onInspectorAction, onPersonaDraftChange, onConfirm);
                 return Unit.INSTANCE;
             case 18:
                 BackStackEntry entry6 = (BackStackEntry) obj;
@@ -662,7 +662,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction9 = (ActionCallback) rememberedValue42;
                 composer19.endGroup(false);
-                ScreenHost.show(personaDraft, onAction9, composer19, 0);
+                TextInputScreen.show(personaDraft, onAction9, composer19, 0);
                 return Unit.INSTANCE;
             case 19:
                 BackStackEntry entry7 = (BackStackEntry) obj;
@@ -701,7 +701,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ClickHandler onInspectorAction2 = (ClickHandler) rememberedValue45;
                 composer20.endGroup(false);
-                IndexScreen.show(i14, onConfirm2, onPersonaDraftChange2, onInspectorAction2, composer20, 0);
+                PresetPage.show(i14, onConfirm2, onPersonaDraftChange2, onInspectorAction2, composer20, 0);
                 return Unit.INSTANCE;
             case 20:
                 BackStackEntry entry8 = (BackStackEntry) obj;
@@ -755,7 +755,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction11 = (ActionCallback) rememberedValue48;
                 composer22.endGroup(false);
-                ScreenHost.show(defaultRoute, onAction11, composer22, 6);
+                TextInputScreen.show(defaultRoute, onAction11, composer22, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import components.PresetCard;
+import components.AboutCards;
 import core.Unit;
 import functions.ContentFunction;
 import helpers.MemoHelper;
@@ -188,7 +188,7 @@ public final class SettingsScreenItems implements ContentFunction {
         } else {
             // This is static copy about where keys, credentials and chat history are kept. Nothing
             // in this block checks it against the storage behavior it describes.
-            PresetCard.infoCard("隐私与说明", "WhaleChat 不自带审核与后台。API Key、凭证与全部聊天记录只留在手表本地，卸载即清空；只有对话与语音识别的 API 服务会联网上传数据至对应服务商。\n本项目由开发者 Alex 基于 WorkBuddy 与 DSH 开发。", null, composer, 54);
+            AboutCards.infoCard("隐私与说明", "WhaleChat 不自带审核与后台。API Key、凭证与全部聊天记录只留在手表本地，卸载即清空；只有对话与语音识别的 API 服务会联网上传数据至对应服务商。\n本项目由开发者 Alex 基于 WorkBuddy 与 DSH 开发。", null, composer, 54);
         }
         return Unit.INSTANCE;
     }
@@ -198,7 +198,7 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PresetCard.infoCard("项目链接", "项目地址：https://repo.example/alex/WhaleChat", null, composer, 6);
+            AboutCards.infoCard("项目链接", "项目地址：https://repo.example/alex/WhaleChat", null, composer, 6);
         }
         return Unit.INSTANCE;
     }
@@ -274,7 +274,7 @@ public final class SettingsScreenItems implements ContentFunction {
             // The logo is emitted after the node's setters and before end(true), which makes it
             // the box's only child. Emitting it after end(true) would place it beside the box
             // instead of inside it.
-            PresetCard.logo(72, composer, 6);
+            AboutCards.logo(72, composer, 6);
             // This closes the node opened by startReusableNode. Each start needs exactly one
             // matching end, or the composer's group structure no longer lines up.
             composer.end(true);
@@ -303,7 +303,7 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PresetCard.infoCard("软件简介", "为 Wear OS 及其它安卓穿戴设备打造、基于谷歌 M3E 风格设计的轻巧腕上应用，通过 DeepSeek API 提供聊天问答服务。\n非官方客户端，与 DeepSeek 官方无关。", null, composer, 54);
+            AboutCards.infoCard("软件简介", "为 Wear OS 及其它安卓穿戴设备打造、基于谷歌 M3E 风格设计的轻巧腕上应用，通过 DeepSeek API 提供聊天问答服务。\n非官方客户端，与 DeepSeek 官方无关。", null, composer, 54);
         }
         return Unit.INSTANCE;
     }
@@ -313,7 +313,7 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PresetCard.infoCard("Ask 与 Chat", "主页左右滑动切换 Ask 与 Chat 两种模式，各自独立设置「快答 / 深度思考」，开启深思后可展开思考过程。\nAsk：发起简短问答，主页显示历史对话。\nChat：创建虚拟人物长期对话——可在 App 内创建人设、用「一句话创建人设」生成，或导入已有的人设。", null, composer, 54);
+            AboutCards.infoCard("Ask 与 Chat", "主页左右滑动切换 Ask 与 Chat 两种模式，各自独立设置「快答 / 深度思考」，开启深思后可展开思考过程。\nAsk：发起简短问答，主页显示历史对话。\nChat：创建虚拟人物长期对话——可在 App 内创建人设、用「一句话创建人设」生成，或导入已有的人设。", null, composer, 54);
         }
         return Unit.INSTANCE;
     }
@@ -323,7 +323,7 @@ public final class SettingsScreenItems implements ContentFunction {
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PresetCard.infoCard("语音识别", "除手表自带输入法的语音输入外，还提供讯飞语音听写与基于 OpenAI 标准的通用语音识别接口。\n三档在 设置 → 语音识别 里切换；讯飞凭证的获取教程见本项目项目链接与开发者酷安相关文章。", null, composer, 54);
+            AboutCards.infoCard("语音识别", "除手表自带输入法的语音输入外，还提供讯飞语音听写与基于 OpenAI 标准的通用语音识别接口。\n三档在 设置 → 语音识别 里切换；讯飞凭证的获取教程见本项目项目链接与开发者酷安相关文章。", null, composer, 54);
         }
         return Unit.INSTANCE;
     }
@@ -336,7 +336,7 @@ public final class SettingsScreenItems implements ContentFunction {
             // The ten-minute lifetime and the close-after-one-submission behavior appear only as
             // text. Nothing here ties the wording to the values the credential page actually uses,
             // so the two must be kept in agreement by hand.
-            PresetCard.infoCard("扫码填凭证", "在手表上敲长串 Key 已经是过去式：手表和手机连同一个 Wi-Fi，打开 设置 → 手机扫码改凭证，手机浏览器扫码即可快捷导入凭证；Chat 页的人设也能在手机上快速编辑管理。\n凭证网页的二维码只存活 10 分钟，完成一次提交后自动关闭。不建议在公共 Wi-Fi 环境下使用。", null, composer, 54);
+            AboutCards.infoCard("扫码填凭证", "在手表上敲长串 Key 已经是过去式：手表和手机连同一个 Wi-Fi，打开 设置 → 手机扫码改凭证，手机浏览器扫码即可快捷导入凭证；Chat 页的人设也能在手机上快速编辑管理。\n凭证网页的二维码只存活 10 分钟，完成一次提交后自动关闭。不建议在公共 Wi-Fi 环境下使用。", null, composer, 54);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.pager;
 
 import app.chat.ui.BeginPresetDraftLambda;
 import app.chat.ui.ScaffoldContent;
-import app.screens.ScreenHost;
+import app.screens.TextInputScreen;
 
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.PresetEntry;
@@ -16,8 +16,8 @@ import com.solvinor.whalechat.data.ProfileData;
  * ListContent). A ready-made persona is added by its "add" item, and its conversation id goes to
  * onUseDirect (ChatActionLambda kind 5's list).
  */
-public final class IndexScreen {
-    private IndexScreen() {
+public final class PresetPage {
+    private PresetPage() {
     }
 
     public static void show(int index, V1.c_2 onEditField, V1.c_2 onGenerate, V1.c_2 onUseDirect, H.o_2 composer,
@@ -30,7 +30,7 @@ public final class IndexScreen {
             v1.u_2 listState = n.x_2.k(composer, 0, 3);
             Object content;
             if (profile.getDirect() != null) {
-                content = new ScreenHost.Body(listState, new app.ui2.ChatActionLambda(5, onUseDirect, profile));
+                content = new TextInputScreen.Body(listState, new app.ui2.ChatActionLambda(5, onUseDirect, profile));
             } else {
                 content = new ScaffoldContent(listState, (PresetEntry) draft.getValue(), profile,
                         (functions.ClickHandler) onEditField, draft,

@@ -3,11 +3,11 @@ package app.common;
 /**
  * The click of a display-only card of the chat screen (kind 15): nothing happens.
  */
-public final class IndexedLambda implements functions.ActionCallback {
+public final class DisplayOnlyClick implements functions.ActionCallback {
     /** The merged lambda's number; every kind does the same. */
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public DisplayOnlyClick(int kind) {
         this.kind = kind;
     }
 

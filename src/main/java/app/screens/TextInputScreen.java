@@ -18,8 +18,8 @@ import input.InputActions;
  * answers, the card becomes a text field with the keyboard ("direct input"), confirmed by the
  * button or the IME action. onDone leaves the screen.
  */
-public final class ScreenHost {
-    private ScreenHost() {
+public final class TextInputScreen {
+    private TextInputScreen() {
     }
 
     public static void show(ScopeHolder target, V1.a_2 onDone, H.o_2 composer, int changed) {

@@ -4,8 +4,8 @@ package presets;
  * The about page under a second name (SettingsScreens.modelSettings); its restart lambda is
  * ComposeBridge variant 1.
  */
-public final class FormLayout {
-    private FormLayout() {
+public final class AboutPage {
+    private AboutPage() {
     }
 
     public static void layout(V1.a_2 onBack, H.o_2 composer, int changed) {

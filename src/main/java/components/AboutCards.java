@@ -1,8 +1,8 @@
 package components;
 
 /** The about page's composables: an information card and the app's logo. */
-public final class PresetCard {
-    private PresetCard() {
+public final class AboutCards {
+    private AboutCards() {
     }
 
     /** A card with a title and a text (icon: none is shown by the about page). */

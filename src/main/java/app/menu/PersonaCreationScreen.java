@@ -11,8 +11,8 @@ import com.solvinor.whalechat.data.Presets;
  * generated from the description), manage personas from the phone, or pick one of the presets
  * (ScaffoldContent variant 0 with ListContent).
  */
-public final class MenuScreen {
-    private MenuScreen() {
+public final class PersonaCreationScreen {
+    private PersonaCreationScreen() {
     }
 
     /**

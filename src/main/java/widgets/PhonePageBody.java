@@ -8,7 +8,7 @@ import app.chat.ui.QrScreenBuilder;
  * from QrScreenBuilder kind 0 (header, hint, fail or status, and, once there is a link, the QR
  * code, the address and what the page opens up).
  */
-public final class PersonaScreenBody implements V1.g_2 {
+public final class PhonePageBody implements V1.g_2 {
     public final v1.u_2 listState;
     public final boolean hasPath;
     public final String link;
@@ -17,7 +17,7 @@ public final class PersonaScreenBody implements V1.g_2 {
     public final H.Z_2 failed;
     public final H.Z_2 qrBitmap;
 
-    public PersonaScreenBody(v1.u_2 listState, boolean hasPath, String link, AuthMode mode, H.Z_2 status, H.Z_2 failed, H.Z_2 qrBitmap) {
+    public PhonePageBody(v1.u_2 listState, boolean hasPath, String link, AuthMode mode, H.Z_2 status, H.Z_2 failed, H.Z_2 qrBitmap) {
         this.listState = listState;
         this.hasPath = hasPath;
         this.link = link;
