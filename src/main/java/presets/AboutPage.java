@@ -1,7 +1,7 @@
 package presets;
 
 /**
- * The about page under a second name (SettingsScreens.modelSettings); its restart lambda is
+ * The about page under a second name (SettingsScreens.aboutPage); its restart lambda is
  * ComposeBridge variant 1.
  */
 public final class AboutPage {
@@ -9,6 +9,6 @@ public final class AboutPage {
     }
 
     public static void layout(V1.a_2 onBack, H.o_2 composer, int changed) {
-        app.settings.SettingsScreens.modelSettings(onBack, composer, changed);
+        app.settings.SettingsScreens.aboutPage(onBack, composer, changed);
     }
 }

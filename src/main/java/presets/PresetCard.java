@@ -4,7 +4,7 @@ import app.chat.ui.ParamBridge;
 import app.chat.ui.PersonaForms;
 
 /**
- * Composables under a second name: card is the display settings (PresetScreens.presets), spacer a
+ * Composables under a second name: card is the display settings (PresetScreens.displaySettings), spacer a
  * vertical gap, cardHeader an information card of the about page. Their restart lambdas are
  * ComposeBridge variant 0, FloatArgBridge variant 0 and ParamBridge variant 0.
  */
@@ -25,9 +25,9 @@ public final class PresetCard {
         }
     }
 
-    /** The display settings screen (PresetScreens.presets). */
+    /** The display settings screen (PresetScreens.displaySettings). */
     public static void card(V1.a_2 onBack, H.o_2 composer, int changed) {
-        app.settings.PresetScreens.presets(onBack, composer, changed);
+        app.settings.PresetScreens.displaySettings(onBack, composer, changed);
     }
 
     /** A vertical gap of height dp. */

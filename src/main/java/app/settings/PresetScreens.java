@@ -11,7 +11,7 @@ import app.chat.ui.SendMessage;
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.PresetKind;
 
-/** The display settings (presets) and the persona generation screen (presetDetail). */
+/** The display settings (displaySettings) and the persona generation screen (personaGeneration). */
 public final class PresetScreens {
     static final P.d_2 cancelLabel = new P.d_2(1322054721, ChatScreenContent.cancelButton, false);
 
@@ -19,7 +19,7 @@ public final class PresetScreens {
     }
 
     /** The display settings: three switches (ChatStateSetter kind 1's list) and "返回". */
-    public static void presets(V1.a_2 onBack, H.o_2 composer, int changed) {
+    public static void displaySettings(V1.a_2 onBack, H.o_2 composer, int changed) {
         composer.V(-1195347366);
         H.Z_2 settings = x2.k_2.o(ChatRepository.INSTANCE.getSettings().getState(), composer);
         v1.u_2 listState = n.x_2.k(composer, 0, 3);
@@ -39,7 +39,7 @@ public final class PresetScreens {
      * when it is left; "取消" leaves. A made persona's conversation id goes to onMade; a failure
      * (its notice posted) calls onFailed.
      */
-    public static void presetDetail(String description, PresetKind kind, V1.c_2 onMade, V1.a_2 onFailed,
+    public static void personaGeneration(String description, PresetKind kind, V1.c_2 onMade, V1.a_2 onFailed,
             H.o_2 composer, int changed) {
         composer.V(-547227290);
         H.Z_2 settings = x2.k_2.o(ChatRepository.INSTANCE.getSettings().getState(), composer);

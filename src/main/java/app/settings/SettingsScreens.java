@@ -7,7 +7,7 @@ import app.screens.TextInputScreen;
 
 import com.solvinor.whalechat.data.ChatRepository;
 
-/** The speech-recognition settings (globalSettings) and the about page (modelSettings). */
+/** The speech-recognition settings (speechSettings) and the about page (aboutPage). */
 public final class SettingsScreens {
     private SettingsScreens() {
     }
@@ -16,7 +16,7 @@ public final class SettingsScreens {
      * The speech-recognition settings: the engine, the generic endpoint's address, key and model,
      * the Xfyun AppID, APIKey and APISecret (each row opens its text input), and "返回".
      */
-    public static void globalSettings(V1.a_2 onAsrUrl, V1.a_2 onAsrKey, V1.a_2 onAsrModel, V1.a_2 onXfyAppId,
+    public static void speechSettings(V1.a_2 onAsrUrl, V1.a_2 onAsrKey, V1.a_2 onAsrModel, V1.a_2 onXfyAppId,
             V1.a_2 onXfyApiKey, V1.a_2 onXfyApiSecret, V1.a_2 onBack, H.o_2 composer, int changed) {
         composer.V(-1302466093);
         H.Z_2 settings = x2.k_2.o(ChatRepository.INSTANCE.getSettings().getState(), composer);
@@ -32,7 +32,7 @@ public final class SettingsScreens {
     }
 
     /** The about page (the list of ActionDispatcher kind 7) with "返回". */
-    public static void modelSettings(V1.a_2 onBack, H.o_2 composer, int changed) {
+    public static void aboutPage(V1.a_2 onBack, H.o_2 composer, int changed) {
         composer.V(-1751520811);
         v1.u_2 listState = n.x_2.k(composer, 0, 3);
         screen(listState, new app.ui.ActionDispatcher(7), onBack, 0, composer);

@@ -77,7 +77,7 @@ public final class ContentLambda4 implements V1.e_2 {
                 {
                     H.o_2 composer = (H.o_2) p0;
                     int flags = H.b_2.B(changedFlags | 1);
-                    app.settings.PresetScreens.presetDetail((String) this.owner, (PresetKind) this.holder, (V1.c_2) this.block, this.modifier, composer, flags);
+                    app.settings.PresetScreens.personaGeneration((String) this.owner, (PresetKind) this.holder, (V1.c_2) this.block, this.modifier, composer, flags);
                     return I1.n_2.a;
                 }
             case 3:

@@ -272,7 +272,7 @@ public final class ScreenContent implements ContentFunction {
                 ChatController chatController5 = this.source;
                 // This follows the same pattern as the permission screen. Indices 13 through 19
                 // map in order onto the seven callback parameters of
-                // SettingsScreens.globalSettings, and only the controller is checked.
+                // SettingsScreens.speechSettings, and only the controller is checked.
                 boolean changed6 = composer5.changedInstance(chatController5);
                 Object rememberedValue14 = composer5.rememberedValue();
                 if (changed6 || rememberedValue14 == ComposerDefaults.Empty) {
@@ -323,7 +323,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onGlobalSettingsAction7 = (ActionCallback) rememberedValue20;
                 composer5.endGroup(false);
-                SettingsScreens.globalSettings(onGlobalSettingsAction, onGlobalSettingsAction2, onGlobalSettingsAction3, onGlobalSettingsAction4, onGlobalSettingsAction5, onGlobalSettingsAction6, onGlobalSettingsAction7, composer5, 0);
+                SettingsScreens.speechSettings(onGlobalSettingsAction, onGlobalSettingsAction2, onGlobalSettingsAction3, onGlobalSettingsAction4, onGlobalSettingsAction5, onGlobalSettingsAction6, onGlobalSettingsAction7, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
                 BackStackEntry stackEntry5 = (BackStackEntry) obj;
@@ -340,7 +340,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onPresetAction = (ActionCallback) rememberedValue21;
                 composer6.endGroup(false);
-                PresetScreens.presets(onPresetAction, composer6, 0);
+                PresetScreens.displaySettings(onPresetAction, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 BackStackEntry stackEntry6 = (BackStackEntry) obj;
@@ -357,7 +357,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onModelAction = (ActionCallback) rememberedValue22;
                 composer7.endGroup(false);
-                SettingsScreens.modelSettings(onModelAction, composer7, 0);
+                SettingsScreens.aboutPage(onModelAction, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 BackStackEntry entry5 = (BackStackEntry) obj;
@@ -735,7 +735,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 ActionCallback onAction10 = (ActionCallback) rememberedValue47;
                 composer21.endGroup(false);
-                PresetScreens.presetDetail(string4, presetKind, onClick, onAction10, composer21, 0);
+                PresetScreens.personaGeneration(string4, presetKind, onClick, onAction10, composer21, 0);
                 return Unit.INSTANCE;
             // Reached for every kind outside 0 through 20, including negative values.
             default:

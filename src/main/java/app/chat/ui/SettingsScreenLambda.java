@@ -2,7 +2,7 @@ package app.chat.ui;
 
 /**
  * A restart lambda with two shapes. Kind 0 passes all seven stored values to
- * SettingsScreens.globalSettings as V1.a_2 callbacks. Any other kind passes them to y1.h_2.d with
+ * SettingsScreens.speechSettings as V1.a_2 callbacks. Any other kind passes them to y1.h_2.d with
  * mixed types.
  */
 public final class SettingsScreenLambda implements V1.e_2 {
@@ -43,7 +43,7 @@ public final class SettingsScreenLambda implements V1.e_2 {
                 ((Integer) depth).intValue();
                 // Bit 0 is always forced on in the stored flags before they go through H.b_2.B.
                 // The depth value is unboxed but otherwise ignored.
-                app.settings.SettingsScreens.globalSettings(
+                app.settings.SettingsScreens.speechSettings(
                         (V1.a_2) firstCallback,
                         (V1.a_2) secondCallback,
                         (V1.a_2) thirdCallback,
