@@ -27,22 +27,23 @@ public abstract class BoxDrawing {
     public static final Modifier defaultPadding = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 24);
 
     /**
-     * Draws painter as an icon tinted with j, and makes it clickable when str is non-null. Each
-     * argument has a three-bit slot in i, where 4 means changed and 2 means unchanged.
+     * Draws painter as an icon tinted with tint, and makes it clickable when contentDescription is
+     * non-null. Each argument has a three-bit slot in flags, where 4 means changed and 2 means
+     * unchanged.
      */
-    public static final void drawBox(final Painter painter, final String str, final Modifier modifier, final long j, Composer composer, final int i) {
+    public static final void drawBox(final Painter painter, final String contentDescription, final Modifier modifier, final long tint, Composer composer, final int flags) {
         composer.startRestartGroup(1506380550);
         // A slot the caller has already filled is kept. Only empty slots are filled, by comparing
         // with the last composition.
-        int changed = (i & 6) == 0 ? (composer.changedInstance(painter) ? 4 : 2) | i : i;
-        if ((i & 48) == 0) {
-            changed |= composer.changed(str) ? 32 : 16;
+        int changed = (flags & 6) == 0 ? (composer.changedInstance(painter) ? 4 : 2) | flags : flags;
+        if ((flags & 48) == 0) {
+            changed |= composer.changed(contentDescription) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((flags & 384) == 0) {
             changed |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            changed |= composer.changed(j) ? 2048 : 1024;
+        if ((flags & 3072) == 0) {
+            changed |= composer.changed(tint) ? 2048 : 1024;
         }
         // 1170 means every slot reports unchanged and bit 0 is clear. Any other value, a forced
         // restart included, runs the body.
@@ -50,23 +51,23 @@ public abstract class BoxDrawing {
             boolean changed2 = (changed & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
-            // The tint is rebuilt only when j changed or nothing is stored yet. An unspecified
+            // The tint is rebuilt only when tint changed or nothing is stored yet. An unspecified
             // color gives a null filter, so no tint is applied.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = ColorOps.isSame(j, ColorOps.UNSPECIFIED) ? null : new TintFilter(5, j);
+                rememberedValue = ColorOps.isSame(tint, ColorOps.UNSPECIFIED) ? null : new TintFilter(5, tint);
                 composer.updateRememberedValue(rememberedValue);
             }
             TintFilter tintFilter = (TintFilter) rememberedValue;
             Modifier f = EmptyModifier.INSTANCE;
             Modifier clickable;
-            if (str != null) {
+            if (contentDescription != null) {
                 // The two branches use different group keys, so their remembered slots never mix
-                // when str switches between null and non-null.
+                // when contentDescription switches between null and non-null.
                 composer.startReplaceGroup(-1529981570);
                 boolean changed3 = (changed & 112) == 32;
                 Object rememberedCallback = composer.rememberedValue();
                 if (changed3 || rememberedCallback == empty) {
-                    rememberedCallback = new ChatCallback(str, 0);
+                    rememberedCallback = new ChatCallback(contentDescription, 0);
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 clickable = ClickableKt.clickable(f, (ClickHandler) rememberedCallback);
@@ -98,7 +99,7 @@ public abstract class BoxDrawing {
         // When a scope is returned, a restart replays these same arguments through kind 0.
         ScopeUpdateScope endRestartGroupScope = composer.endRestartGroup();
         if (endRestartGroupScope != null) {
-            endRestartGroupScope.block = new ScopedContentBlock(painter, str, modifier, j, i, 0);
+            endRestartGroupScope.block = new ScopedContentBlock(painter, contentDescription, modifier, tint, flags, 0);
         }
     }
 }

@@ -42,14 +42,11 @@ public final class ForwardingBlock implements EffectBlock {
         this.flags = flags;
     }
 
-    /**
-     * i is the flags and i2 is the kind.
-     */
-    public ForwardingBlock(final int i, final int i2, final Object obj) {
+    public ForwardingBlock(final int flags, final int kind, final Object content) {
         super();
-        this.kind = i2;
-        this.content = obj;
-        this.flags = i;
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override

@@ -14,21 +14,22 @@ public abstract class ThemeMath {
     public static final float mediumPadding = 8;
 
     /**
-     * z chooses the first or second pair of colors and z2 chooses within the pair: (true,true)
-     * gives j, (true,false) gives j2, (false,true) gives j3, (false,false) gives j4.
+     * enabled chooses the first or second pair of colors and checked chooses within the pair:
+     * (true,true) gives checkedColor, (true,false) gives uncheckedColor, (false,true) gives
+     * disabledCheckedColor, (false,false) gives disabledUncheckedColor.
      */
-    public static final MutableStateHolder selectColor(boolean z, boolean z2, long j, long j2, long j3, long j4, ColorProvider colorProvider, Composer composer, int i) {
-        long j5 = z ? (z2 ? j : j2) : (z2 ? j3 : j4);
+    public static final MutableStateHolder selectColor(boolean enabled, boolean checked, long checkedColor, long uncheckedColor, long disabledCheckedColor, long disabledUncheckedColor, ColorProvider colorProvider, Composer composer, int changed) {
+        long color = enabled ? (checked ? checkedColor : uncheckedColor) : (checked ? disabledCheckedColor : disabledUncheckedColor);
         // Bits 19 to 21 of the caller's flags are moved into bits 4 to 6 for the callee.
-        return SwitchColorsKt.createColor(j5, colorProvider, composer, i >> 15 & 112);
+        return SwitchColorsKt.createColor(color, colorProvider, composer, changed >> 15 & 112);
     }
 
-    // Rotates the packed offset j around j2 by f radians.
-    public static final long rotateOffset(float f, long j, long j2) {
-        // The result is (cos·dx − sin·dy, sin·dx + cos·dy) plus j2. For example, f = π/2, j = (1,
-        // 0) and j2 = (0, 0) give about (0, 1).
-        long minus = PackedOffset.minus(j, j2);
-        double angle = f;
+    // Rotates the packed offset around pivot by radians.
+    public static final long rotateOffset(float radians, long offset, long pivot) {
+        // The result is (cos·dx − sin·dy, sin·dx + cos·dy) plus pivot. For example, radians = π/2,
+        // offset = (1, 0) and pivot = (0, 0) give about (0, 1).
+        long minus = PackedOffset.minus(offset, pivot);
+        double angle = radians;
         float cos = (float) Math.cos(angle);
         float sin = (float) Math.sin(angle);
         // The mask stops sign extension of sin's bits from overwriting the high, x, half.
@@ -39,6 +40,6 @@ public abstract class ThemeMath {
         long packedNegatedY = Float.floatToRawIntBits(negatedY);
         return PackedOffset.plus(PackedOffset.plus(times,
                 PackedOffset.times(Float.floatToRawIntBits(x) & 4294967295L | packedNegatedY << 32,
-                Float.intBitsToFloat((int) (minus & 4294967295L)))), j2);
+                Float.intBitsToFloat((int) (minus & 4294967295L)))), pivot);
     }
 }
