@@ -10,15 +10,15 @@ import voice.TranscriptDelivery
 
 // 把识别按 asrEngine 分发到对应执行块
 class AsrDispatchJob(
-    private val cancelFlag: AudioCapture,
+    private val capture: AudioCapture,
     private val asrService: AsrService,
-    private val recordingState: MutableState<Any?>,
-    private val partialText: MutableState<Any?>,
-    private val engineState: MutableState<Any?>,
-    private val resultState: MutableState<Any?>,
-    private val toastLogger: MutableState<Any?>,
-    private val settingsState: MutableState<Any?>,
-    private val dispatchScope: AsrClient,
+    private val partial: MutableState<Any?>,
+    private val phase: MutableState<Any?>,
+    private val autoSend: MutableState<Any?>,
+    private val onResult: MutableState<Any?>,
+    private val onNotice: MutableState<Any?>,
+    private val onOpenInput: MutableState<Any?>,
+    private val client: AsrClient,
 ) {
     /**
      * The engine is chosen once per call from the current settings, so changing settings
@@ -29,25 +29,23 @@ class AsrDispatchJob(
         when (settings.asrEngine) {
             // NONE only reports through the toast callback and never records or transcribes.
             ProviderType.SYSTEM ->
-                (toastLogger.value as (String) -> Unit)("识别引擎没配好，回设置里选一档")
+                (onNotice.value as (String) -> Unit)("识别引擎没配好，回设置里选一档")
             ProviderType.GENERIC ->
                 TranscriptDelivery.runLocalTranscription(
-                    cancelFlag,
-                    dispatchScope,
-                    partialText,
-                    toastLogger,
-                    engineState,
-                    resultState,
-                    settingsState,
+                    capture,
+                    client,
+                    phase,
+                    onNotice,
+                    autoSend,
+                    onResult,
+                    onOpenInput,
                     settings,
                 )
             ProviderType.XFYUN ->
                 coroutineScope {
-                    // Arguments are positional, so recordingState becomes textInput and
-                    // partialText becomes statusState.
                     TranscribeSession(
-                        cancelFlag, asrService, settings,
-                        recordingState, partialText, engineState, resultState, toastLogger, settingsState,
+                        capture, asrService, settings,
+                        partial, phase, autoSend, onResult, onNotice, onOpenInput,
                     )(this)
                 }
         }

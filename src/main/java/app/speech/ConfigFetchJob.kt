@@ -14,7 +14,7 @@ class ConfigFetchJob(
     private val asrService: AsrService,
     private val settings: ApiCredentials,
     private val audioSink: Channel<Any?>,
-    private val recorderState: MutableState<Any?>,
+    private val partial: MutableState<Any?>,
 ) {
     suspend operator fun invoke(): Result<Any?> = try {
         // xfyunConfig runs inside the try, so its errors also become a failure Result.
@@ -23,7 +23,7 @@ class ConfigFetchJob(
             coroutineScope {
                 // coroutineScope waits for any children started inside before the success is
                 // returned.
-                AsrConfigFetch(ChatStateSetter(recorderState, 10), asrService, wsUrl, audioSink).invoke()
+                AsrConfigFetch(ChatStateSetter(partial, 10), asrService, wsUrl, audioSink).invoke()
             },
         )
     } catch (e: CancellationException) {

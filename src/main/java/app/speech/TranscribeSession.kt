@@ -16,56 +16,56 @@ import java.util.concurrent.CancellationException
 
 // 讯飞识别一整段：并行拉配置、后台录音喂通道、最后按结果收尾
 class TranscribeSession(
-    private val cancelFlag: AudioCapture,
+    private val capture: AudioCapture,
     private val asrService: AsrService,
     private val settings: ApiCredentials,
-    private val textInput: MutableState<Any?>,
-    private val statusState: MutableState<Any?>,
-    private val autoSendState: MutableState<Any?>,
-    private val toastLogger: MutableState<Any?>,
-    private val errorLogger: MutableState<Any?>,
-    private val resultSink: MutableState<Any?>,
+    private val partial: MutableState<Any?>,
+    private val phase: MutableState<Any?>,
+    private val autoSend: MutableState<Any?>,
+    private val onResult: MutableState<Any?>,
+    private val onNotice: MutableState<Any?>,
+    private val onOpenInput: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Unlimited capacity means sends into this channel never suspend.
-        val cfgC = i2.c_2<Any?>(Channel.UNLIMITED)
+        val audioChannel = i2.c_2<Any?>(Channel.UNLIMITED)
         // 配置拉取与录音并行；配置拉取失败时由 AwaitJobCompletion 停止录音
-        val configDeferred = scope.async { ConfigFetchJob(asrService, settings, cfgC, textInput).invoke() }
-        // This runs alongside capture so that a failed config clears cancelFlag.recording while
+        val configDeferred = scope.async { ConfigFetchJob(asrService, settings, audioChannel, partial).invoke() }
+        // This runs alongside capture so that a failed config clears capture.recording while
         // capture is still going.
-        val playJob = scope.launch { AwaitJobCompletion(configDeferred, cancelFlag).invoke() }
+        val configWatch = scope.launch { AwaitJobCompletion(configDeferred, capture).invoke() }
         val captureResult = try {
             Result.success(
                 withContext(Dispatchers.IO) {
                     // Capture runs on the IO dispatcher, off the caller's thread.
-                    AudioCaptureTask(cancelFlag, DispatchingLambda(3, cfgC)).invoke()
+                    AudioCaptureTask(capture, DispatchingLambda(3, audioChannel)).invoke()
                 },
             )
         } catch (e: CancellationException) {
             // 被取消时收掉并行任务和通道，再把取消抛出去
             configDeferred.cancel()
-            playJob.cancel()
-            cfgC.close()
-            statusState.value = VoicePhase.IDLE
+            configWatch.cancel()
+            audioChannel.close()
+            phase.value = VoicePhase.IDLE
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         // Capture has ended, so the waiter is dropped, and closing the channel tells receivers no
         // more audio follows.
-        playJob.cancel()
-        cfgC.close()
+        configWatch.cancel()
+        audioChannel.close()
         // ConfigFetchJob wraps its errors, so this await only throws on cancellation.
-        val wsRes = configDeferred.await()
+        val recognitionResult = configDeferred.await()
         if (captureResult.isFailure) {
-            statusState.value = VoicePhase.IDLE
-            // With auto-send on and non-blank text, the text goes to toastLogger instead of an
+            phase.value = VoicePhase.IDLE
+            // With auto-send on and non-blank text, the text goes to onResult instead of an
             // error. Otherwise the config error is preferred over the capture error.
-            if ((autoSendState.value as Boolean) && !(textInput.value as String).isBlank()) {
-                (toastLogger.value as (String) -> Unit)(textInput.value as String)
+            if ((autoSend.value as Boolean) && !(partial.value as String).isBlank()) {
+                (onResult.value as (String) -> Unit)(partial.value as String)
             } else {
-                (errorLogger.value as (String) -> Unit)(
-                    when (val e = wsRes.exceptionOrNull() ?: captureResult.exceptionOrNull()) {
+                (onNotice.value as (String) -> Unit)(
+                    when (val e = recognitionResult.exceptionOrNull() ?: captureResult.exceptionOrNull()) {
                         is AsrException -> e.hint
                         else -> e?.message ?: "识别失败"
                     },
@@ -74,25 +74,25 @@ class TranscribeSession(
             return
         }
         // The status stays TRANSCRIBING until finally resets it to IDLE, even if delivery throws.
-        statusState.value = VoicePhase.TRANSCRIBING
+        phase.value = VoicePhase.TRANSCRIBING
         try {
-            wsRes.fold(
+            recognitionResult.fold(
                 onSuccess = {
                     TranscriptDelivery.deliverTranscript(
-                        errorLogger,
-                        autoSendState,
-                        toastLogger,
-                        resultSink,
+                        onNotice,
+                        autoSend,
+                        onResult,
+                        onOpenInput,
                         it as String,
                     )
                 },
                 onFailure = { e ->
                     // 取消不当作识别失败，照常向外抛
                     if (e is CancellationException) throw e
-                    if ((autoSendState.value as Boolean) && !(textInput.value as String).isBlank()) {
-                        (toastLogger.value as (String) -> Unit)(textInput.value as String)
+                    if ((autoSend.value as Boolean) && !(partial.value as String).isBlank()) {
+                        (onResult.value as (String) -> Unit)(partial.value as String)
                     } else {
-                        (errorLogger.value as (String) -> Unit)(
+                        (onNotice.value as (String) -> Unit)(
                             when (e) {
                                 is AsrException -> e.hint
                                 else -> e.message ?: "识别失败"
@@ -102,7 +102,7 @@ class TranscribeSession(
                 },
             )
         } finally {
-            statusState.value = VoicePhase.IDLE
+            phase.value = VoicePhase.IDLE
         }
     }
 }
