@@ -33,14 +33,14 @@ public final class SpeechListener implements RecognitionListener {
     }
 
     @Override // android.speech.RecognitionListener
-    public final void onError(int i) {
+    public final void onError(int error) {
         SpeechRecognizerController speechRecognizerController = this.controller;
         speechRecognizerController.listeningCallback.e(Boolean.FALSE);
         ChatStateSetter errorCallback = speechRecognizerController.errorCallback;
         String message = "识别失败";
         // Codes 1 to 9 match the SpeechRecognizer.ERROR_* constants. Any other code keeps the
         // generic message set just above.
-        switch (i) {
+        switch (error) {
             case 1:
                 message = "识别服务超时（可在设置里换成自建识别）";
                 break;
@@ -73,7 +73,7 @@ public final class SpeechListener implements RecognitionListener {
     }
 
     @Override // android.speech.RecognitionListener
-    public final void onEvent(int i, Bundle bundle) {
+    public final void onEvent(int eventType, Bundle params) {
     }
 
     @Override // android.speech.RecognitionListener
