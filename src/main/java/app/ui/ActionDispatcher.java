@@ -38,8 +38,8 @@ public final class ActionDispatcher implements ClickHandler {
     // Selects which lambda body invoke runs.
     public final int kind;
 
-    public ActionDispatcher(int i) {
-        this.kind = i;
+    public ActionDispatcher(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -50,19 +50,19 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
     public final Object first;
     public final Object second;
 
-    public ChatActionLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ChatActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
-     * This overload stores state in second and obj in first, the reverse of its parameter order.
+     * This overload stores state in second and value in first, the reverse of its parameter order.
      */
-    public ChatActionLambda(MutableState state, Object obj, int i) {
-        this.kind = i;
+    public ChatActionLambda(MutableState state, Object value, int kind) {
+        this.kind = kind;
         this.second = state;
-        this.first = obj;
+        this.first = value;
     }
 
     @Override

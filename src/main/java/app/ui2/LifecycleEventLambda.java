@@ -13,9 +13,9 @@ public final class LifecycleEventLambda implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
-    public LifecycleEventLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public LifecycleEventLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class CircleDrawer implements callbacks.ClickHandler {
     public final long color;
     public final MutableStateHolder progress;
 
-    public CircleDrawer(long j, MutableStateHolder mutableStateHolder) {
-        this.color = j;
-        this.progress = mutableStateHolder;
+    public CircleDrawer(long color, MutableStateHolder progress) {
+        this.color = color;
+        this.progress = progress;
     }
 
     @Override

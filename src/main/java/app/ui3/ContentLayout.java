@@ -22,16 +22,16 @@ public final class ContentLayout implements callbacks.EffectBlock {
     public final MutableStateHolder layerState;
     public final lambdas.ComposableLambda content;
 
-    public ContentLayout(boolean z, MutableStateHolder mutableStateHolder, float f, long j, boolean z2, long j2, MutableState mutableState, MutableStateHolder mutableStateHolder2, lambdas.ComposableLambda composableLambda) {
-        this.collapsed = z;
-        this.progress = mutableStateHolder;
-        this.maxOffset = f;
-        this.fadeColor = j;
-        this.fadeEnabled = z2;
-        this.backgroundColor = j2;
-        this.settled = mutableState;
-        this.layerState = mutableStateHolder2;
-        this.content = composableLambda;
+    public ContentLayout(boolean collapsed, MutableStateHolder progress, float maxOffset, long fadeColor, boolean fadeEnabled, long backgroundColor, MutableState settled, MutableStateHolder layerState, lambdas.ComposableLambda content) {
+        this.collapsed = collapsed;
+        this.progress = progress;
+        this.maxOffset = maxOffset;
+        this.fadeColor = fadeColor;
+        this.fadeEnabled = fadeEnabled;
+        this.backgroundColor = backgroundColor;
+        this.settled = settled;
+        this.layerState = layerState;
+        this.content = content;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.ui3;
 public final class PaddingProvider implements callbacks.EffectBlock {
     public final float size;
 
-    public PaddingProvider(float f) {
-        this.size = f;
+    public PaddingProvider(float size) {
+        this.size = size;
     }
 
     @Override

@@ -11,18 +11,18 @@ public final class ProgressDrawer implements callbacks.ClickHandler {
     public final Object primary;
     public final Object secondary;
 
-    public ProgressDrawer(float f, MutableStateHolder state, runtime.MutableState state2) {
+    public ProgressDrawer(float distance, MutableStateHolder state, runtime.MutableState state2) {
         this.kind = 0;
-        this.distance = f;
+        this.distance = distance;
         this.primary = state;
         this.secondary = state2;
     }
 
-    public ProgressDrawer(measure.LayoutNode measurable, measure.MeasureDensity constraints, float f) {
+    public ProgressDrawer(measure.LayoutNode measurable, measure.MeasureDensity constraints, float distance) {
         this.kind = 1;
         this.primary = measurable;
         this.secondary = constraints;
-        this.distance = f;
+        this.distance = distance;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class StateCalculator implements callbacks.ActionCallback {
     public final Object target;
     public final float limit;
 
-    public StateCalculator(Object obj, float f, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.limit = f;
+    public StateCalculator(Object target, float limit, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.limit = limit;
     }
 
     @Override
