@@ -20,34 +20,34 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
     public final int segmentCount;
     public final float gap;
     public final LayoutDirection origin;
-    public final long color;
-    public final long lineCap;
-    public final long trackLength;
+    public final long trackColor;
+    public final long activeColor;
+    public final long tickColor;
     public final SegmentLayout segmentLayout;
     public final float cornerFraction;
 
     @Override
     public final Object draw(Object obj) {
-        DrawingScope d2 = (DrawingScope) obj;
-        float diameter = d2.dpToPx(startOffset);
-        float stroke = d2.sizeToPx(strokeWidth);
+        DrawingScope scope = (DrawingScope) obj;
+        float diameter = scope.dpToPx(startOffset);
+        float stroke = scope.sizeToPx(strokeWidth);
         int count = this.segmentCount;
         float gapPx;
         // A single segment has no gaps, so the gap contributes nothing to the angles below.
         if (count > 1) {
-            gapPx = d2.dpToPx(gap);
+            gapPx = scope.dpToPx(gap);
         } else {
             gapPx = 0.0f;
         }
-        float arcGapPx = d2.dpToPx(CircularIndicatorKt.arcGap);
+        float arcGapPx = scope.dpToPx(CircularIndicatorKt.arcGap);
         float f = 2;
         // The track is the stroke plus arcGap on each side. Example: arcGap 2 px and stroke 6 px
         // give a 10 px track.
         float trackWidth = arcGapPx * f + stroke;
         // Example: diameter 200 px, track 10 px and 2 dp at density 1 give 95 - 2 = 93 px.
-        float radius = (diameter - trackWidth) / f - d2.dpToPx(ScreenMetrics.ScaleFactor);
-        float intBitsToFloat = Float.intBitsToFloat((int) (d2.getSize() >> 32)) / f;
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (d2.getSize() & 4294967295L)) - radius;
+        float radius = (diameter - trackWidth) / f - scope.dpToPx(ScreenMetrics.ScaleFactor);
+        float intBitsToFloat = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / f;
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - radius;
         // Packed (x, y) pair: x in the high 32 bits, y in the low 32 bits.
         long center = (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L;
         // This is the angle in radians covered by the count - 1 gaps, computed as arc length over
@@ -61,13 +61,11 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
         // either side of it.
         float startAngle = ((Number) mapper.invoke(quarterTurn, -totalGap / f)).floatValue();
         float endAngle = ((Number) mapper.invoke(quarterTurn, totalGap / f)).floatValue();
-        long j2 = color;
-        long j3 = lineCap;
-        // Both ticks sit at startAngle: first color at half the track width, then lineCap at half
-        // the stroke on top of it.
+        // Both ticks sit at startAngle: first trackColor at half the track width, then activeColor
+        // at half the stroke on top of it.
         if (count == 1) {
-            CircularIndicatorKt.drawIndicatorTick(d2, startAngle, radius, trackWidth / f, j2, center);
-            CircularIndicatorKt.drawIndicatorTick(d2, startAngle, radius, stroke / f, j3, center);
+            CircularIndicatorKt.drawIndicatorTick(scope, startAngle, radius, trackWidth / f, trackColor, center);
+            CircularIndicatorKt.drawIndicatorTick(scope, startAngle, radius, stroke / f, activeColor, center);
         } else {
             StrokeStyle trackStroke = new StrokeStyle(trackWidth, 0.0f, 1, 0, 26);
             float span = endAngle - startAngle;
@@ -84,7 +82,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
             long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
             float side = radius * f;
             long sideBits = Float.floatToRawIntBits(side);
-            d2.drawArc(j2, startDegrees, sweepDegrees, topLeft, Float.floatToRawIntBits(side) & 4294967295L | sideBits << 32, 1.0f, trackStroke, null, 3);
+            scope.drawArc(trackColor, startDegrees, sweepDegrees, topLeft, Float.floatToRawIntBits(side) & 4294967295L | sideBits << 32, 1.0f, trackStroke, null, 3);
             float step = gapPx / radius;
             // This starts one step before startAngle. The active arc adds that step back before
             // applying its own offset.
@@ -109,7 +107,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
                     float activeSweepDegrees = UiUtils.toDegrees(activeSweep);
                     float activeLeft = Float.intBitsToFloat(xBits) - radius;
                     float activeTop = Float.intBitsToFloat(yBits) - radius;
-                    d2.drawArc(j3, activeStartDegrees, activeSweepDegrees,
+                    scope.drawArc(activeColor, activeStartDegrees, activeSweepDegrees,
                             (long) Float.floatToRawIntBits(activeLeft) << 32 | Float.floatToRawIntBits(activeTop) & 4294967295L,
                             (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 4294967295L,
                             1.0f, new StrokeStyle(stroke, 0.0f, 1, 0, 26), null, 3);
@@ -118,25 +116,24 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
                 // each tick sits at the segment's end.
                 angle = ((Number) mapper.invoke(angle, step * segments.spans[index])).floatValue();
                 float tickSize = stroke / 2.0f * segments.widths[index];
-                long track = trackLength;
                 // The tick's alpha is the track colour's alpha multiplied by this segment's alpha
                 // factor.
-                CircularIndicatorKt.drawIndicatorTick(d2, angle, radius, tickSize, Colors.withAlpha(track, Colors.alpha(track) * segments.alphas[index]), center);
+                CircularIndicatorKt.drawIndicatorTick(scope, angle, radius, tickSize, Colors.withAlpha(tickColor, Colors.alpha(tickColor) * segments.alphas[index]), center);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ProgressIndicatorDrawer(float startOffset, float strokeWidth, int segmentCount, float gap, LayoutDirection origin, long color, long lineCap, long trackLength, SegmentLayout segmentLayout, float cornerFraction) {
+    public ProgressIndicatorDrawer(float startOffset, float strokeWidth, int segmentCount, float gap, LayoutDirection origin, long trackColor, long activeColor, long tickColor, SegmentLayout segmentLayout, float cornerFraction) {
         float scale = ScreenMetrics.ScaleFactor;
         this.startOffset = startOffset;
         this.strokeWidth = strokeWidth;
         this.segmentCount = segmentCount;
         this.gap = gap;
         this.origin = origin;
-        this.color = color;
-        this.lineCap = lineCap;
-        this.trackLength = trackLength;
+        this.trackColor = trackColor;
+        this.activeColor = activeColor;
+        this.tickColor = tickColor;
         this.segmentLayout = segmentLayout;
         this.cornerFraction = cornerFraction;
     }
