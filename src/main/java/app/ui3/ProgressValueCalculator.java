@@ -10,9 +10,9 @@ public final class ProgressValueCalculator implements callbacks.ActionCallback {
     public final int kind;
     public final SwipeableState state;
 
-    public ProgressValueCalculator(SwipeableState swipeableState, int i) {
-        this.kind = i;
-        this.state = swipeableState;
+    public ProgressValueCalculator(SwipeableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -47,28 +47,28 @@ public final class ProgressValueCalculator implements callbacks.ActionCallback {
                 return value;
             case 2:
                 SwipeableState swipeableState3 = this.state;
-                Float f2 = (Float) swipeableState3.anchors().get(swipeableState3.currentValue.getValue());
-                float floatValue = f2 != null ? f2.floatValue() : 0.0f;
-                Float f3 = (Float) swipeableState3.anchors().get(swipeableState3.targetValue.getValue());
-                float floatValue2 = (f3 != null ? f3.floatValue() : 0.0f) - floatValue;
-                float f4;
+                Float currentAnchor = swipeableState3.anchors().get(swipeableState3.currentValue.getValue());
+                float currentAnchorOffset = currentAnchor != null ? currentAnchor.floatValue() : 0.0f;
+                Float targetAnchor = swipeableState3.anchors().get(swipeableState3.targetValue.getValue());
+                float distance = (targetAnchor != null ? targetAnchor.floatValue() : 0.0f) - currentAnchorOffset;
+                float fraction;
                 // Missing anchors count as 0. Anchors closer than 1e-6 count as already arrived,
                 // giving 1.
-                if (Math.abs(floatValue2) > 1.0E-6f) {
-                    f4 = (swipeableState3.requireOffset() - floatValue) / floatValue2;
+                if (Math.abs(distance) > 1.0E-6f) {
+                    fraction = (swipeableState3.requireOffset() - currentAnchorOffset) / distance;
                     // Values within 1e-6 of either end snap to 0 or 1, so the result stays in 0..1
                     // unless it is NaN.
-                    if (!(f4 < 1.0E-6f)) {
-                        if (f4 > 0.999999f) {
-                            f4 = 1.0f;
+                    if (!(fraction < 1.0E-6f)) {
+                        if (fraction > 0.999999f) {
+                            fraction = 1.0f;
                         }
                     } else {
-                        f4 = 0.0f;
+                        fraction = 0.0f;
                     }
                 } else {
-                    f4 = 1.0f;
+                    fraction = 1.0f;
                 }
-                return Float.valueOf(f4);
+                return Float.valueOf(fraction);
             case 3:
                 // Smallest anchor offset.
                 Iterator it = ((Iterable) this.state.anchors().entrySet()).iterator();
@@ -76,22 +76,22 @@ public final class ProgressValueCalculator implements callbacks.ActionCallback {
                     // With no anchors, min is negative infinity while max is positive infinity.
                     return Float.valueOf(Float.NEGATIVE_INFINITY);
                 }
-                float floatValue3 = ((Number) ((Map.Entry) it.next()).getValue()).floatValue();
+                float min = ((Number) ((Map.Entry) it.next()).getValue()).floatValue();
                 while (it.hasNext()) {
-                    floatValue3 = Math.min(floatValue3, ((Number) ((Map.Entry) it.next()).getValue()).floatValue());
+                    min = Math.min(min, ((Number) ((Map.Entry) it.next()).getValue()).floatValue());
                 }
-                return Float.valueOf(floatValue3);
+                return Float.valueOf(min);
             default:
                 // Largest anchor offset; positive infinity with no anchors.
                 Iterator it2 = ((Iterable) this.state.anchors().entrySet()).iterator();
                 if (!it2.hasNext()) {
                     return Float.valueOf(Float.POSITIVE_INFINITY);
                 }
-                float floatValue4 = ((Number) ((Map.Entry) it2.next()).getValue()).floatValue();
+                float max = ((Number) ((Map.Entry) it2.next()).getValue()).floatValue();
                 while (it2.hasNext()) {
-                    floatValue4 = Math.max(floatValue4, ((Number) ((Map.Entry) it2.next()).getValue()).floatValue());
+                    max = Math.max(max, ((Number) ((Map.Entry) it2.next()).getValue()).floatValue());
                 }
-                return Float.valueOf(floatValue4);
+                return Float.valueOf(max);
         }
     }
 }

@@ -22,21 +22,21 @@ public final class StateCalculator implements callbacks.ActionCallback {
 
     @Override
     public final Object compute() {
-        float f;
+        float fraction;
         switch (this.kind) {
             case 0:
                 ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.target;
-                Float f2 = connectivityMonitor.state.offset();
+                Float offset = connectivityMonitor.state.offset();
                 // A NaN offset or a zero limit gives 0 and avoids dividing by zero. A null offset
                 // counts as 0. For example, offset 30 with limit 60 gives 0.5, and the result is
                 // clamped to 0..1.
-                if ((f2 == null || !Float.isNaN(f2.floatValue())) && this.limit != 0.0f) {
-                    Float f3 = connectivityMonitor.state.offset();
-                    f = ranges.ComposeRenderer.clamp((f3 != null ? f3.floatValue() : 0.0f) / this.limit, 0.0f, 1.0f);
+                if ((offset == null || !Float.isNaN(offset.floatValue())) && this.limit != 0.0f) {
+                    Float currentOffset = connectivityMonitor.state.offset();
+                    fraction = ranges.ComposeRenderer.clamp((currentOffset != null ? currentOffset.floatValue() : 0.0f) / this.limit, 0.0f, 1.0f);
                 } else {
-                    f = 0.0f;
+                    fraction = 0.0f;
                 }
-                return Float.valueOf(f);
+                return Float.valueOf(fraction);
             case 1:
                 // The distance past the limit, never below 0.
                 return ranges.ComposeRenderer.atLeast(((OffsetHolder) this.target).currentOffset() - this.limit, 0.0f);
@@ -44,7 +44,7 @@ public final class StateCalculator implements callbacks.ActionCallback {
                 ClearHistory clearHistory = (ClearHistory) this.target;
                 lists.ScalingLazyListStateHolder scalingLazyListStateHolder = clearHistory.listState;
                 lists.ScrollingState scrollingState = scalingLazyListStateHolder.layoutInfo();
-                float f4 = 0.0f;
+                float sizeRatio = 0.0f;
                 float position;
                 if (scrollingState.visibleItems().isEmpty()) {
                     position = 0.0f;
@@ -66,13 +66,13 @@ public final class StateCalculator implements callbacks.ActionCallback {
                         float leading2 = ClearHistory.leadingEdge(scrollingState2);
                         clearHistory.cachedRatio = ranges.ComposeRenderer.clamp((ClearHistory.trailingEdge(scrollingState2) - leading2) / scrollingState2.viewportSize(), 0.3f, 0.7f);
                     }
-                    float f5 = clearHistory.cachedRatio;
+                    float ratio = clearHistory.cachedRatio;
                     ScrollDelta scrollDelta = clearHistory.drag;
                     Float delta;
                     if (scrollDelta != null) {
-                        int i = scrollDelta.count;
+                        int count = scrollDelta.count;
                         // lower 32 bits of the packed value, averaged over the count
-                        delta = i != 0 ? Float.intBitsToFloat((int) ((((geometry.PackedOffset) scrollDelta.offsetState.getValue()).packed) & 4294967295L)) / i : 0.0f;
+                        delta = count != 0 ? Float.intBitsToFloat((int) ((((geometry.PackedOffset) scrollDelta.offsetState.getValue()).packed) & 4294967295L)) / count : 0.0f;
                     } else {
                         delta = null;
                     }
@@ -81,13 +81,13 @@ public final class StateCalculator implements callbacks.ActionCallback {
                         // Dragging toward an end that cannot scroll shrinks the ratio by up to
                         // 0.1, eased by the drag size capped at 1.
                         if ((delta.floatValue() < 0.0f && !scalingLazyListStateHolder.scrollState.canScrollBackward()) || (delta.floatValue() > 0.0f && !scalingLazyListStateHolder.scrollState.canScrollForward())) {
-                            f5 = ranges.ComposeRenderer.clamp(f5 - (Easings.standard.transform(ranges.ComposeRenderer.atMost(Math.abs(delta.floatValue()), 1.0f)) * 0.1f), 0.0f, 1.0f);
+                            ratio = ranges.ComposeRenderer.clamp(ratio - (Easings.standard.transform(ranges.ComposeRenderer.atMost(Math.abs(delta.floatValue()), 1.0f)) * 0.1f), 0.0f, 1.0f);
                         }
                     }
                     // With no visible items the ratio stays 0.
-                    f4 = f5;
+                    sizeRatio = ratio;
                 }
-                return new IndicatorMetrics(position, f4, this.limit);
+                return new IndicatorMetrics(position, sizeRatio, this.limit);
         }
     }
 }
