@@ -54,19 +54,19 @@ public final class IconPainters implements ContentFunction {
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                boolean z = true;
+                int changed = ((Number) obj3).intValue();
+                boolean scopeChanged = true;
                 // Only the button scope is compared: an unknown slot becomes 4 if the scope
                 // changed and 2 if it did not.
-                if ((intValue & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (!composer2.changed(buttonScope)) {
-                        z = false;
+                        scopeChanged = false;
                     }
-                    intValue |= z ? 4 : 2;
+                    changed |= scopeChanged ? 4 : 2;
                 }
                 // Skipping needs the masked bits to equal 18, meaning bit 0 is clear and both the
                 // 2 and 16 flags are set.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     VectorIcon close = AppIcons.close;
                     // Built once and cached for later compositions.
                     if (close == null) {
@@ -125,15 +125,15 @@ public final class IconPainters implements ContentFunction {
             case 2:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                boolean z2 = true;
-                if ((intValue2 & 6) == 0) {
+                int changed2 = ((Number) obj3).intValue();
+                boolean scopeChanged2 = true;
+                if ((changed2 & 6) == 0) {
                     if (!composer3.changed(buttonScope2)) {
-                        z2 = false;
+                        scopeChanged2 = false;
                     }
-                    intValue2 |= z2 ? 4 : 2;
+                    changed2 |= scopeChanged2 ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                     VectorIcon check = AppIcons.check;
                     // Built once and cached for later compositions.
                     if (check == null) {

@@ -4,9 +4,9 @@ public final class IndicatorContentLambda implements V1.f_2 {
     public final int kind;
     public final V1.e_2 content;
 
-    public IndicatorContentLambda(V1.e_2 effectBlock, int kind) {
+    public IndicatorContentLambda(V1.e_2 content, int kind) {
         this.kind = kind;
-        this.content = effectBlock;
+        this.content = content;
     }
 
     @Override
@@ -17,10 +17,10 @@ public final class IndicatorContentLambda implements V1.f_2 {
             case 0:
                 v1.o_2 scope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 // When K returns false nothing is emitted and N() lets the composer skip this
                 // group.
-                if (composer.K(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
                     IndicatorLayoutKt.ContentColumn(this.content, composer, 0);
                 } else {
                     composer.N();
@@ -29,8 +29,8 @@ public final class IndicatorContentLambda implements V1.f_2 {
             default:
                 v1.o_2 scope1 = (v1.o_2) obj;
                 H.o_2 composer1 = (H.o_2) obj2;
-                int intValue1 = ((Number) obj3).intValue();
-                if (composer1.K(intValue1 & 1, (intValue1 & 17) != 16)) {
+                int changed1 = ((Number) obj3).intValue();
+                if (composer1.K(changed1 & 1, (changed1 & 17) != 16)) {
                     IndicatorLayoutKt.SmallIndicatorColumn(this.content, composer1, 0);
                 } else {
                     composer1.N();

@@ -25,14 +25,12 @@ public final class TrackBackgroundLambda implements V1.c_2 {
         long color = this.color;
         // 16L is the unspecified colour; nothing is tinted then.
         if (color != 16L) {
-            w1.k_2 modifierState = this.state;
-            int currentPage = modifierState.a.j();
-            int intValue = this.index;
-            boolean isCurrent = intValue == currentPage;
-            float floatValue = ((Number) this.progress.getValue()).floatValue();
+            int currentPage = this.state.a.j();
+            boolean isCurrent = this.index == currentPage;
+            float progress = ((Number) this.progress.getValue()).floatValue();
             // Same fraction as the indicator scale: progress 0.2 gives 0.2 on the current page,
             // 0.8 elsewhere.
-            float pageOffset = isCurrent ? Math.abs(floatValue) : 1 - Math.abs(floatValue);
+            float pageOffset = isCurrent ? Math.abs(progress) : 1 - Math.abs(progress);
             float express = Y1.a_2.J(0.0f, 0.5f, pageOffset);
 
             c0.d_2.i0(scope, a0.o_2.b(color, express), 0.0f, 0L, null, 126);
