@@ -7,10 +7,10 @@ public final class DefaultStateSync extends coroutines.SuspendBlock implements c
     public final ConnectivityMonitor monitor;
     public final runtime.MutableState shown;
 
-    public DefaultStateSync(ConnectivityMonitor connectivityMonitor, runtime.MutableState mutableState, resume.Continuation continuation) {
+    public DefaultStateSync(ConnectivityMonitor monitor, runtime.MutableState shown, resume.Continuation continuation) {
         super(2, continuation);
-        this.monitor = connectivityMonitor;
-        this.shown = mutableState;
+        this.monitor = monitor;
+        this.shown = shown;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class DismissedStateSync extends coroutines.SuspendBlock implements
     public final ConnectivityMonitor monitor;
     public final runtime.MutableState shown;
 
-    public DismissedStateSync(ConnectivityMonitor connectivityMonitor, runtime.MutableState mutableState, resume.Continuation continuation) {
+    public DismissedStateSync(ConnectivityMonitor monitor, runtime.MutableState shown, resume.Continuation continuation) {
         super(2, continuation);
-        this.monitor = connectivityMonitor;
-        this.shown = mutableState;
+        this.monitor = monitor;
+        this.shown = shown;
     }
 
     @Override

@@ -14,21 +14,21 @@ import ui.Modifier;
 
 /**
  * This replays IndicatorScaffold with the captured arguments. That call takes two changed-flag
- * words, which are kept in sizeA and sizeB.
+ * words, which are kept in flags and flags1.
  */
 public final class ContentInvoker implements EffectBlock {
-    public final ActionCallback leading;
-    public final ComposableLambda colors;
-    public final ComposableLambda trailing;
-    public final Modifier contentPadding;
-    public final EffectBlock startContent;
-    public final EffectBlock endContent;
-    public final ContentSpacing typography;
-    public final ContentInsets border;
-    public final TextSpec layout;
-    public final ClickHandler flags;
-    public final int sizeA;
-    public final int sizeB;
+    public final ActionCallback onDismiss;
+    public final ComposableLambda buttons;
+    public final ComposableLambda title;
+    public final Modifier modifier;
+    public final EffectBlock icon;
+    public final EffectBlock message;
+    public final ContentSpacing arrangement;
+    public final ContentInsets contentPadding;
+    public final TextSpec scaffoldState;
+    public final ClickHandler content;
+    public final int flags;
+    public final int flags1;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,36 +36,28 @@ public final class ContentInvoker implements EffectBlock {
         ((Integer) obj2).getClass();
         // Only the first flag word gets bit 0 set, forcing the body to run. The second passes
         // through updateChangedFlags as it is.
-        int changed = ComposerKt.updateChangedFlags(sizeA | 1);
-        int changed2 = ComposerKt.updateChangedFlags(sizeB);
-        ActionCallback actionCallback = leading;
-        ComposableLambda composableLambda = colors;
-        ComposableLambda composableLambda2 = trailing;
-        Modifier modifier = contentPadding;
-        EffectBlock effectBlock = startContent;
-        EffectBlock effectBlock2 = endContent;
-        ContentSpacing spacing = typography;
-        ContentInsets insets = border;
-        IndicatorLayoutKt.IndicatorScaffold(actionCallback, composableLambda, composableLambda2, modifier, effectBlock, effectBlock2, spacing, insets, (R0.s_2) layout, flags, composer, changed, changed2);
+        int changed = ComposerKt.updateChangedFlags(flags | 1);
+        int changed2 = ComposerKt.updateChangedFlags(flags1);
+        IndicatorLayoutKt.IndicatorScaffold(onDismiss, buttons, title, modifier, icon, message, arrangement, contentPadding, (R0.s_2) scaffoldState, content, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 
     /**
-     * The parameter order must match the IndicatorScaffold call in invoke. sizeA and sizeB become
+     * The parameter order must match the IndicatorScaffold call in invoke. flags and flags1 become
      * its two flag arguments.
      */
-    public ContentInvoker(ActionCallback actionCallback, ComposableLambda composableLambda, ComposableLambda composableLambda2, Modifier modifier, EffectBlock effectBlock, EffectBlock effectBlock2, ContentSpacing spacing, ContentInsets insets, TextSpec textSpec, ClickHandler clickHandler, int sizeA, int sizeB) {
-        this.leading = actionCallback;
-        this.colors = composableLambda;
-        this.trailing = composableLambda2;
-        this.contentPadding = modifier;
-        this.startContent = effectBlock;
-        this.endContent = effectBlock2;
-        this.typography = spacing;
-        this.border = insets;
-        this.layout = textSpec;
-        this.flags = clickHandler;
-        this.sizeA = sizeA;
-        this.sizeB = sizeB;
+    public ContentInvoker(ActionCallback onDismiss, ComposableLambda buttons, ComposableLambda title, Modifier modifier, EffectBlock icon, EffectBlock message, ContentSpacing arrangement, ContentInsets contentPadding, TextSpec scaffoldState, ClickHandler content, int flags, int flags1) {
+        this.onDismiss = onDismiss;
+        this.buttons = buttons;
+        this.title = title;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.message = message;
+        this.arrangement = arrangement;
+        this.contentPadding = contentPadding;
+        this.scaffoldState = scaffoldState;
+        this.content = content;
+        this.flags = flags;
+        this.flags1 = flags1;
     }
 }

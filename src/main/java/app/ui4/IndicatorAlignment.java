@@ -6,11 +6,11 @@ public final class IndicatorAlignment implements V1.c_2 {
     public final w1.k_2 state;
     public final H.V0 progress;
 
-    public IndicatorAlignment(boolean reversed, int index, w1.k_2 modifierHost, H.V0 mutableStateHolder) {
+    public IndicatorAlignment(boolean reversed, int index, w1.k_2 state, H.V0 progress) {
         this.reversed = reversed;
         this.index = index;
-        this.state = modifierHost;
-        this.progress = mutableStateHolder;
+        this.state = state;
+        this.progress = progress;
     }
 
     @Override

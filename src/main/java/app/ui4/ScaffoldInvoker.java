@@ -17,31 +17,24 @@ import ui.Modifier;
  * composer invoke receives.
  */
 public final class ScaffoldInvoker implements EffectBlock {
-    public final ActionCallback leading;
-    public final ComposableLambda colors;
-    public final Modifier contentPadding;
-    public final EffectBlock startContent;
-    public final EffectBlock endContent;
-    public final ContentSpacing shapes;
-    public final ContentInsets typography;
-    public final TextSpec border;
-    public final ClickHandler layout;
+    public final ActionCallback onDismiss;
+    public final ComposableLambda title;
+    public final Modifier modifier;
+    public final EffectBlock icon;
+    public final EffectBlock message;
+    public final ContentSpacing arrangement;
+    public final ContentInsets contentPadding;
+    public final TextSpec scaffoldState;
+    public final ClickHandler content;
     public final int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ActionCallback actionCallback = leading;
-        ComposableLambda composableLambda = colors;
-        Modifier modifier = contentPadding;
-        EffectBlock effectBlock = startContent;
-        EffectBlock effectBlock2 = endContent;
-        ContentSpacing spacing = shapes;
-        ContentInsets insets = typography;
         // Bit 0 is set on the stored flags before updateChangedFlags, so the replayed call runs
         // its body instead of skipping.
-        IndicatorLayoutKt.IndicatorBar(actionCallback, composableLambda, modifier, effectBlock, effectBlock2, spacing, insets, (R0.s_2) border, layout, composer, ComposerKt.updateChangedFlags(flags | 1));
+        IndicatorLayoutKt.IndicatorBar(onDismiss, title, modifier, icon, message, arrangement, contentPadding, (R0.s_2) scaffoldState, content, composer, ComposerKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 
@@ -49,16 +42,16 @@ public final class ScaffoldInvoker implements EffectBlock {
      * The parameter order matches the IndicatorBar call in invoke, so keep the two in step when
      * either changes.
      */
-    public ScaffoldInvoker(ActionCallback actionCallback, ComposableLambda composableLambda, Modifier modifier, EffectBlock effectBlock, EffectBlock effectBlock2, ContentSpacing spacing, ContentInsets insets, TextSpec textSpec, ClickHandler layout, int flags) {
-        this.leading = actionCallback;
-        this.colors = composableLambda;
-        this.contentPadding = modifier;
-        this.startContent = effectBlock;
-        this.endContent = effectBlock2;
-        this.shapes = spacing;
-        this.typography = insets;
-        this.border = textSpec;
-        this.layout = layout;
+    public ScaffoldInvoker(ActionCallback onDismiss, ComposableLambda title, Modifier modifier, EffectBlock icon, EffectBlock message, ContentSpacing arrangement, ContentInsets contentPadding, TextSpec scaffoldState, ClickHandler content, int flags) {
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.message = message;
+        this.arrangement = arrangement;
+        this.contentPadding = contentPadding;
+        this.scaffoldState = scaffoldState;
+        this.content = content;
         this.flags = flags;
     }
 }
