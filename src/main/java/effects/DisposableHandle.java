@@ -1,6 +1,7 @@
 package effects;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
@@ -32,8 +33,8 @@ public final class DisposableHandle implements DisposableEffectResult {
             case 4: {
                 Window window = (Window) this.first;
                 if (window != null) {
-                    // FLAG_KEEP_SCREEN_ON, set by ChatActionLambda kind 3
-                    window.clearFlags(128);
+                    // Set by ChatActionLambda kind 3.
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 ((PresetStore) this.second).stop();
                 return;

@@ -4,6 +4,7 @@ import app.chat.ui.ChatStateSetter;
 
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
 
@@ -38,34 +39,33 @@ public final class SpeechListener implements RecognitionListener {
         speechRecognizerController.listeningCallback.e(Boolean.FALSE);
         ChatStateSetter errorCallback = speechRecognizerController.errorCallback;
         String message = "识别失败";
-        // Codes 1 to 9 match the SpeechRecognizer.ERROR_* constants. Any other code keeps the
-        // generic message set just above.
+        // Any other code keeps the generic message set just above.
         switch (error) {
-            case 1:
+            case SpeechRecognizer.ERROR_NETWORK_TIMEOUT:
                 message = "识别服务超时（可在设置里换成自建识别）";
                 break;
-            case 2:
+            case SpeechRecognizer.ERROR_NETWORK:
                 message = "识别服务连不上（可在设置里换成自建识别）";
                 break;
-            case 3:
+            case SpeechRecognizer.ERROR_AUDIO:
                 message = "录音出错";
                 break;
-            case 4:
+            case SpeechRecognizer.ERROR_SERVER:
                 message = "识别服务出错（可在设置里换成自建识别）";
                 break;
-            case 5:
+            case SpeechRecognizer.ERROR_CLIENT:
                 message = "识别客户端出错";
                 break;
-            case 6:
+            case SpeechRecognizer.ERROR_SPEECH_TIMEOUT:
                 message = "没有听到声音";
                 break;
-            case 7:
+            case SpeechRecognizer.ERROR_NO_MATCH:
                 message = "没听清，再说一次";
                 break;
-            case 8:
+            case SpeechRecognizer.ERROR_RECOGNIZER_BUSY:
                 message = "识别服务正忙，稍后再试";
                 break;
-            case 9:
+            case SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS:
                 message = "缺少麦克风权限";
                 break;
         }

@@ -5,7 +5,6 @@ import effects.DisposableHandle;
 import app.chat.ui.ChatSlotLambda;
 import app.chat.ui.PlaceableLambda;
 import app.chat.ui.PresetFieldEdit;
-import app.chat.ui.ScopeHolder;
 import app.chat.ui.SettingsComposableSingletons;
 
 import com.solvinor.whalechat.data.Persona;
@@ -23,6 +22,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.ArrayList;
 
@@ -106,8 +106,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 Window window = activity != null ? activity.getWindow() : null;
                 if (window != null) {
-                    // keep the screen on
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new DisposableHandle(4, window, (PresetStore) this.second);
             }
@@ -116,20 +115,20 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 internal.Intrinsics.checkNotNullParameter("it", it);
                 // The entry is replaced by whatever with() returns for the edited field and the
                 // captured value. first must be a PresetFieldEdit.
-                return it.with(((PresetFieldEdit) (ScopeHolder) this.first).fieldKey, (String) this.second);
+                return it.with(((PresetFieldEdit) this.first).fieldKey, (String) this.second);
             }
             case 5: {
-                scaling.ScalingLazyListScope ScalingLazyColumn = (scaling.ScalingLazyListScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", ScalingLazyColumn);
+                scaling.ScalingLazyListScope listScope = (scaling.ScalingLazyListScope) obj;
+                internal.Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", listScope);
                 // Items are added in display order under fixed keys. Only "add" is built on each
                 // call, capturing the handler and the profile. The rest are shared singletons.
-                ScalingLazyColumn.item("top_gap", SettingsComposableSingletons.spacerDLambda);
+                listScope.item("top_gap", SettingsComposableSingletons.spacerDLambda);
                 ChatSlotLambda addSlot = new ChatSlotLambda(4, (functions.ClickHandler) this.first, (ProfileData) this.second);
-                ScalingLazyColumn.item("add", new composable.ComposableLambda(85311812, addSlot, true));
-                ScalingLazyColumn.item("about_header", SettingsComposableSingletons.emptyItemELambda);
-                ScalingLazyColumn.item("about", SettingsComposableSingletons.personaDescriptionLambda);
-                ScalingLazyColumn.item("note", SettingsComposableSingletons.personaHintLambda);
-                ScalingLazyColumn.item("bottom_gap", SettingsComposableSingletons.spacerELambda);
+                listScope.item("add", new composable.ComposableLambda(85311812, addSlot, true));
+                listScope.item("about_header", SettingsComposableSingletons.emptyItemELambda);
+                listScope.item("about", SettingsComposableSingletons.personaDescriptionLambda);
+                listScope.item("note", SettingsComposableSingletons.personaHintLambda);
+                listScope.item("bottom_gap", SettingsComposableSingletons.spacerELambda);
                 return core.Unit.INSTANCE;
             }
             case 6: {
@@ -146,8 +145,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // Both handlers are read from state at the moment the result arrives, so the
                 // current ones are used.
                 MutableStateHolder errorHandler = (MutableState) this.second;
-                // -1 is a successful activity result
-                if (result.resultCode != -1) {
+                if (result.resultCode != Activity.RESULT_OK) {
                     ((functions.ClickHandler) errorHandler.getValue()).invoke("已取消语音输入");
                 } else {
                     Intent intent = result.data;
@@ -194,28 +192,28 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 PointerEvent pointerEvent = (PointerEvent) obj;
                 scaling.ScalingLazyListStateHolder owner = (scaling.ScalingLazyListStateHolder) this.first;
                 scaling.ScrollingState scrollingState = owner.getScrollingState();
-                MutableState mutableState2 = (MutableState) this.second;
+                MutableState started = (MutableState) this.second;
                 // The flag is set to true once a scaling gesture has started. Nothing here resets
                 // it, so later events leave it true.
-                if (!((Boolean) mutableState2.getValue()).booleanValue() && (scrollingState instanceof scaling.ScalingState)) {
+                if (!((Boolean) started.getValue()).booleanValue() && (scrollingState instanceof scaling.ScalingState)) {
                     scaling.ScalingState scalingState = (scaling.ScalingState) scrollingState;
                     if (scalingState.started) {
-                        mutableState2.setValue(Boolean.TRUE);
+                        started.setValue(Boolean.TRUE);
                     }
                 }
                 return core.Unit.INSTANCE;
             }
             case 11: {
-                semantics.DrawContext DrawWithContent = (semantics.DrawContext) obj;
+                semantics.DrawContext drawScope = (semantics.DrawContext) obj;
                 // While the flag is true, both range callbacks come from the host. Otherwise both
                 // ends use the same StaticLambda.
                 if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     modifier.ModifierHost host = (modifier.ModifierHost) this.first;
                     semantics.DrawModifierPair cacheParams = new semantics.DrawModifierPair(new modifier.ModifierCallback(host, 0), new modifier.ModifierCallback(host, 1), false);
-                    semantics.ScrollSemantics.setAxisRange(DrawWithContent, cacheParams);
+                    semantics.ScrollSemantics.setAxisRange(drawScope, cacheParams);
                 } else {
                     semantics.DrawModifierPair cacheParams2 = new semantics.DrawModifierPair(new StaticLambda(28), new StaticLambda(28), false);
-                    semantics.ScrollSemantics.setAxisRange(DrawWithContent, cacheParams2);
+                    semantics.ScrollSemantics.setAxisRange(drawScope, cacheParams2);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -240,35 +238,35 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 return core.Unit.INSTANCE;
             }
             case 14: {
-                LayoutMeasureScope SubcomposeLayout = (LayoutMeasureScope) obj;
+                LayoutMeasureScope layoutScope = (LayoutMeasureScope) obj;
                 geometry.ScrollState scrollState = (geometry.ScrollState) this.second;
                 PlaceableLambda placeBlock = new PlaceableLambda(11, scrollState);
-                LayoutMeasureScope.placeWithLayer(SubcomposeLayout, (LayoutNode) this.first, 0, 0, placeBlock);
+                LayoutMeasureScope.placeWithLayer(layoutScope, (LayoutNode) this.first, 0, 0, placeBlock);
                 return core.Unit.INSTANCE;
             }
             case 15: {
-                LayoutMeasureScope SubcomposeLayout2 = (LayoutMeasureScope) obj;
+                LayoutMeasureScope layoutScope2 = (LayoutMeasureScope) obj;
                 ArrayList arrayList = (ArrayList) this.first;
                 int size = arrayList.size();
                 // Every listed node is placed at the origin in list order, and second is placed
                 // after all of them.
                 for (int i = 0; i < size; i++) {
-                    LayoutMeasureScope.place(SubcomposeLayout2, (LayoutNode) arrayList.get(i), 0, 0);
+                    LayoutMeasureScope.place(layoutScope2, (LayoutNode) arrayList.get(i), 0, 0);
                 }
-                LayoutMeasureScope.place(SubcomposeLayout2, (LayoutNode) this.second, 0, 0);
+                LayoutMeasureScope.place(layoutScope2, (LayoutNode) this.second, 0, 0);
                 return core.Unit.INSTANCE;
             }
             case 16: {
-                LayoutMeasureScope SubcomposeLayout3 = (LayoutMeasureScope) obj;
+                LayoutMeasureScope layoutScope3 = (LayoutMeasureScope) obj;
                 ScaleMeasurePolicy scaleMeasurePolicy = (ScaleMeasurePolicy) this.second;
                 PlaceableLambda placeBlock2 = new PlaceableLambda(14, scaleMeasurePolicy);
-                LayoutMeasureScope.placeWithLayer(SubcomposeLayout3, (LayoutNode) this.first, 0, 0, placeBlock2);
+                LayoutMeasureScope.placeWithLayer(layoutScope3, (LayoutNode) this.first, 0, 0, placeBlock2);
                 return core.Unit.INSTANCE;
             }
             case 17: {
-                graphics.DrawContext DrawWithContent2 = (graphics.DrawContext) obj;
-                DrawWithContent2.setLayer((graphics.GraphicsLayer) this.first);
-                DrawWithContent2.setClip(true);
+                graphics.DrawContext drawScope2 = (graphics.DrawContext) obj;
+                drawScope2.setLayer((graphics.GraphicsLayer) this.first);
+                drawScope2.setClip(true);
                 return core.Unit.INSTANCE;
             }
             case 18: {
