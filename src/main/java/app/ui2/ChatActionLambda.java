@@ -21,6 +21,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
+import android.view.HapticFeedbackConstants;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -271,8 +272,8 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 18: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                ((haptics.HapticFeedback) this.first).performHapticFeedback(checked ? 21 : 22);
-                ((functions.ClickHandler) this.second).invoke((Boolean) obj);
+                ((haptics.HapticFeedback) this.first).performHapticFeedback(checked ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.TOGGLE_OFF);
+                ((functions.ClickHandler) this.second).invoke(obj);
                 return core.Unit.INSTANCE;
             }
             default: {

@@ -30,7 +30,7 @@ public final class FadeDrawLambda implements functions.ClickHandler {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                drawing.DrawScope the$this$DrawBehind = (drawing.DrawScope) obj;
+                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
                 // Maps progress 0.25 to 1 onto 0 to 1. Values at or below 0.25 clamp to 0, e.g.
                 // 0.625 gives 0.5.
                 float fraction = (((Number) ((motion.AnimatedValue) this.target).getValue()).floatValue() - 0.25f) / 0.75f;
@@ -40,27 +40,25 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 // when the animation ends.
                 float alpha = mathutil.ComposeRenderer.coerceIn(mathutil.ComposeRenderer.lerp(0.07f, 0.0f, PulseComposables.easing.transform(progress)), 0.0f, 1.0f);
                 long tint = this.color;
-                boolean circle = this.circular;
-                if (circle) {
-                    drawing.DrawScope.drawCircleDefault(the$this$DrawBehind, graphics.ColorUtils.withAlpha(tint, alpha), zero, 0L, null, 126);
+                if (this.circular) {
+                    drawing.DrawScope.drawCircleDefault(drawScope, graphics.ColorUtils.withAlpha(tint, alpha), zero, 0L, null, 126);
                 } else {
-                    drawing.DrawScope.drawRectDefault(the$this$DrawBehind, graphics.ColorUtils.withAlpha(tint, alpha), 0L, zero, null, 126);
+                    drawing.DrawScope.drawRectDefault(drawScope, graphics.ColorUtils.withAlpha(tint, alpha), 0L, zero, null, 126);
                 }
                 return core.Unit.INSTANCE;
             }
             default: {
-                node.CanvasDrawScope Canvas = (node.CanvasDrawScope) obj;
+                node.CanvasDrawScope canvas = (node.CanvasDrawScope) obj;
                 // Content is drawn first so the tint lands on top of it.
-                Canvas.drawContent();
+                canvas.drawContent();
                 // The state value is halved before bound is applied with 0.3, e.g. 0.4 becomes
                 // 0.2.
                 float alpha2 = mathutil.ComposeRenderer.bound(app.ui3.StateValues.floatOf((MutableStateHolder) this.target) / 2.0f, 0.3f);
                 long brushColor = graphics.ColorUtils.withAlpha(this.color, alpha2);
-                boolean circle2 = this.circular;
-                if (circle2) {
-                    drawing.DrawScope.drawCircleDefault(Canvas, brushColor, 0.0f, 0L, null, 126);
+                if (this.circular) {
+                    drawing.DrawScope.drawCircleDefault(canvas, brushColor, 0.0f, 0L, null, 126);
                 } else {
-                    drawing.DrawScope.drawRectDefault(Canvas, brushColor, 0L, 0.0f, null, 126);
+                    drawing.DrawScope.drawRectDefault(canvas, brushColor, 0L, 0.0f, null, 126);
                 }
                 return core.Unit.INSTANCE;
             }
