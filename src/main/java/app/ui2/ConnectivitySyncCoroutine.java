@@ -24,8 +24,7 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
 
     @Override
     public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
-        EntryRegistry registry = this.registry;
-        return new ConnectivitySyncCoroutine(this.monitor, this.entries, registry, completion);
+        return new ConnectivitySyncCoroutine(this.monitor, this.entries, this.registry, completion);
     }
 
     @Override

@@ -22,8 +22,7 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
 
     @Override
     public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
-        EntryRegistry registry = this.registry;
-        return new IdleSyncCoroutine(this.animatable, this.entries, registry, completion);
+        return new IdleSyncCoroutine(this.animatable, this.entries, this.registry, completion);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui2.ItemAction;
+import app.ui2.DismissNoticeClick;
 import app.ui4.ColorScheme;
 import app.ui4.Icon;
 import app.ui4.LocalColorScheme;
@@ -104,10 +104,10 @@ public final class ContentSlot implements ContentFunction {
                         // closed with end(false) before textDialog composes.
                         composer.startReplaceGroup(628294825);
                         Object remembered = composer.rememberedValue();
-                        // The ItemAction is built only on first composition. Later passes reuse
+                        // The DismissNoticeClick is built only on first composition. Later passes reuse
                         // the same instance, so textDialog always receives a stable callback.
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ItemAction(19);
+                            remembered = new DismissNoticeClick(19);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback action = (ActionCallback) remembered;
@@ -128,7 +128,7 @@ public final class ContentSlot implements ContentFunction {
                         composer.startReplaceGroup(1240541267);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ItemAction(20);
+                            remembered = new DismissNoticeClick(20);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback action = (ActionCallback) remembered;
@@ -231,7 +231,7 @@ public final class ContentSlot implements ContentFunction {
                         composer.startReplaceGroup(-1531136975);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ItemAction(23);
+                            remembered = new DismissNoticeClick(23);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback action = (ActionCallback) remembered;
@@ -252,7 +252,7 @@ public final class ContentSlot implements ContentFunction {
                         composer.startReplaceGroup(2062082776);
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ItemAction(24);
+                            remembered = new DismissNoticeClick(24);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback action = (ActionCallback) remembered;

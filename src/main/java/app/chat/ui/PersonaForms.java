@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.ui.ActionDispatcher;
-import app.ui2.ClickCallbacks;
+import app.ui2.SectionCardClick;
 
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.Persona;
@@ -185,7 +185,7 @@ public abstract class PersonaForms
             Object remembered = composer.H();
             // The click handler is built once and reused on every later pass.
             if (remembered == H.k_2.a) {
-                remembered = new ClickCallbacks(22);
+                remembered = new SectionCardClick(22);
                 composer.e0(remembered);
             }
             V1.a_2 onClick = (V1.a_2) remembered;

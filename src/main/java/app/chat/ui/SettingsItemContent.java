@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui2.CallbackLambda;
+import app.ui2.QrCardClick;
 import com.solvinor.whalechat.data.ApiCredentials;
 import com.solvinor.whalechat.data.Conversation;
 import com.solvinor.whalechat.data.ProviderType;
@@ -205,9 +205,9 @@ public final class SettingsItemContent implements V1.f_2 {
                     ((H.o_2) composer).T(2009592267);
                     Object onClick = ((H.o_2) composer).H();
                     if (onClick == empty) {
-                        // CallbackLambda(0) is stored once and shared by every recomposition of
+                        // QrCardClick(0) is stored once and shared by every recomposition of
                         // this card.
-                        onClick = new CallbackLambda(0);
+                        onClick = new QrCardClick(0);
                         ((H.o_2) composer).e0(onClick);
                     }
                     ((H.o_2) composer).p(false);

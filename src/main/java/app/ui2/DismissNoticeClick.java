@@ -3,11 +3,11 @@ package app.ui2;
 /**
  * The click of a notice item (kinds 19, 20, 23, 24): the notice is dismissed.
  */
-public final class ItemAction implements functions.ActionCallback {
+public final class DismissNoticeClick implements functions.ActionCallback {
     /** The merged lambda's number; every kind does the same. */
     public final int kind;
 
-    public ItemAction(int kind) {
+    public DismissNoticeClick(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package app.ui2;
 /**
  * The click of a display-only card (kind 22, a persona detail section): nothing happens.
  */
-public final class ClickCallbacks implements functions.ActionCallback {
+public final class SectionCardClick implements functions.ActionCallback {
     /** The merged lambda's number; every kind does the same. */
     public final int kind;
 
-    public ClickCallbacks(int kind) {
+    public SectionCardClick(int kind) {
         this.kind = kind;
     }
 

@@ -3,11 +3,11 @@ package app.ui2;
 /**
  * The click of the QR code card (kind 0): nothing happens, the card is there to be scanned.
  */
-public final class CallbackLambda implements functions.ActionCallback {
+public final class QrCardClick implements functions.ActionCallback {
     /** The merged lambda's number; every kind does the same. */
     public final int kind;
 
-    public CallbackLambda(int kind) {
+    public QrCardClick(int kind) {
         this.kind = kind;
     }
 
