@@ -9,9 +9,9 @@ public final class ValueChangeHandler extends coroutines.SuspendBlock implements
     public float velocity;
     public tasks.TaskScope scope;
 
-    public ValueChangeHandler(SwipeableState swipeableState, resume.Continuation continuation) {
+    public ValueChangeHandler(SwipeableState state, resume.Continuation continuation) {
         super(3, continuation);
-        this.state = swipeableState;
+        this.state = state;
     }
 
     @Override
@@ -27,10 +27,8 @@ public final class ValueChangeHandler extends coroutines.SuspendBlock implements
     public final Object invokeSuspend(Object obj) {
         suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
         outcome.TagChips.checkResult(obj);
-        tasks.TaskScope taskScope = this.scope;
-        float f = this.velocity;
         // Launch returns at once, so this block completes before settling does.
-        tasks.Launcher.launch(taskScope, null, null, new SettleBlock(this.state, f, null), 3);
+        tasks.Launcher.launch(this.scope, null, null, new SettleBlock(this.state, this.velocity, null), 3);
         return core.Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public abstract class CircularIndicatorKt {
 
         r0_2 scopeHelper = composer.r();
         if (scopeHelper != null) {
-            scopeHelper.d = new TextInvoker(hostState, primaryColor, secondaryColor, indicatorColor, (ui.Modifier) userModifier, strokeWidth, circleSize, flags);
+            scopeHelper.d = new IndicatorArcInvoker(hostState, primaryColor, secondaryColor, indicatorColor, (ui.Modifier) userModifier, strokeWidth, circleSize, flags);
         }
     }
 

@@ -12,8 +12,7 @@ public final class FloatScaledProvider implements SpecProvider {
     @Override
     public final AnimationPlan provide(ValueConverter converter) {
         AnimationPlan plan = this.provider.provide(converter);
-        long j = this.origin;
-        return new ScaledAnimation(plan, this.scale, j);
+        return new ScaledAnimation(plan, this.scale, this.origin);
     }
 
     /**

@@ -23,17 +23,14 @@ public final class ShapedContentInvoker implements EffectBlock {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ModifierHost shape = this.shape;
-        Modifier modifier = this.modifier;
-        long j = this.contentColor;
         // flags | 1 sets bit 0, which the shouldExecute checks in this code treat as forcing the
         // body to run.
-        CircularIndicatorKt.CircularIndicator((w1.k_2) shape, modifier, j, borderColor, backgroundColor, composer, ComposerKt.updateChangedFlags(flags | 1));
+        CircularIndicatorKt.CircularIndicator((w1.k_2) shape, modifier, contentColor, borderColor, backgroundColor, composer, ComposerKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 
-    public ShapedContentInvoker(ModifierHost modifierHost, Modifier modifier, long contentColor, long borderColor, long backgroundColor, int flags) {
-        this.shape = modifierHost;
+    public ShapedContentInvoker(ModifierHost shape, Modifier modifier, long contentColor, long borderColor, long backgroundColor, int flags) {
+        this.shape = shape;
         this.modifier = modifier;
         this.contentColor = contentColor;
         this.borderColor = borderColor;

@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * This replays IndicatorArc with the captured shape, colours, modifier and size.
  */
-public final class TextInvoker implements EffectBlock {
+public final class IndicatorArcInvoker implements EffectBlock {
     public final ModifierHost shape;
     public final long startColor;
     public final long endColor;
@@ -24,16 +24,14 @@ public final class TextInvoker implements EffectBlock {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ModifierHost modifierHost = shape;
-        long j = this.startColor;
         // The modifier is passed after the three colours, which differs from the field order.
         // Setting bit 0 forces the body to run.
-        CircularIndicatorKt.IndicatorArc((w1.k_2) modifierHost, j, endColor, borderColor, modifier, width, height, composer, ComposerKt.updateChangedFlags(flags | 1));
+        CircularIndicatorKt.IndicatorArc((w1.k_2) shape, startColor, endColor, borderColor, modifier, width, height, composer, ComposerKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 
-    public TextInvoker(ModifierHost modifierHost, long startColor, long endColor, long borderColor, Modifier modifier, float width, float height, int flags) {
-        this.shape = modifierHost;
+    public IndicatorArcInvoker(ModifierHost shape, long startColor, long endColor, long borderColor, Modifier modifier, float width, float height, int flags) {
+        this.shape = shape;
         this.startColor = startColor;
         this.endColor = endColor;
         this.borderColor = borderColor;
