@@ -145,9 +145,9 @@ public final class TextInputSession implements TextInputService {
         }
         // Live connections are updated in place unless the text changed or only the composition changed
         if (oldValue == null || (W1.j_2.a(oldValue.text.spans, newValue.text.spans) && (!C0.M_2.a(oldValue.selection, newValue.selection) || W1.j_2.a(oldValue.composition, newValue.composition)))) {
-            int size2 = arrayList.size();
-            for (int i2 = 0; i2 < size2; i2++) {
-                InputConnection connection = (InputConnection) ((WeakReference) arrayList.get(i2)).get();
+            int count = arrayList.size();
+            for (int index = 0; index < count; index++) {
+                InputConnection connection = (InputConnection) ((WeakReference) arrayList.get(index)).get();
                 if (connection != null) {
                     EditorValue current = this.value;
                     ImeHolder imeHolder = this.imeHolder;

@@ -22,12 +22,12 @@ public final class SpacedBlock implements EffectBlock {
     public final int flags;
 
 
-    public SpacedBlock(final ComposableLambda leading, final ComposableLambda trailing, final float f, final int i) {
+    public SpacedBlock(final ComposableLambda leading, final ComposableLambda trailing, final float spacing, final int flags) {
         super();
         this.leading = leading;
         this.trailing = trailing;
-        this.spacing = f;
-        this.flags = i;
+        this.spacing = spacing;
+        this.flags = flags;
     }
 
     @Override

@@ -37,15 +37,14 @@ public final class ContentLayout implements callbacks.EffectBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // Runs the body unless the low flag bits are exactly 2 and the composer allows skipping.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.c_2.b;
             Modifier wearModifier = androidx.wear.compose.foundation.a_2.a(fill, !this.collapsed);
             runtime.EmptyValue empty = runtime.ComposerDefaults.EMPTY;
             long background = this.backgroundColor;
-            MutableStateHolder mutableStateHolder = this.progress;
             Modifier modifier;
             // The two branches use different group keys, so their remembered drawers occupy
             // separate slots and are never reused across a switch.
@@ -53,40 +52,40 @@ public final class ContentLayout implements callbacks.EffectBlock {
                 composer.startReplaceGroup(-513826497);
                 // Each remembered drawer is rebuilt only when its inputs change. The remember
                 // calls read slots in order, so their sequence must stay fixed.
-                boolean drawChanged = composer.changedLong(background) | composer.changedObject(mutableStateHolder);
+                boolean drawChanged = composer.changedLong(background) | composer.changedObject(progress);
                 Object remembered = composer.rememberedValue();
                 if (drawChanged || remembered == empty) {
-                    remembered = new CircleDrawer(background, mutableStateHolder);
+                    remembered = new CircleDrawer(background, progress);
                     composer.updateRememberedValue(remembered);
                 }
                 modifier = androidx.compose.ui.draw.a_2.c(base, (callbacks.ClickHandler) remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-516748929);
-                boolean layerChanged = composer.changedObject(mutableStateHolder) | composer.changedFloat(this.maxOffset);
+                boolean layerChanged = composer.changedObject(progress) | composer.changedFloat(this.maxOffset);
                 Object remembered2 = composer.rememberedValue();
                 if (layerChanged || remembered2 == empty) {
-                    remembered2 = new ProgressDrawer(this.maxOffset, mutableStateHolder, this.settled);
+                    remembered2 = new ProgressDrawer(this.maxOffset, progress, this.settled);
                     composer.updateRememberedValue(remembered2);
                 }
                 Modifier layered = androidx.compose.ui.graphics.a_2.a(base, (callbacks.ClickHandler) remembered2);
                 long fade = this.fadeColor;
                 // The fade drawer depends on color, progress and the flag together.
-                boolean fadeChanged = composer.changedLong(fade) | composer.changedObject(mutableStateHolder);
-                boolean z = this.fadeEnabled;
-                boolean fadeOrFlagChanged = fadeChanged | composer.changedBoolean(z);
+                boolean fadeChanged = composer.changedLong(fade) | composer.changedObject(progress);
+                boolean fadeEnabled = this.fadeEnabled;
+                boolean fadeOrFlagChanged = fadeChanged | composer.changedBoolean(fadeEnabled);
                 Object remembered3 = composer.rememberedValue();
                 if (fadeOrFlagChanged || remembered3 == empty) {
-                    remembered3 = new app.ui2.FadeDrawLambda(fade, z, mutableStateHolder);
+                    remembered3 = new app.ui2.FadeDrawLambda(fade, fadeEnabled, progress);
                     composer.updateRememberedValue(remembered3);
                 }
                 Modifier drawn = androidx.compose.ui.draw.a_2.c(layered, (callbacks.ClickHandler) remembered3);
                 // Keyed only on the flag; a different layerState alone does not rebuild this
                 // lambda.
-                boolean flagChanged = composer.changedBoolean(z);
+                boolean flagChanged = composer.changedBoolean(fadeEnabled);
                 Object remembered4 = composer.rememberedValue();
                 if (flagChanged || remembered4 == empty) {
-                    remembered4 = new app.ui2.LayerLambda(z, this.layerState);
+                    remembered4 = new app.ui2.LayerLambda(fadeEnabled, this.layerState);
                     composer.updateRememberedValue(remembered4);
                 }
                 // Background color and the default shape are chained last, after both layers.

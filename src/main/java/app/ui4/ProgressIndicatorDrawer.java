@@ -46,10 +46,10 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
         float trackWidth = arcGapPx * f + stroke;
         // Example: diameter 200 px, track 10 px and 2 dp at density 1 give 95 - 2 = 93 px.
         float radius = (diameter - trackWidth) / f - scope.dpToPx(ScreenMetrics.ScaleFactor);
-        float intBitsToFloat = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / f;
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - radius;
+        float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / f;
+        float centerY = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - radius;
         // Packed (x, y) pair: x in the high 32 bits, y in the low 32 bits.
-        long center = (long) Float.floatToRawIntBits(intBitsToFloat) << 32 | Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L;
+        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
         // This is the angle in radians covered by the count - 1 gaps, computed as arc length over
         // radius.
         float totalGap = (count - 1) * gapPx / radius;
