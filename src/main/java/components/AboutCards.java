@@ -7,7 +7,7 @@ public final class AboutCards {
 
     /** A card with a title and a text (icon: none is shown by the about page). */
     public static void infoCard(String title, String body, Object icon, H.o_2 composer, int changed) {
-        presets.PresetCard.cardHeader(title, body, icon, composer, changed);
+        presets.PresetCard.infoCard(title, body, icon, composer, changed);
     }
 
     /** The app's logo, size dp square. */

@@ -4,9 +4,10 @@ import app.chat.ui.ParamBridge;
 import app.chat.ui.PersonaForms;
 
 /**
- * Composables under a second name: card is the display settings (PresetScreens.displaySettings), spacer a
- * vertical gap, cardHeader an information card of the about page. Their restart lambdas are
- * ComposeBridge variant 0, FloatArgBridge variant 0 and ParamBridge variant 0.
+ * Composables under a second name: displaySettings is the display settings
+ * (PresetScreens.displaySettings), spacer a vertical gap, infoCard an information card of the
+ * about page. Their restart lambdas are ComposeBridge variant 0, FloatArgBridge variant 0 and
+ * ParamBridge variant 0.
  */
 public final class PresetCard {
     private PresetCard() {
@@ -16,7 +17,7 @@ public final class PresetCard {
      * A card with a title and a text, as the persona sections show them (PersonaForms.showSection);
      * the icon is not shown. Its restart is ParamBridge variant 0.
      */
-    public static void cardHeader(String title, String body, Object icon, H.o_2 composer, int changed) {
+    public static void infoCard(String title, String body, Object icon, H.o_2 composer, int changed) {
         composer.V(-1660213395);
         PersonaForms.showSection(title, body, composer, 0);
         H.r0_2 scope = composer.r();
@@ -26,7 +27,7 @@ public final class PresetCard {
     }
 
     /** The display settings screen (PresetScreens.displaySettings). */
-    public static void card(V1.a_2 onBack, H.o_2 composer, int changed) {
+    public static void displaySettings(V1.a_2 onBack, H.o_2 composer, int changed) {
         app.settings.PresetScreens.displaySettings(onBack, composer, changed);
     }
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Variant 0 re-invokes PresetCard.card and any other value re-invokes AboutPage.layout, both with
+ * Variant 0 re-invokes PresetCard.displaySettings and any other value re-invokes AboutPage.layout, both with
  * the same action. Bit 0 of changed is always set before passing on.
  */
 public final class ComposeBridge implements EffectBlock {
@@ -28,7 +28,7 @@ public final class ComposeBridge implements EffectBlock {
 		Composer composer0 = (Composer) v;
 		switch (this.variant) {
 		case 0: {
-			PresetCard.card(this.action, composer0, ComposerKt.B(this.changed | 1));
+			PresetCard.displaySettings(this.action, composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {

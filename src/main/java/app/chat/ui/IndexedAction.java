@@ -3,7 +3,7 @@ package app.chat.ui;
 import common.Unit;
 import functions.EffectBlock;
 import lambdas.ComposableLambda;
-import render.ComposeRenderer;
+import render.TextInputResult;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.EntryScreenKt;
@@ -39,7 +39,7 @@ public final class IndexedAction implements EffectBlock {
         switch (lambda.kind) {
         case 3:
             // Bit 0 is set before updateChangedFlags, so a value of 6 goes in as 7.
-            ComposeRenderer.render(ComposerKt.updateChangedFlags($result | 1), $composer);
+            TextInputResult.render(ComposerKt.updateChangedFlags($result | 1), $composer);
             return l;
         case 2:
             SettingsComponents.BalanceCard(ComposerKt.updateChangedFlags($result | 1), $composer);

@@ -50,7 +50,7 @@ public final class ParamBridge implements EffectBlock {
 		switch (this.variant) {
 		case 0: {
 			composer0 = (Composer) v;
-			PresetCard.cardHeader(((String) this.primary), ((String) this.secondary), ((Graphic) this.tertiary), composer0, ComposerKt.B(this.changed | 1));
+			PresetCard.infoCard(((String) this.primary), ((String) this.secondary), ((Graphic) this.tertiary), composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		case 1: {

@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.ClickHandler;
 import lambdas.ComposableLambda;
 import lazylist.ScalingLazyListScope;
-import render.ComposeRenderer;
+import render.TextInputResult;
 import runtime.MutableState;
 import text.StringUtils;
 import text.TextUtils;
@@ -122,7 +122,7 @@ public final class QrScreenBuilder implements ClickHandler {
                     canRetry.setValue(text);
                     // The text is stored in every case but is sent only when inPanel is true.
                     if (inPanel) {
-                        ComposeRenderer.sendInput((ScopeHolder) qrUrl, (s0.E0_2) sheetState, (ActionCallback) onRetry, qrBitmap, text);
+                        TextInputResult.sendInput((ScopeHolder) qrUrl, (s0.E0_2) sheetState, (ActionCallback) onRetry, qrBitmap, text);
                     }
                 }
                 return unit;

@@ -8,8 +8,8 @@ import input.InputActions;
  * The app part of the text-input screen that takes the system text input's result
  * (QrScreenBuilder kind 1).
  */
-public final class ComposeRenderer {
-    private ComposeRenderer() {
+public final class TextInputResult {
+    private TextInputResult() {
     }
 
     /**
