@@ -24,25 +24,23 @@ public final class SwitchedComposable implements V1.e_2 {
     public final int flagsB;
 
     /**
-     * The parameter names do not match the fields they fill. cb goes to content, editor to
-     * modifier, mod to padding and the content parameter to slot. Use this constructor with
-     * switchIndex 0 or 1.
+     * Use this constructor with switchIndex 0 or 1.
      */
-    public SwitchedComposable(V1.a_2 cb, P.d_2 editor,
-                               T.p_2 mod, V1.a_2 headerCb,
-                               String title, V1.e_2 content,
+    public SwitchedComposable(V1.a_2 content, P.d_2 modifier,
+                               T.p_2 padding, V1.a_2 header,
+                               String title, V1.e_2 slot,
                                V1.f_2 callback, boolean enabled,
                                a0.H_2 shape, ContentExtra extra,
                                t.E_2 alignment, r.i_2 style,
                                SemanticsOwner state, V1.e_2 trailing,
                                int flagsA, int flagsB, int switchIndex) {
         this.switchIndex = switchIndex;
-        this.content = cb;
-        this.modifier = editor;
-        this.padding = mod;
-        this.header = headerCb;
+        this.content = content;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.header = header;
         this.title = title;
-        this.slot = content;
+        this.slot = slot;
         this.callback = callback;
         this.enabled = enabled;
         this.shape = shape;
@@ -57,31 +55,31 @@ public final class SwitchedComposable implements V1.e_2 {
 
     /**
      * Always selects the switchHeader branch (index 2). Here slot holds the C0.N_2 argument,
-     * trailing holds a TrailingSlot, and extra holds the P.d_2 parameter named slot.
+     * trailing holds a TrailingSlot, and extra holds a P.d_2.
      */
-    public SwitchedComposable(V1.a_2 cb, T.p_2 mod,
-                               V1.a_2 headerCb, String title,
-                               P.d_2 editor,
+    public SwitchedComposable(V1.a_2 content, T.p_2 padding,
+                               V1.a_2 header, String title,
+                               P.d_2 modifier,
                                V1.f_2 callback, boolean enabled,
-                               a0.H_2 shape, C0.N_2 contentCb,
+                               a0.H_2 shape, C0.N_2 slot,
                                TrailingSlot trailing, t.E_2 alignment,
                                r.i_2 style, SemanticsOwner state,
-                               P.d_2 slot, int flagsA, int flagsB) {
+                               P.d_2 extra, int flagsA, int flagsB) {
         this.switchIndex = 2;
-        this.content = cb;
-        this.padding = mod;
-        this.header = headerCb;
+        this.content = content;
+        this.padding = padding;
+        this.header = header;
         this.title = title;
-        this.modifier = editor;
+        this.modifier = modifier;
         this.callback = callback;
         this.enabled = enabled;
         this.shape = shape;
-        this.slot = contentCb;
+        this.slot = slot;
         this.trailing = trailing;
         this.alignment = alignment;
         this.style = style;
         this.state = state;
-        this.extra = slot;
+        this.extra = extra;
         this.flagsA = flagsA;
         this.flagsB = flagsB;
     }
@@ -101,19 +99,15 @@ public final class SwitchedComposable implements V1.e_2 {
                 // unchanged.
                 int changed1 = H.b_2.B(flagsA | 0x1);
                 int changed2 = H.b_2.B(flagsB);
-                P.d_2 cl = modifier;
-                SemanticsOwner state = this.state;
                 V1.e_2 trailing = (V1.e_2) this.trailing;
-                ContentSwitcher.switchFull(content, cl, padding, header, title, (V1.e_2) slot, callback, enabled, shape, (ContentExtra) extra, alignment, style, state, trailing, composer, changed1, changed2);
+                ContentSwitcher.switchFull(content, modifier, padding, header, title, (V1.e_2) slot, callback, enabled, shape, (ContentExtra) extra, alignment, style, state, trailing, composer, changed1, changed2);
                 return I1.n_2.a;
             }
             case 1: {
                 int changed1 = H.b_2.B(flagsA | 0x1);
                 int changed2 = H.b_2.B(flagsB);
-                P.d_2 cl = modifier;
-                SemanticsOwner state = this.state;
                 V1.e_2 trailing = (V1.e_2) this.trailing;
-                ContentSwitcher.switchSimple(content, cl, padding, header, title, (V1.e_2) slot, callback, enabled, shape, (ContentExtra) extra, alignment, style, state, trailing, composer, changed1, changed2);
+                ContentSwitcher.switchSimple(content, modifier, padding, header, title, (V1.e_2) slot, callback, enabled, shape, (ContentExtra) extra, alignment, style, state, trailing, composer, changed1, changed2);
                 return I1.n_2.a;
             }
             default: {
