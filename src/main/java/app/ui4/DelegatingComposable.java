@@ -35,8 +35,6 @@ public final class DelegatingComposable implements V1.e_2 {
         ((Number) arg2).intValue();
         // The low bit of flags is always set before H.b_2.B.
         int changed = H.b_2.B(flags | 0x1);
-        t.E_2 alignment = this.alignment;
-        V1.e_2 content = this.content;
         ContentSwitcher.renderCompact(modifier, layoutState, size, color, shape, alignment, content, composer, changed);
         return I1.n_2.a;
     }

@@ -15,65 +15,61 @@ import t.q_2;
  */
 public final class IndicatorLambda implements V1.g_2 {
     public final int mode;
-    public final V1.e_2 arg3;
-    public final v1.u_2 arg0;
+    public final V1.e_2 endContent;
+    public final v1.u_2 state;
     public final t.g_2 modifier;
-    public final V1.e_2 arg1;
+    public final V1.e_2 startContent;
     public final V1.c_2 drawer;
-    public final d_2 arg2;
+    public final d_2 composable;
 
     public IndicatorLambda(v1.u_2 state, t.g_2 modifier, V1.e_2 startContent, d_2 composable, V1.e_2 endContent, V1.c_2 drawer, int mode) {
         this.mode = mode;
-        this.arg0 = state;
+        this.state = state;
         this.modifier = modifier;
-        this.arg1 = startContent;
-        this.arg2 = composable;
-        this.arg3 = endContent;
+        this.startContent = startContent;
+        this.composable = composable;
+        this.endContent = endContent;
         this.drawer = drawer;
     }
 
     @Override
-    public final Object b(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object b(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.a;
-        q_2 col = (q_2) arg1;
-        E_2 row = (E_2) arg2;
+        q_2 scope = (q_2) scopeArg;
+        E_2 padding = (E_2) paddingArg;
         
-        int flag = ((Number) arg4).intValue();
-        o_2 comp = (o_2) arg3;
+        int flag = ((Number) changedArg).intValue();
+        o_2 comp = (o_2) composerArg;
         
         switch (this.mode) {
             case 0:
-                // When bits 0x30 are clear, row is checked with g and 32 or 16 is ORed in before
-                // the skip test.
+                // When bits 0x30 are clear, padding is checked with g and 32 or 16 is ORed in
+                // before the skip test.
                 if ((flag & 0x30) == 0) {
-                    flag |= comp.g(row) ? 32 : 16;
+                    flag |= comp.g(padding) ? 32 : 16;
                 }
                 if (comp.K(flag & 1, (flag & 0x91) != 0x90)) {
                     v1.d_2 indicatorShape = IndicatorLayoutKt.indicatorBorder;
                     f_2 alignment = c_2.p;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     
-                    V1.e_2 stateArg = this.arg1;
-                    V1.e_2 rowArg = this.arg3;
                     
                     // Non-short-circuit | compares all four captured values. A change in any of
                     // them, or an empty cache, rebuilds the LayoutLambda.
-                    boolean observed = comp.g(stateArg) | comp.g(this.arg2) | comp.g(rowArg) | comp.g(this.drawer);
+                    boolean observed = comp.g(this.startContent) | comp.g(this.composable) | comp.g(this.endContent) | comp.g(this.drawer);
                     Object cachedSlot = comp.H();
                     
                     if (observed || cachedSlot == H.k_2.a) {
-                        LayoutLambda layoutLambda = new LayoutLambda(stateArg, this.arg2, rowArg, this.drawer, 0);
+                        LayoutLambda layoutLambda = new LayoutLambda(this.startContent, this.composable, this.endContent, this.drawer, 0);
                         cachedSlot = layoutLambda;
                         comp.e0(layoutLambda);
                     }
                     
                     V1.c_2 nodeState = (V1.c_2) cachedSlot;
-                    v1.u_2 lazyState = this.arg0;
-                    t.g_2 availableSpace = this.modifier;
                     
                     // flag << 3 & 0x380 moves bits 4–6 of flag to bits 7–9. Example: flag 0x20
                     // gives 0x100, ORed into 0x6030006.
-                    n.g0_2.d(fillModifier, lazyState, row, false, availableSpace, alignment, null, false, indicatorShape, 0, null, null, null, nodeState, comp, (flag << 3 & 0x380) | 0x6030006, 6, 6856);
+                    n.g0_2.d(fillModifier, this.state, padding, false, this.modifier, alignment, null, false, indicatorShape, 0, null, null, null, nodeState, comp, (flag << 3 & 0x380) | 0x6030006, 6, 6856);
                 } else {
                     comp.N();
                 }
@@ -81,30 +77,26 @@ public final class IndicatorLambda implements V1.g_2 {
                 
             default:
                 if ((flag & 0x30) == 0) {
-                    flag |= comp.g(row) ? 32 : 16;
+                    flag |= comp.g(padding) ? 32 : 16;
                 }
                 if (comp.K(flag & 1, (flag & 0x91) != 0x90)) {
                     v1.d_2 indicatorShape = IndicatorLayoutKt.indicatorBorder;
                     f_2 alignment = c_2.p;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     
-                    V1.e_2 stateArg = this.arg1;
-                    V1.e_2 rowArg = this.arg3;
                     
-                    boolean observed = comp.g(stateArg) | comp.g(this.arg2) | comp.g(rowArg) | comp.g(this.drawer);
+                    boolean observed = comp.g(this.startContent) | comp.g(this.composable) | comp.g(this.endContent) | comp.g(this.drawer);
                     Object cachedSlot = comp.H();
                     
                     if (observed || cachedSlot == H.k_2.a) {
-                        LayoutLambda layoutLambda = new LayoutLambda(stateArg, this.arg2, rowArg, this.drawer, 1);
+                        LayoutLambda layoutLambda = new LayoutLambda(this.startContent, this.composable, this.endContent, this.drawer, 1);
                         cachedSlot = layoutLambda;
                         comp.e0(layoutLambda);
                     }
                     
                     V1.c_2 nodeState = (V1.c_2) cachedSlot;
-                    v1.u_2 lazyState = this.arg0;
-                    t.g_2 availableSpace = this.modifier;
                     
-                    n.g0_2.d(fillModifier, lazyState, row, false, availableSpace, alignment, null, false, indicatorShape, 0, null, null, null, nodeState, comp, (flag << 3 & 0x380) | 0x6030006, 6, 6856);
+                    n.g0_2.d(fillModifier, this.state, padding, false, this.modifier, alignment, null, false, indicatorShape, 0, null, null, null, nodeState, comp, (flag << 3 & 0x380) | 0x6030006, 6, 6856);
                 } else {
                     comp.N();
                 }
