@@ -10,9 +10,9 @@ public final class EmptyContentInvoker implements EffectBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // This draws nothing. When the call is allowed to skip, it only skips to the group end.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ public final class TransparentColorFactory implements V1.a_2 {
      */
     @Override
     public final Object a() {
-        long transparentValue = a0.o_2.c;
-        return new a0.o_2(transparentValue);
+        return new a0.o_2(a0.o_2.c);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui4;
 
-public final class IndicatorFactory implements V1.a_2 {
+public final class InitialValueFactory implements V1.a_2 {
     public final int kind;
 
-    public IndicatorFactory(int kind) {
+    public InitialValueFactory(int kind) {
         this.kind = kind;
     }
 
