@@ -43,9 +43,9 @@ public final class DelegatingBlock implements EffectBlock {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        ((Integer) b).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int flags1 = ComposerKt.updateChangedFlags(flags | 1);
         // Kind 1 restarts SmallIndicatorColumn. Any kind other than 0 and 1 restarts ContentColumn.
         switch (kind) {

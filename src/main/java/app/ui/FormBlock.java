@@ -78,9 +78,9 @@ public final class FormBlock implements EffectBlock {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        ((Integer) b).getClass();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The first flags word gets bit 0 so that the restart runs. The second word is converted
         // without that bit.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags1 | 1);

@@ -50,9 +50,9 @@ public final class ForwardingBlock implements EffectBlock {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        ((Integer) b).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int flags1 = ComposerKt.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0:

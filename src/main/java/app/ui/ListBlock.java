@@ -64,9 +64,9 @@ public final class ListBlock implements EffectBlock {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        ((Integer) b).getClass();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only the first flags word gets bit 0, which forces the restarted call to run. The
         // Integer argument is checked for type and null and is otherwise ignored.
         int flags1 = ComposerKt.updateChangedFlags(this.flags1 | 1);

@@ -90,9 +90,9 @@ public final class ParamsBlock implements EffectBlock {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        Composer composer2 = (Composer) a;
-        ((Integer) b).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer2 = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Unboxing makes a null Integer argument throw, and its value is otherwise ignored. Only
         // the first flags word gets bit 0, which forces the restarted call to run; the second word
         // goes through updateChangedFlags alone.

@@ -31,9 +31,9 @@ public final class SpacedBlock implements EffectBlock {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        ((Integer) b).getClass();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 forces the restarted call to run. The Integer argument is only null-checked.
         int flags = ComposerKt.updateChangedFlags(this.flags | 1);
         TagChips.renderSpaced(leading, trailing, spacing, composer, flags);

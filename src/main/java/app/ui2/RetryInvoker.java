@@ -24,9 +24,9 @@ public final class RetryInvoker implements functions.EffectBlock {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Setting bit 1 before updateChangedFlags follows the Compose convention that forces the
         // restarted call to recompose.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);

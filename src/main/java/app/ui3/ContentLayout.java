@@ -35,9 +35,9 @@ public final class ContentLayout implements callbacks.EffectBlock {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Runs the body unless the low flag bits are exactly 2 and the composer allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             modifiers.EmptyModifier base = modifiers.EmptyModifier.INSTANCE;

@@ -31,9 +31,9 @@ public final class ContentInvoker implements EffectBlock {
     public final int flags1;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Only the first flag word gets bit 0 set, forcing the body to run. The second passes
         // through updateChangedFlags as it is.
         int changed = ComposerKt.updateChangedFlags(flags | 1);

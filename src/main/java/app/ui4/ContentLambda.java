@@ -58,13 +58,13 @@ public final class ContentLambda implements V1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.a;
         
         switch (this.mode) {
             case 0:
-                o_2 composer = (o_2) obj;
-                if (composer.K(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
+                o_2 composer = (o_2) composerArg;
+                if (composer.K(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
                     IndicatorLayoutKt.IndicatorLabel(this.content, this.modifier, (V1.e_2) this.arg0, 
                         (V1.e_2) this.arg1, (g_2) this.arg2, this.scope, (V1.c_2) this.arg3, composer, 0);
                 } else {
@@ -75,8 +75,8 @@ public final class ContentLambda implements V1.e_2 {
             // Every mode other than 0 runs this body, and only the second constructor sets another
             // mode.
             default:
-                o_2 composer1 = (o_2) obj;
-                int flags = ((Number) obj2).intValue();
+                o_2 composer1 = (o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (composer1.K(flags & 1, (flags & 3) != 2)) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.b;
                     p_2 containerModifier = this.modifier.c(fill);

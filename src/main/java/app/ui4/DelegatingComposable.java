@@ -29,10 +29,10 @@ public final class DelegatingComposable implements V1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is read as a Number and ignored.
-        H.o_2 composer = (H.o_2) arg1;
-        ((Number) arg2).intValue();
+        H.o_2 composer = (H.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // The low bit of flags is always set before H.b_2.B.
         int changed = H.b_2.B(flags | 0x1);
         ContentSwitcher.renderCompact(modifier, layoutState, size, color, shape, alignment, content, composer, changed);

@@ -34,14 +34,14 @@ public final class IconPainters implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The arguments are scope, composer and flags in that order. A wrong argument type throws
         // ClassCastException, and a null scope or flags throws NullPointerException.
         switch (kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The body runs when bit 0 forces it or the masked flags are not exactly 16.
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -52,9 +52,9 @@ public final class IconPainters implements ContentFunction {
                 return Unit.INSTANCE;
 
             case 1:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 boolean scopeChanged = true;
                 // Only the button scope is compared: an unknown slot becomes 4 if the scope
                 // changed and 2 if it did not.
@@ -123,9 +123,9 @@ public final class IconPainters implements ContentFunction {
                 return Unit.INSTANCE;
 
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 boolean scopeChanged2 = true;
                 if ((changed2 & 6) == 0) {
                     if (!composer3.changed(buttonScope2)) {
@@ -176,16 +176,16 @@ public final class IconPainters implements ContentFunction {
             // The remaining kinds only type-check their arguments and open and close an empty
             // replace group. Unlike kinds 0 to 2, they return null rather than Unit.
             case 3:
-                ((Boolean) obj).getClass();
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                ((Boolean) scopeArg).getClass();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer4.startReplaceGroup(-806907025);
                 composer4.endGroup(false);
                 return null;
             default:
-                ((Boolean) obj).getClass();
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                ((Boolean) scopeArg).getClass();
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer5.startReplaceGroup(-170324004);
                 composer5.endGroup(false);
                 return null;

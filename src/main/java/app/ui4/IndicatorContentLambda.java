@@ -10,14 +10,14 @@ public final class IndicatorContentLambda implements V1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 0 lays content out with ContentColumn; every other kind, including 1 used for
         // messages, uses SmallIndicatorColumn.
         switch (this.kind) {
             case 0:
-                v1.o_2 scope = (v1.o_2) obj;
-                H.o_2 composer = (H.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                v1.o_2 scope = (v1.o_2) scopeArg;
+                H.o_2 composer = (H.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When K returns false nothing is emitted and N() lets the composer skip this
                 // group.
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
@@ -27,9 +27,9 @@ public final class IndicatorContentLambda implements V1.f_2 {
                 }
                 return I1.n_2.a;
             default:
-                v1.o_2 scope1 = (v1.o_2) obj;
-                H.o_2 composer1 = (H.o_2) obj2;
-                int changed1 = ((Number) obj3).intValue();
+                v1.o_2 scope1 = (v1.o_2) scopeArg;
+                H.o_2 composer1 = (H.o_2) composerArg;
+                int changed1 = ((Number) changedArg).intValue();
                 if (composer1.K(changed1 & 1, (changed1 & 17) != 16)) {
                     IndicatorLayoutKt.SmallIndicatorColumn(this.content, composer1, 0);
                 } else {

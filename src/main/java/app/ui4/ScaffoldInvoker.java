@@ -29,9 +29,9 @@ public final class ScaffoldInvoker implements EffectBlock {
     public final int flags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on the stored flags before updateChangedFlags, so the replayed call runs
         // its body instead of skipping.
         IndicatorLayoutKt.IndicatorBar(onDismiss, title, modifier, icon, message, arrangement, contentPadding, (R0.s_2) scaffoldState, content, composer, ComposerKt.updateChangedFlags(flags | 1));

@@ -20,9 +20,9 @@ public final class ShapedContentInvoker implements EffectBlock {
     public final int flags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // flags | 1 sets bit 0, which the shouldExecute checks in this code treat as forcing the
         // body to run.
         CircularIndicatorKt.CircularIndicator((w1.k_2) shape, modifier, contentColor, borderColor, backgroundColor, composer, ComposerKt.updateChangedFlags(flags | 1));

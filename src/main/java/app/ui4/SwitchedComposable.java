@@ -85,11 +85,11 @@ public final class SwitchedComposable implements V1.e_2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is read as a Number and its value dropped; only the composer is
         // used.
-        H.o_2 composer = (H.o_2) arg1;
-        ((Number) arg2).intValue();
+        H.o_2 composer = (H.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Each branch casts fields to the types its constructor stored, and a non-null field of
         // another type throws ClassCastException. Any index other than 0 or 1 takes the default
         // branch, which needs second-constructor types.
