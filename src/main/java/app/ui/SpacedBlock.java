@@ -22,18 +22,18 @@ public final class SpacedBlock implements EffectBlock {
     public final int flags;
 
 
-    public SpacedBlock(final ComposableLambda leading, final ComposableLambda trailing, final float f, final int i) {
+    public SpacedBlock(final ComposableLambda leading, final ComposableLambda trailing, final float spacing, final int flags) {
         super();
         this.leading = leading;
         this.trailing = trailing;
-        this.spacing = f;
-        this.flags = i;
+        this.spacing = spacing;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        Composer composer = (Composer) a;
-        ((Integer) b).getClass();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 forces the restarted call to run. The Integer argument is only null-checked.
         int flags = ComposerKt.updateChangedFlags(this.flags | 1);
         TagChips.renderSpaced(leading, trailing, spacing, composer, flags);

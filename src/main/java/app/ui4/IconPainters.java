@@ -34,14 +34,14 @@ public final class IconPainters implements ContentFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The arguments are scope, composer and flags in that order. A wrong argument type throws
         // ClassCastException, and a null scope or flags throws NullPointerException.
         switch (kind) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The body runs when bit 0 forces it or the masked flags are not exactly 16.
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -52,21 +52,21 @@ public final class IconPainters implements ContentFunction {
                 return Unit.INSTANCE;
 
             case 1:
-                ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                boolean z = true;
+                ButtonScope buttonScope = (ButtonScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                boolean scopeChanged = true;
                 // Only the button scope is compared: an unknown slot becomes 4 if the scope
                 // changed and 2 if it did not.
-                if ((intValue & 6) == 0) {
+                if ((changed & 6) == 0) {
                     if (!composer2.changed(buttonScope)) {
-                        z = false;
+                        scopeChanged = false;
                     }
-                    intValue |= z ? 4 : 2;
+                    changed |= scopeChanged ? 4 : 2;
                 }
                 // Skipping needs the masked bits to equal 18, meaning bit 0 is clear and both the
                 // 2 and 16 flags are set.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     VectorIcon close = AppIcons.close;
                     // Built once and cached for later compositions.
                     if (close == null) {
@@ -123,17 +123,17 @@ public final class IconPainters implements ContentFunction {
                 return Unit.INSTANCE;
 
             case 2:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                boolean z2 = true;
-                if ((intValue2 & 6) == 0) {
+                ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                boolean scopeChanged2 = true;
+                if ((changed2 & 6) == 0) {
                     if (!composer3.changed(buttonScope2)) {
-                        z2 = false;
+                        scopeChanged2 = false;
                     }
-                    intValue2 |= z2 ? 4 : 2;
+                    changed2 |= scopeChanged2 ? 4 : 2;
                 }
-                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer3.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                     VectorIcon check = AppIcons.check;
                     // Built once and cached for later compositions.
                     if (check == null) {
@@ -176,16 +176,16 @@ public final class IconPainters implements ContentFunction {
             // The remaining kinds only type-check their arguments and open and close an empty
             // replace group. Unlike kinds 0 to 2, they return null rather than Unit.
             case 3:
-                ((Boolean) obj).getClass();
-                Composer composer4 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                ((Boolean) scopeArg).getClass();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer4.startReplaceGroup(-806907025);
                 composer4.endGroup(false);
                 return null;
             default:
-                ((Boolean) obj).getClass();
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                ((Boolean) scopeArg).getClass();
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer5.startReplaceGroup(-170324004);
                 composer5.endGroup(false);
                 return null;

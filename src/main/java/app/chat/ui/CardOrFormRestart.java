@@ -3,13 +3,13 @@ package app.chat.ui;
 import core.Unit;
 import functions.ActionCallback;
 import functions.EffectBlock;
-import presets.FormLayout;
+import presets.AboutPage;
 import presets.PresetCard;
 import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Variant 0 re-invokes PresetCard.card and any other value re-invokes FormLayout.layout, both with
+ * Variant 0 re-invokes PresetCard.displaySettings and any other value re-invokes AboutPage.layout, both with
  * the same action. Bit 0 of changed is always set before passing on.
  */
 public final class CardOrFormRestart implements EffectBlock {
@@ -28,11 +28,11 @@ public final class CardOrFormRestart implements EffectBlock {
 		Composer composer0 = (Composer) composerArg;
 		switch (this.variant) {
 		case 0: {
-			PresetCard.card(this.action, composer0, ComposerKt.B(this.changed | 1));
+			PresetCard.displaySettings(this.action, composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		default: {
-			FormLayout.layout(this.action, composer0, ComposerKt.B(this.changed | 1));
+			AboutPage.layout(this.action, composer0, ComposerKt.B(this.changed | 1));
 			return Unit.INSTANCE;
 		}
 		}

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.IndexedLambda;
-import app.input.ModeToggle;
+import app.common.DisplayOnlyClick;
+import app.input.VoiceInput;
 import app.speech.VoicePhase;
 import app.speech.VoiceInputHandle;
 import app.ui.ChatCallback;
@@ -323,7 +323,7 @@ public abstract class ChatScreenKt {
          }
          V1.c_2 onOpenInput = (V1.c_2) dispatchValue;
          composer.p(false);
-         VoiceInputHandle voiceInput = ModeToggle.rememberVoiceInput(onResult, onNotice, null, onOpenInput, composer, 4);
+         VoiceInputHandle voiceInput = VoiceInput.rememberVoiceInput(onResult, onNotice, null, onOpenInput, composer, 4);
          FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
          p0.F_2 measurePolicy = t.m_2.d(T.c_2.d, false);
          int compositeKeyHash = composer.P_3;
@@ -709,7 +709,7 @@ public abstract class ChatScreenKt {
          composer.T(1892040218);
          Object clickValue = composer.H();
          if (clickValue == H.k_2.a) {
-            clickValue = new IndexedLambda(15);
+            clickValue = new DisplayOnlyClick(15);
             composer.e0(clickValue);
          }
          V1.a_2 onClick = (V1.a_2) clickValue;
@@ -780,7 +780,7 @@ public abstract class ChatScreenKt {
          composer.T(1852250334);
          Object clickValue = composer.H();
          if (clickValue == H.k_2.a) {
-            clickValue = new IndexedLambda(15);
+            clickValue = new DisplayOnlyClick(15);
             composer.e0(clickValue);
          }
          V1.a_2 onClick = (V1.a_2) clickValue;
