@@ -56,7 +56,7 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
             p2.o_2 mediaType = SearchClient.jsonMediaType;
             SearchClient searchClient = this.this$0;
             searchClient.getClass();
-            requestBuilder.p(Constants.slash + "/v1/tools/search");
+            requestBuilder.p(Constants.apiBaseUrl + "/v1/tools/search");
             requestBuilder.d("Authorization", "Bearer " + e2.g_2.A0(this.$apiKey).toString());
             requestBuilder.d("Content-Type", "application/json");
             requestBuilder.m("POST", p2.b_2.c(requestJson, SearchClient.jsonMediaType));

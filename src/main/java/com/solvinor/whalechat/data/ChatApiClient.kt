@@ -86,7 +86,7 @@ class ChatApiClient {
     suspend fun balance(apiKey: String): BalanceInfo = withContext(Dispatchers.IO) {
         if (apiKey.isBlank()) throw HintException("请先在设置里填写 DeepSeek API Key", null)
         val request = Request.Builder()
-            .url(Constants.slash + "/user/balance")
+            .url(Constants.apiBaseUrl + "/user/balance")
             .header("Authorization", "Bearer " + apiKey.trim())
             .get()
             .build()
@@ -120,7 +120,7 @@ class ChatApiClient {
     private fun newCall(apiKey: String, body: JSONObject): Call {
         if (apiKey.isBlank()) throw HintException("请先在设置里填写 DeepSeek API Key", null)
         val request = Request.Builder()
-            .url(Constants.slash + "/chat/completions")
+            .url(Constants.apiBaseUrl + "/chat/completions")
             .header("Authorization", "Bearer " + apiKey.trim())
             .post(body.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
             .build()
