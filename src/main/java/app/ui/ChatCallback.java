@@ -54,20 +54,20 @@ public final class ChatCallback implements ClickHandler {
                 // ChatActionsKt builder and return the builder's result.
                 return ChatActionsKt.withApiKey(this.text, (ApiCredentials) obj);
             case 4:
-                return ChatActionsKt.withBaseUrl(this.text, (ApiCredentials) obj);
+                return ChatActionsKt.withSystemPrompt(this.text, (ApiCredentials) obj);
             case 5:
-                return ChatActionsKt.withModel(this.text, (ApiCredentials) obj);
+                return ChatActionsKt.withAsrUrl(this.text, (ApiCredentials) obj);
             case 6:
-                return ChatActionsKt.withAccessToken(this.text, (ApiCredentials) obj);
+                return ChatActionsKt.withAsrKey(this.text, (ApiCredentials) obj);
             case 7:
-                return ChatActionsKt.withEndpoint(this.text, (ApiCredentials) obj);
+                return ChatActionsKt.withAsrModel(this.text, (ApiCredentials) obj);
             case 8:
-                return ChatActionsKt.withRegion(this.text, (ApiCredentials) obj);
+                return ChatActionsKt.withXfyAppId(this.text, (ApiCredentials) obj);
             case 9:
-                return ChatActionsKt.withProxy(this.text, (ApiCredentials) obj);
+                return ChatActionsKt.withXfyApiKey(this.text, (ApiCredentials) obj);
             // Every kind above 9, and any negative kind, ends up here.
             default:
-                return ChatActionsKt.withUserAgent(this.text, (ApiCredentials) obj);
+                return ChatActionsKt.withXfyApiSecret(this.text, (ApiCredentials) obj);
         }
     }
 }

@@ -29,8 +29,8 @@ public final class AsrEngineCallback implements V1.c_2 {
                 return I1.n_2.a;
             default:
                 ApiCredentials apiCredentials = (ApiCredentials) obj;
-                // Other ids return the result of withProvider for the given credentials.
-                return ChatActionsKt.withProvider(this.engine, apiCredentials);
+                // Other ids return the result of withAsrEngine for the given credentials.
+                return ChatActionsKt.withAsrEngine(this.engine, apiCredentials);
         }
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchingLambda implements V1.c_2 {
             case 7:
                 return com.solvinor.whalechat.data.PresetStore.randomString((SecureRandom) obj2, ((Integer) obj).intValue());
             case 8:
-                return com.solvinor.whalechat.data.ChatActionsKt.sendChat((com.solvinor.whalechat.data.ImportedCredentials) obj2, (com.solvinor.whalechat.data.ApiCredentials) obj);
+                return com.solvinor.whalechat.data.ChatActionsKt.withPhoneImport((com.solvinor.whalechat.data.ImportedCredentials) obj2, (com.solvinor.whalechat.data.ApiCredentials) obj);
             case 9:
                 z0.i_2 drawModifierScope = (z0.i_2) obj;
                 app.ui3.F_2 overlayInfo = (app.ui3.F_2) obj2;

@@ -40,17 +40,17 @@ public final class SettingsUpdater implements functions.ClickHandler {
                 }
                 return unit;
             case 2:
-                return ChatActionsKt.applyCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.withShowBubbleTime(this.isChat, (ApiCredentials) obj);
             case 3:
-                return ChatActionsKt.selectCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.withShowUsageInChat(this.isChat, (ApiCredentials) obj);
             case 4:
-                return ChatActionsKt.saveCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.withShowUsageOnPersona(this.isChat, (ApiCredentials) obj);
             case 5:
-                return ChatActionsKt.editCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.withSearchChat(this.isChat, (ApiCredentials) obj);
             // Any kind above 5 removes credentials, so a new action needs its own case before
             // default.
             default:
-                return ChatActionsKt.removeCredentials(this.isChat, (ApiCredentials) obj);
+                return ChatActionsKt.withSearchAsk(this.isChat, (ApiCredentials) obj);
         }
     }
 }

@@ -8,35 +8,35 @@ import W1.u_2
 
 fun withApiKey(text: String, c: ApiCredentials): ApiCredentials = c.copy(apiKey = text.trim())
 
-fun withBaseUrl(text: String, c: ApiCredentials): ApiCredentials = c.copy(systemPrompt = text.trim())
+fun withSystemPrompt(text: String, c: ApiCredentials): ApiCredentials = c.copy(systemPrompt = text.trim())
 
-fun withModel(text: String, c: ApiCredentials): ApiCredentials = c.copy(asrUrl = text.trim())
+fun withAsrUrl(text: String, c: ApiCredentials): ApiCredentials = c.copy(asrUrl = text.trim())
 
-fun withAccessToken(text: String, c: ApiCredentials): ApiCredentials = c.copy(asrKey = text.trim())
+fun withAsrKey(text: String, c: ApiCredentials): ApiCredentials = c.copy(asrKey = text.trim())
 
-fun withEndpoint(text: String, c: ApiCredentials): ApiCredentials = c.copy(asrModel = text.trim())
+fun withAsrModel(text: String, c: ApiCredentials): ApiCredentials = c.copy(asrModel = text.trim())
 
-fun withRegion(text: String, c: ApiCredentials): ApiCredentials = c.copy(xfyAppId = text.trim())
+fun withXfyAppId(text: String, c: ApiCredentials): ApiCredentials = c.copy(xfyAppId = text.trim())
 
-fun withProxy(text: String, c: ApiCredentials): ApiCredentials = c.copy(xfyApiKey = text.trim())
+fun withXfyApiKey(text: String, c: ApiCredentials): ApiCredentials = c.copy(xfyApiKey = text.trim())
 
-fun withUserAgent(text: String, c: ApiCredentials): ApiCredentials = c.copy(xfyApiSecret = text.trim())
+fun withXfyApiSecret(text: String, c: ApiCredentials): ApiCredentials = c.copy(xfyApiSecret = text.trim())
 
-fun applyCredentials(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(showBubbleTime = on)
+fun withShowBubbleTime(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(showBubbleTime = on)
 
-fun selectCredentials(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(showUsageInChat = on)
+fun withShowUsageInChat(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(showUsageInChat = on)
 
-fun saveCredentials(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(showUsageOnPersona = on)
+fun withShowUsageOnPersona(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(showUsageOnPersona = on)
 
-fun editCredentials(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(searchChat = on)
+fun withSearchChat(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(searchChat = on)
 
-fun removeCredentials(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(searchAsk = on)
+fun withSearchAsk(on: Boolean, c: ApiCredentials): ApiCredentials = c.copy(searchAsk = on)
 
-fun updateWithMode(mode: ThinkingMode, c: ApiCredentials): ApiCredentials = c.copy(modeChat = mode)
+fun withModeChat(mode: ThinkingMode, c: ApiCredentials): ApiCredentials = c.copy(modeChat = mode)
 
-fun refreshWithMode(mode: ThinkingMode, c: ApiCredentials): ApiCredentials = c.copy(modeAsk = mode)
+fun withModeAsk(mode: ThinkingMode, c: ApiCredentials): ApiCredentials = c.copy(modeAsk = mode)
 
-fun withProvider(engine: ProviderType, c: ApiCredentials): ApiCredentials = c.copy(asrEngine = engine)
+fun withAsrEngine(engine: ProviderType, c: ApiCredentials): ApiCredentials = c.copy(asrEngine = engine)
 
 /** Keeps the credentials in [ref] (the value an update started from) and leaves them as they are. */
 fun applyCredentialsToRef(ref: u_2, c: ApiCredentials): ApiCredentials {
@@ -48,7 +48,7 @@ fun applyCredentialsToRef(ref: u_2, c: ApiCredentials): ApiCredentials {
  * What the phone page submitted, merged in: the engine as chosen; a field left blank keeps what the
  * watch has; the Xfyun AppID, APIKey and APISecret only as a complete set, as they belong together.
  */
-fun sendChat(s: ImportedCredentials, c: ApiCredentials): ApiCredentials = c.copy(
+fun withPhoneImport(s: ImportedCredentials, c: ApiCredentials): ApiCredentials = c.copy(
     apiKey = s.apiKey.trim().ifEmpty { c.apiKey },
     asrEngine = ProviderType.values().firstOrNull { it.key == s.asrEngine } ?: ProviderType.SYSTEM,
     asrUrl = s.asrUrl.trim().ifEmpty { c.asrUrl },

@@ -1,7 +1,7 @@
 package com.solvinor.whalechat.data;
 
 /**
- * Kind 0 applies updateWithMode to the credentials; any other kind applies refreshWithMode.
+ * Kind 0 applies withModeChat to the credentials; any other kind applies withModeAsk.
  */
 public final class ModeSelectorFunction implements V1.c_2 {
     public final int kind;
@@ -18,10 +18,10 @@ public final class ModeSelectorFunction implements V1.c_2 {
         switch (kind) {
             case 0:
                 ApiCredentials credentials = (ApiCredentials) argument;
-                return ChatActionsKt.updateWithMode(mode, credentials);
+                return ChatActionsKt.withModeChat(mode, credentials);
             default:
                 ApiCredentials otherCredentials = (ApiCredentials) argument;
-                return ChatActionsKt.refreshWithMode(mode, otherCredentials);
+                return ChatActionsKt.withModeAsk(mode, otherCredentials);
         }
     }
 }

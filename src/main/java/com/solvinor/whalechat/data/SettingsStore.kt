@@ -22,42 +22,42 @@ class SettingsStore internal constructor() {
 
     // The settings pages' switches and choices.
 
-    fun setModeChat(mode: ThinkingMode) = update { updateWithMode(mode, it) }
+    fun setModeChat(mode: ThinkingMode) = update { withModeChat(mode, it) }
 
-    fun setModeAsk(mode: ThinkingMode) = update { refreshWithMode(mode, it) }
+    fun setModeAsk(mode: ThinkingMode) = update { withModeAsk(mode, it) }
 
-    fun setSearchChat(on: Boolean) = update { editCredentials(on, it) }
+    fun setSearchChat(on: Boolean) = update { withSearchChat(on, it) }
 
-    fun setSearchAsk(on: Boolean) = update { removeCredentials(on, it) }
+    fun setSearchAsk(on: Boolean) = update { withSearchAsk(on, it) }
 
-    fun setShowBubbleTime(on: Boolean) = update { applyCredentials(on, it) }
+    fun setShowBubbleTime(on: Boolean) = update { withShowBubbleTime(on, it) }
 
-    fun setShowUsageInChat(on: Boolean) = update { selectCredentials(on, it) }
+    fun setShowUsageInChat(on: Boolean) = update { withShowUsageInChat(on, it) }
 
-    fun setShowUsageOnPersona(on: Boolean) = update { saveCredentials(on, it) }
+    fun setShowUsageOnPersona(on: Boolean) = update { withShowUsageOnPersona(on, it) }
 
-    fun setAsrEngine(engine: ProviderType) = update { withProvider(engine, it) }
+    fun setAsrEngine(engine: ProviderType) = update { withAsrEngine(engine, it) }
 
     // What the text-input screen saves.
 
     fun setApiKey(text: String) = update { withApiKey(text, it) }
 
-    fun setSystemPrompt(text: String) = update { withBaseUrl(text, it) }
+    fun setSystemPrompt(text: String) = update { withSystemPrompt(text, it) }
 
-    fun setAsrUrl(text: String) = update { withModel(text, it) }
+    fun setAsrUrl(text: String) = update { withAsrUrl(text, it) }
 
-    fun setAsrKey(text: String) = update { withAccessToken(text, it) }
+    fun setAsrKey(text: String) = update { withAsrKey(text, it) }
 
-    fun setAsrModel(text: String) = update { withEndpoint(text, it) }
+    fun setAsrModel(text: String) = update { withAsrModel(text, it) }
 
-    fun setXfyAppId(text: String) = update { withRegion(text, it) }
+    fun setXfyAppId(text: String) = update { withXfyAppId(text, it) }
 
-    fun setXfyApiKey(text: String) = update { withProxy(text, it) }
+    fun setXfyApiKey(text: String) = update { withXfyApiKey(text, it) }
 
-    fun setXfyApiSecret(text: String) = update { withUserAgent(text, it) }
+    fun setXfyApiSecret(text: String) = update { withXfyApiSecret(text, it) }
 
-    /** Takes what the phone page submitted (see [sendChat]). */
-    fun importFromPhone(snapshot: ImportedCredentials) = update { sendChat(snapshot, it) }
+    /** Takes what the phone page submitted (see [withPhoneImport]). */
+    fun importFromPhone(snapshot: ImportedCredentials) = update { withPhoneImport(snapshot, it) }
 
     internal fun load(file: File) {
         this.file = file
