@@ -5,7 +5,7 @@ import android.view.Window;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 
-import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.PhonePage;
 
 /**
  * What a DisposableEffect of the screens leaves to undo; kind picks the body. Kind 3: the observer
@@ -35,7 +35,7 @@ public final class DisposableHandle implements DisposableEffectResult {
                     // FLAG_KEEP_SCREEN_ON, set by ChatActionLambda kind 3
                     window.clearFlags(128);
                 }
-                ((PresetStore) this.second).stop();
+                ((PhonePage) this.second).stop();
                 return;
             }
             default:

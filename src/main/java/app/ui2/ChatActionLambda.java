@@ -10,7 +10,7 @@ import app.chat.ui.SettingsComposableSingletons;
 
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.PresetEntry;
-import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.PhonePage;
 import com.solvinor.whalechat.data.ProfileData;
 import com.solvinor.whalechat.data.SettingKey;
 import com.solvinor.whalechat.data.ThinkingMode;
@@ -109,7 +109,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     // keep the screen on
                     window.addFlags(128);
                 }
-                return new DisposableHandle(4, window, (PresetStore) this.second);
+                return new DisposableHandle(4, window, (PhonePage) this.second);
             }
             case 4: {
                 PresetEntry it = (PresetEntry) obj;
@@ -166,9 +166,9 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 8: {
                 Persona preset = (Persona) obj;
-                PresetStore presetStore = (PresetStore) this.second;
+                PhonePage presetStore = (PhonePage) this.second;
                 String key = (String) this.first;
-                return PresetStore.merge(key, presetStore, preset);
+                return PhonePage.merge(key, presetStore, preset);
             }
             case 9: {
                 TraversalState state = (TraversalState) obj;

@@ -80,9 +80,9 @@ public final class DispatchingLambda implements V1.c_2 {
                 sb.append(value);
                 return sb.toString();
             case 6:
-                return com.solvinor.whalechat.data.PresetStore.resolve((com.solvinor.whalechat.data.PresetStore) obj2, (I1.h_2) obj);
+                return com.solvinor.whalechat.data.PhonePage.resolve((com.solvinor.whalechat.data.PhonePage) obj2, (I1.h_2) obj);
             case 7:
-                return com.solvinor.whalechat.data.PresetStore.randomString((SecureRandom) obj2, ((Integer) obj).intValue());
+                return com.solvinor.whalechat.data.PhonePage.randomString((SecureRandom) obj2, ((Integer) obj).intValue());
             case 8:
                 return com.solvinor.whalechat.data.ChatActionsKt.withPhoneImport((com.solvinor.whalechat.data.ImportedCredentials) obj2, (com.solvinor.whalechat.data.ApiCredentials) obj);
             case 9:

@@ -1,16 +1,16 @@
 package app.chat.ui;
 
 import com.solvinor.whalechat.data.ChatRepository;
-import com.solvinor.whalechat.data.ConversationStore;
+import com.solvinor.whalechat.data.PersonaStore;
 import com.solvinor.whalechat.data.Persona;
 
 import java.util.List;
 
 /**
- * Adapts the shared ChatRepository instance to ConversationStore for persona lookup, listing and
+ * Adapts the shared ChatRepository instance to PersonaStore for persona lookup, listing and
  * saving.
  */
-public final class PersonaRepositoryAdapter implements ConversationStore {
+public final class PersonaRepositoryAdapter implements PersonaStore {
     @Override
     public final Persona find(String str) {
         W1.j_2.f("id", str);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.PhonePage;
 import com.solvinor.whalechat.data.ReplyStatus;
 
 import app.ui.ActionDispatcher;
@@ -64,10 +64,10 @@ public abstract class PersonaScreens {
             Object cachedSession = composer.H();
             H.U_2 empty = H.k_2.a;
             if (cachedSession == empty) {
-                cachedSession = new PresetStore(new PairingCallback(21), new ActionDispatcher(20), new PersonaRepositoryAdapter());
+                cachedSession = new PhonePage(new PairingCallback(21), new ActionDispatcher(20), new PersonaRepositoryAdapter());
                 composer.e0(cachedSession);
             }
-            PresetStore session = (PresetStore) cachedSession;
+            PhonePage session = (PhonePage) cachedSession;
             composer.p(false);
             H.Z_2 status = x2.k_2.o(session.getStatus(), composer);
             composer.T(-864602344);

@@ -1,14 +1,14 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableState
-import com.solvinor.whalechat.data.PresetStore
+import com.solvinor.whalechat.data.PhonePage
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RefreshUrlJob(
-    private val config: PresetStore,
+    private val config: PhonePage,
     private val healthState: MutableState<Boolean?>,
     private val urlState: MutableState<String?>,
 ) : V1.e_2 {
@@ -21,7 +21,7 @@ class RefreshUrlJob(
 
     // Java builds this with the captures and a continuation, as a suspend lambda, and LaunchedEffect
     // calls it with its scope and continuation.
-    constructor(config: PresetStore, healthState: MutableState<Boolean?>, urlState: MutableState<String?>, continuation: M1.d_2?) : this(config, healthState, urlState)
+    constructor(config: PhonePage, healthState: MutableState<Boolean?>, urlState: MutableState<String?>, continuation: M1.d_2?) : this(config, healthState, urlState)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -1,15 +1,15 @@
 package app.chat.ui;
 
-import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.PhonePage;
 
 /**
  * create ignores its first argument, so each invoke runs on a fresh copy that holds only
  * repository.
  */
 public final class StartTask extends O1.i_2 implements V1.e_2 {
-    public final PresetStore repository;
+    public final PhonePage repository;
 
-    public StartTask(PresetStore repository, M1.d_2 completion) {
+    public StartTask(PhonePage repository, M1.d_2 completion) {
         super(2, completion);
         this.repository = repository;
     }

@@ -64,8 +64,8 @@ public class PhonePageTest {
     }
 
     /** A page as the QR screen builds it, started as its effect starts it. */
-    private static PresetStore opened() {
-        PresetStore store = new PresetStore(new PairingCallback(21), (ImportedCredentials s) -> {
+    private static PhonePage opened() {
+        PhonePage store = new PhonePage(new PairingCallback(21), (ImportedCredentials s) -> {
             REPO.getSettings().importFromPhone(s);
             return Unit.INSTANCE;
         }, new PersonaRepositoryAdapter());
@@ -144,7 +144,7 @@ public class PhonePageTest {
     public void thePagesComeOnlyUnderTheToken() throws IOException {
         REPO.getSettings().setApiKey("sk-watch");
         REPO.createPersonaChat(new Persona("", "阿澈", "爱爬山的同事", "", "", "", "", "", "", 0));
-        PresetStore store = opened();
+        PhonePage store = opened();
         String url = store.getUrl();
         assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/[A-Za-z0-9]{20}"));
         String root = url.substring(0, url.lastIndexOf('/') + 1);
@@ -160,7 +160,7 @@ public class PhonePageTest {
         assertTrue(get(url + "/personas/" + id).body.contains("name=\"name\" value=\"阿澈\""));
         assertTrue(get(url + "/personas/new").body.contains("新增角色"));
 
-        String otherToken = PresetStore.randomString(new java.security.SecureRandom(), 20);
+        String otherToken = PhonePage.randomString(new java.security.SecureRandom(), 20);
         for (String elsewhere : new String[] {root, root + otherToken, root + otherToken + "/personas", root + "personas",
                 url.substring(0, url.length() - 1)}) {
             Reply reply = get(elsewhere);
@@ -174,7 +174,7 @@ public class PhonePageTest {
     @Test
     public void submittedCredentialsReachTheSettingsAndEndTheSession() throws IOException {
         REPO.getSettings().setAsrModel("whisper-watch");
-        PresetStore store = opened();
+        PhonePage store = opened();
         Reply reply = post(store.getUrl(), "apiKey", " sk-phone ", "asrEngine", "xfyun", "asrUrl", "", "asrKey", "",
                 "asrModel", "", "xfyAppId", "app-9", "xfyApiKey", "key-9", "xfyApiSecret", "secret-9");
         assertEquals(200, reply.code);
@@ -189,7 +189,7 @@ public class PhonePageTest {
 
     @Test
     public void submittedPersonasAreSavedNewOrEdited() throws IOException {
-        PresetStore first = opened();
+        PhonePage first = opened();
         Reply created = post(first.getUrl() + "/personas/new", "name", "小雨", "tagline", "夜班护士", "greeting", "下班啦？",
                 "soul", "温柔但嘴硬", "style", "短句", "rules", "不说教", "scenario", "医院走廊", "examples", "用户：累\n小雨：坐会儿");
         assertEquals(200, created.code);
@@ -199,7 +199,7 @@ public class PhonePageTest {
         assertEquals("用户：累\n小雨：坐会儿", saved.getExamples());
         assertNotNull(REPO.personaConversation(saved.getId()));
 
-        PresetStore second = opened();
+        PhonePage second = opened();
         String page = second.getUrl() + "/personas/" + saved.getId();
         assertTrue(get(page).body.contains("温柔但嘴硬"));
         // A blank name keeps the stored one; the other blocks take what was sent.
@@ -215,7 +215,7 @@ public class PhonePageTest {
 
     @Test
     public void aSecondSubmissionIsRefused() throws IOException {
-        PresetStore store = opened();
+        PhonePage store = opened();
         assertEquals(200, post(store.getUrl(), "apiKey", "sk-first").code);
         try {
             post(store.getUrl(), "apiKey", "sk-second");
@@ -229,7 +229,7 @@ public class PhonePageTest {
 
     @Test
     public void anExpiredPageIsRefused() throws IOException {
-        PresetStore store = opened();
+        PhonePage store = opened();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9).plusSeconds(59));
         assertEquals(200, get(store.getUrl()).code);
         assertSame(ReplyStatus.WAITING, store.getStatus().getValue());
@@ -242,7 +242,7 @@ public class PhonePageTest {
     @Test
     public void aRejectedFormKeepsThePageOpen() throws IOException {
         REPO.getSettings().setApiKey("sk-watch");
-        PresetStore store = opened();
+        PhonePage store = opened();
         Reply partial = post(store.getUrl(), "apiKey", "sk-phone", "asrEngine", "system", "xfyAppId", "app-1");
         assertEquals(400, partial.code);
         assertTrue(partial.body.contains("要三项一起填"));
@@ -265,7 +265,7 @@ public class PhonePageTest {
 
     @Test
     public void leavingTheScreenClosesThePageAndLetsTheScreenSleep() throws IOException {
-        PresetStore store = opened();
+        PhonePage store = opened();
         Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
         window.addFlags(128);
         new DisposableHandle(4, window, store).dispose();
@@ -275,7 +275,7 @@ public class PhonePageTest {
 
     @Test
     public void theQrCodeCarriesTheLink() throws Exception {
-        PresetStore store = opened();
+        PhonePage store = opened();
         String link = store.getUrl() + "/personas";
         Bitmap bitmap = QrCodeBitmap.INSTANCE.generate(link).a;
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];

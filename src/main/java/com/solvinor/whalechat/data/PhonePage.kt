@@ -33,10 +33,10 @@ import kotlinx.coroutines.withContext
  * [current] gives the settings the credentials form starts from (an [ImportedCredentials]),
  * [onImport] takes a submitted one (`settings.importFromPhone`), [personas] lists and saves personas.
  */
-class PresetStore(
+class PhonePage(
     private val current: () -> Any?,
     private val onImport: (ImportedCredentials) -> Any?,
-    private val personas: ConversationStore,
+    private val personas: PersonaStore,
 ) {
     private val _status = MutableStateFlow(ReplyStatus.WAITING)
 
@@ -312,7 +312,7 @@ class PresetStore(
         /** The answer (status, page) to a request (path, form; a null form is a GET) on [store]'s page. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun resolve(store: PresetStore, request: h_2): Pair<Int, String> =
+        fun resolve(store: PhonePage, request: h_2): Pair<Int, String> =
             store.answer(request.d as String, request.e as Map<String, String>?)
 
         /** [length] characters drawn from [random] (letters and digits that are hard to mix up): the page's path token. */
@@ -325,7 +325,7 @@ class PresetStore(
          * new one) keeps its id, and a name left blank keeps the stored name.
          */
         @JvmStatic
-        fun merge(key: String, store: PresetStore, persona: Persona): Persona {
+        fun merge(key: String, store: PhonePage, persona: Persona): Persona {
             val old = if (key.isEmpty()) null else store.personas.find(key)
             return persona.copy(id = old?.id ?: "", name = persona.name.trim().ifEmpty { old?.name.orEmpty() })
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Read/write access to the stored personas.
  */
-public interface ConversationStore {
+public interface PersonaStore {
     /**
      * Return every known persona.
      */
