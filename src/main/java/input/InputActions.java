@@ -23,7 +23,7 @@ import com.solvinor.whalechat.data.ApiCredentials;
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.PresetEntry;
-import com.solvinor.whalechat.data.SettingKey;
+import com.solvinor.whalechat.data.EditablePersonaField;
 import com.solvinor.whalechat.data.SettingsStore;
 
 /**
@@ -112,7 +112,7 @@ public final class InputActions {
             }
         } else if (target instanceof PersonaFieldEdit) {
             PersonaFieldEdit edit = (PersonaFieldEdit) target;
-            if (edit.field == SettingKey.NAME && value.trim().isEmpty()) {
+            if (edit.field == EditablePersonaField.NAME && value.trim().isEmpty()) {
                 return;
             }
             repository.updatePersonaField(edit.personaId, edit.field, value);

@@ -12,7 +12,7 @@ import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.PresetEntry;
 import com.solvinor.whalechat.data.PhonePage;
 import com.solvinor.whalechat.data.ProfileData;
-import com.solvinor.whalechat.data.SettingKey;
+import com.solvinor.whalechat.data.EditablePersonaField;
 import com.solvinor.whalechat.data.ThinkingMode;
 
 import runtime.MutableState;
@@ -79,7 +79,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 return new DisposableHandle(3, entry, observer);
             }
             case 1: {
-                SettingKey field = (SettingKey) obj;
+                EditablePersonaField field = (EditablePersonaField) obj;
                 internal.Intrinsics.checkNotNullParameter("field", field);
                 String personaId = (String) this.second;
                 // The route ends with the persona id and the field key, e.g. persona "p1" and key

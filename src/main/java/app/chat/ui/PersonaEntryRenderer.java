@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.os.BaseBundle;
 
-import com.solvinor.whalechat.data.SettingKey;
+import com.solvinor.whalechat.data.EditablePersonaField;
 
 /**
  * Renders the persona field editor for a back-stack entry, reading "personaId" and "field" from
@@ -28,16 +28,16 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         if (string == null) {
             string = "";
         }
-        SettingKey.Companion settingKeyCompanion = SettingKey.Companion;
+        EditablePersonaField.Companion settingKeyCompanion = EditablePersonaField.Companion;
         BaseBundle arguments2 = backStackEntry.g();
         String string2 = arguments2 != null ? arguments2.getString("field") : null;
         if (string2 == null) {
             string2 = "";
         }
-        SettingKey key = settingKeyCompanion.fromKey(string2);
+        EditablePersonaField key = settingKeyCompanion.fromKey(string2);
         // An absent or unrecognised "field" value leaves key null, and editing then falls back to
-        // SettingKey.NAME.
-        PersonaFieldEdit personaFieldEdit = new PersonaFieldEdit(string, key != null ? key : SettingKey.NAME);
+        // EditablePersonaField.NAME.
+        PersonaFieldEdit personaFieldEdit = new PersonaFieldEdit(string, key != null ? key : EditablePersonaField.NAME);
         composer.T(-1351461290);
         n1.C_2 chatController = this.viewModel;
         boolean changed = composer.i(chatController);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import com.solvinor.whalechat.data.SettingKey;
+import com.solvinor.whalechat.data.EditablePersonaField;
 
 /**
  * Two instances are equal when their personaId matches under W1.j_2.a and their field is the same
@@ -8,9 +8,9 @@ import com.solvinor.whalechat.data.SettingKey;
  */
 public final class PersonaFieldEdit implements ScopeHolder {
     public final String personaId;
-    public final SettingKey field;
+    public final EditablePersonaField field;
 
-    public PersonaFieldEdit(String str, SettingKey settingKey) {
+    public PersonaFieldEdit(String str, EditablePersonaField settingKey) {
         W1.j_2.f("field", settingKey);
         this.personaId = str;
         this.field = settingKey;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import com.solvinor.whalechat.data.SettingKey;
+import com.solvinor.whalechat.data.EditablePersonaField;
 
 import functions.ActionCallback;
 import functions.ClickHandler;
@@ -8,7 +8,7 @@ import lang.Unit;
 
 /**
  * Sends a fixed value to onSelect, chosen by kind. Kinds 0 and 1 send a PermissionMode, and every
- * other kind sends a SettingKey, so onSelect must accept the type that matches its kind.
+ * other kind sends an EditablePersonaField, so onSelect must accept the type that matches its kind.
  */
 public final class SelectionAction implements ActionCallback {
     public final int kind;
@@ -36,20 +36,20 @@ public final class SelectionAction implements ActionCallback {
                 }
             case 2:
                 {
-                    SettingKey field = SettingKey.NAME;
+                    EditablePersonaField field = EditablePersonaField.NAME;
                     onSelect.invoke(field);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    SettingKey field = SettingKey.TAGLINE;
+                    EditablePersonaField field = EditablePersonaField.TAGLINE;
                     onSelect.invoke(field);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 to 3, including a negative one, sends GREETING.
             default:
                 {
-                    SettingKey field = SettingKey.GREETING;
+                    EditablePersonaField field = EditablePersonaField.GREETING;
                     onSelect.invoke(field);
                     return Unit.INSTANCE;
                 }

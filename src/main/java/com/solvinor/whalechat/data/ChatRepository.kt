@@ -261,14 +261,14 @@ object ChatRepository {
     }
 
     /** Sets the name, one-line intro or greeting edited on the watch (route `input/persona-field/{id}/{key}`). */
-    fun updatePersonaField(personaId: String, field: SettingKey, value: String) {
+    fun updatePersonaField(personaId: String, field: EditablePersonaField, value: String) {
         val persona = findPersona(personaId) ?: return
         val text = value.trim()
         replacePersona(
             when (field) {
-                SettingKey.TAGLINE -> persona.copy(tagline = text)
-                SettingKey.GREETING -> persona.copy(greeting = text)
-                SettingKey.NAME -> persona.copy(name = text)
+                EditablePersonaField.TAGLINE -> persona.copy(tagline = text)
+                EditablePersonaField.GREETING -> persona.copy(greeting = text)
+                EditablePersonaField.NAME -> persona.copy(name = text)
             }
         )
     }

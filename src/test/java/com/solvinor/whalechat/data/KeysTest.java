@@ -16,7 +16,7 @@ public class KeysTest {
 
     @Test
     public void settingKeyMatchesExactlyOrGivesNull() {
-        assertEquals(SettingKey.TAGLINE, SettingKey.Companion.fromKey("tagline"));
-        assertNull(SettingKey.Companion.fromKey("Tagline"));
+        assertEquals(EditablePersonaField.TAGLINE, EditablePersonaField.Companion.fromKey("tagline"));
+        assertNull(EditablePersonaField.Companion.fromKey("Tagline"));
     }
 }

@@ -1,24 +1,24 @@
 package com.solvinor.whalechat.data;
 
 /**
- * Ordinal lookup table used by switches over {@link SettingKey}.
+ * Ordinal lookup table used by switches over {@link EditablePersonaField}.
  */
-public abstract class SettingSwitchMap {
+public abstract class EditablePersonaFieldSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
         // Case numbers follow switch order, not declaration order: NAME has ordinal 0 but maps to
         // 3.
-        int[] mapping = new int[SettingKey.values().length];
+        int[] mapping = new int[EditablePersonaField.values().length];
         try {
             // The catch keeps a missing constant from failing class initialization.
-            mapping[SettingKey.TAGLINE.ordinal()] = 1;
+            mapping[EditablePersonaField.TAGLINE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingKey.GREETING.ordinal()] = 2;
+            mapping[EditablePersonaField.GREETING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SettingKey.NAME.ordinal()] = 3;
+            mapping[EditablePersonaField.NAME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Keys are distinct, so fromKey can match at most one constant.
  */
-public enum SettingKey {
+public enum EditablePersonaField {
     NAME("name"),
     TAGLINE("tagline"),
     GREETING("greeting");
@@ -14,7 +14,7 @@ public enum SettingKey {
     public static final Companion Companion = new Companion(null);
     private final String key;
 
-    SettingKey(String key) {
+    EditablePersonaField(String key) {
         this.key = key;
     }
 
@@ -35,13 +35,13 @@ public enum SettingKey {
         }
 
         /** Returns the first entry whose key matches, or null if none does. */
-        public final SettingKey fromKey(String key) {
+        public final EditablePersonaField fromKey(String key) {
             // Linear scan in declaration order; with three entries this costs nothing.
-            Iterator iterator = SettingKey.getEntries().iterator();
+            Iterator iterator = EditablePersonaField.getEntries().iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (W1.j_2.a(((SettingKey) element).getKey(), key))
-                    return (SettingKey) element;
+                if (W1.j_2.a(((EditablePersonaField) element).getKey(), key))
+                    return (EditablePersonaField) element;
             }
             // Unknown keys give null rather than a default, so callers must handle a missing
             // setting.
