@@ -8,7 +8,7 @@ import java.util.Date;
 
 import com.solvinor.whalechat.data.Conversation;
 import com.solvinor.whalechat.data.Persona;
-import com.solvinor.whalechat.data.ReplyStatus;
+import com.solvinor.whalechat.data.PhonePageStatus;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import core.NoWhenBranchMatchedException;
@@ -199,9 +199,9 @@ public final class ChatItemContent2 implements ContentFunction {
 			}
 			else {
 				float height = PersonaScreens.defaultHeight;
-				// The branch follows the ReplyStatus ordinal, so reordering that enum changes
+				// The branch follows the PhonePageStatus ordinal, so reordering that enum changes
 				// which view each status shows.
-				ReplyStatus status = (ReplyStatus) ((MutableState) payload).getValue();
+				PhonePageStatus status = (PhonePageStatus) ((MutableState) payload).getValue();
 				int ordinal = status.ordinal();
 				switch (ordinal) {
 				case 0: {

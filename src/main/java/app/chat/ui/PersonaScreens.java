@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.solvinor.whalechat.data.PhonePage;
-import com.solvinor.whalechat.data.ReplyStatus;
+import com.solvinor.whalechat.data.PhonePageStatus;
 
 import app.ui.ActionDispatcher;
 import app.ui2.ChatActionLambda;
@@ -131,7 +131,7 @@ public abstract class PersonaScreens {
             // Keyed on unit, so the disposer is created once and runs when the screen leaves
             // composition.
             H.b_2.c(unit, disposer, composer);
-            ReplyStatus currentStatus = (ReplyStatus) status.getValue();
+            PhonePageStatus currentStatus = (PhonePageStatus) status.getValue();
             composer.T(-864562825);
             // (i2 & 112) == 32 means onDone was flagged as changed, so the effect is rebuilt
             // around the new callback.

@@ -38,10 +38,10 @@ class PhonePage(
     private val onImport: (ImportedCredentials) -> Any?,
     private val personas: PersonaStore,
 ) {
-    private val _status = MutableStateFlow(ReplyStatus.WAITING)
+    private val _status = MutableStateFlow(PhonePageStatus.WAITING)
 
     /** WAITING until the phone submits (DONE) or the ten minutes run out (FAILED). */
-    val status: StateFlow<ReplyStatus> = _status.asStateFlow()
+    val status: StateFlow<PhonePageStatus> = _status.asStateFlow()
 
     /** `http://<Wi-Fi address>:<port>/<token>` once [start] succeeded. */
     @Volatile
@@ -51,7 +51,7 @@ class PhonePage(
     private val token = randomString(SecureRandom(), TOKEN_LENGTH)
     private val timer = Handler(Looper.getMainLooper())
     private val expire = Runnable {
-        if (_status.compareAndSet(ReplyStatus.WAITING, ReplyStatus.FAILED)) stop()
+        if (_status.compareAndSet(PhonePageStatus.WAITING, PhonePageStatus.FAILED)) stop()
     }
     private val submitted = AtomicBoolean(false)
     private var server: ServerSocket? = null
@@ -231,7 +231,7 @@ class PhonePage(
 
     /** The submission is in: DONE, and the page stops taking requests (this answer still goes out). */
     private fun finish(title: String, saved: List<String>): Pair<Int, String> {
-        _status.value = ReplyStatus.DONE
+        _status.value = PhonePageStatus.DONE
         stop()
         val items = saved.joinToString("") { "<li>" + escape(it) + "</li>" }
         return 200 to page(

@@ -167,7 +167,7 @@ public class PhonePageTest {
             assertEquals(elsewhere, 404, reply.code);
             assertFalse(reply.body.contains("apiKey") || reply.body.contains("阿澈"));
         }
-        assertSame(ReplyStatus.WAITING, store.getStatus().getValue());
+        assertSame(PhonePageStatus.WAITING, store.getStatus().getValue());
         store.stop();
     }
 
@@ -184,7 +184,7 @@ public class PhonePageTest {
         assertSame(ProviderType.XFYUN, c.getAsrEngine());
         assertEquals("whisper-watch", c.getAsrModel());
         assertEquals("app-9 key-9 secret-9", c.getXfyAppId() + " " + c.getXfyApiKey() + " " + c.getXfyApiSecret());
-        assertSame(ReplyStatus.DONE, store.getStatus().getValue());
+        assertSame(PhonePageStatus.DONE, store.getStatus().getValue());
     }
 
     @Test
@@ -193,7 +193,7 @@ public class PhonePageTest {
         Reply created = post(first.getUrl() + "/personas/new", "name", "小雨", "tagline", "夜班护士", "greeting", "下班啦？",
                 "soul", "温柔但嘴硬", "style", "短句", "rules", "不说教", "scenario", "医院走廊", "examples", "用户：累\n小雨：坐会儿");
         assertEquals(200, created.code);
-        assertSame(ReplyStatus.DONE, first.getStatus().getValue());
+        assertSame(PhonePageStatus.DONE, first.getStatus().getValue());
         Persona saved = persona("小雨");
         assertNotNull(saved);
         assertEquals("用户：累\n小雨：坐会儿", saved.getExamples());
@@ -210,7 +210,7 @@ public class PhonePageTest {
         assertEquals("爱用省略号", edited.getStyle());
         assertEquals("", edited.getRules());
         assertEquals(1, REPO.getPersonas().getValue().size());
-        assertSame(ReplyStatus.DONE, second.getStatus().getValue());
+        assertSame(PhonePageStatus.DONE, second.getStatus().getValue());
     }
 
     @Test
@@ -232,9 +232,9 @@ public class PhonePageTest {
         PhonePage store = opened();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9).plusSeconds(59));
         assertEquals(200, get(store.getUrl()).code);
-        assertSame(ReplyStatus.WAITING, store.getStatus().getValue());
+        assertSame(PhonePageStatus.WAITING, store.getStatus().getValue());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertSame(ReplyStatus.FAILED, store.getStatus().getValue());
+        assertSame(PhonePageStatus.FAILED, store.getStatus().getValue());
         assertRefused(store.getUrl());
         assertFalse(BridgeManager.INSTANCE.ensure(store));
     }
@@ -257,7 +257,7 @@ public class PhonePageTest {
         assertTrue(gone.body.contains("这个角色已经不在了"));
         assertEquals("sk-watch", REPO.getSettings().getValue().getApiKey());
         assertTrue(REPO.getPersonas().getValue().isEmpty());
-        assertSame(ReplyStatus.WAITING, store.getStatus().getValue());
+        assertSame(PhonePageStatus.WAITING, store.getStatus().getValue());
 
         assertEquals(200, post(store.getUrl(), "apiKey", "sk-phone", "asrEngine", "system").code);
         assertEquals("sk-phone", REPO.getSettings().getValue().getApiKey());

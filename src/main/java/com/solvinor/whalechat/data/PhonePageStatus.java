@@ -3,7 +3,7 @@ package com.solvinor.whalechat.data;
 /**
  * Declaration order fixes the ordinals: WAITING 0, DONE 1, FAILED 2.
  */
-public enum ReplyStatus {
+public enum PhonePageStatus {
     WAITING,
     DONE,
     FAILED;
