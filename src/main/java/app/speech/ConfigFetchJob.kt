@@ -1,7 +1,7 @@
 package app.speech
 
 import androidx.compose.runtime.MutableState
-import app.chat.AsrConfigFetch
+import app.chat.XfyunDictation
 import app.chat.AsrService
 import app.chat.ui.ChatStateSetter
 import com.solvinor.whalechat.data.ApiCredentials
@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 
-// 拉取讯飞配置后交给 AsrConfigFetch 处理；失败包进 Result，取消照常向外抛
+// 拉取讯飞配置后交给 XfyunDictation 处理；失败包进 Result，取消照常向外抛
 class ConfigFetchJob(
     private val asrService: AsrService,
     private val settings: ApiCredentials,
@@ -23,7 +23,7 @@ class ConfigFetchJob(
             coroutineScope {
                 // coroutineScope waits for any children started inside before the success is
                 // returned.
-                AsrConfigFetch(ChatStateSetter(recorderState, 10), asrService, wsUrl, audioSink).invoke()
+                XfyunDictation(ChatStateSetter(recorderState, 10), asrService, wsUrl, audioSink).invoke()
             },
         )
     } catch (e: CancellationException) {

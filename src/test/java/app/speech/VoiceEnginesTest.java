@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.chat.AsrClient;
-import app.chat.AsrConfigFetch;
+import app.chat.XfyunDictation;
 import app.chat.AsrException;
 import app.chat.AsrService;
 import app.chat.LocalHttp;
@@ -36,7 +36,7 @@ import voice.ModeToggle;
 
 /**
  * The custom speech engines as the voice input runs them: the microphone (Robolectric's
- * AudioRecord), the generic upload (voice.ModeToggle) and the Xfyun stream (AsrConfigFetch over
+ * AudioRecord), the generic upload (voice.ModeToggle) and the Xfyun stream (XfyunDictation over
  * AsrService), each ending where the chat screen's callbacks take the text: send, or the text
  * input after "stop to edit"; failures end as notices with their hints.
  */
@@ -88,7 +88,7 @@ public class VoiceEnginesTest {
     private String recognise(ApiCredentials settings, Voice.Heard partials) throws Throwable {
         i2.c_2<Object> frames = new i2.c_2<>(Integer.MAX_VALUE);
         Voice.Caller recognised = new Voice.Caller();
-        Object pending = new AsrConfigFetch(partials, new AsrService(), settings.xfyunConfig(), frames).invoke(recognised);
+        Object pending = new XfyunDictation(partials, new AsrService(), settings.xfyunConfig(), frames).invoke(recognised);
         Voice.Caller captured = new Voice.Caller();
         captured.await(new AudioCaptureTask(capture, new Voice.Heard(frames::l)).invoke(captured));
         frames.close(null);

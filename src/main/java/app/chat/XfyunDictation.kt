@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
  * One Xfyun dictation: [service] streams what [audio] receives to the server signed with [config]
  * and answers the final transcript, reporting the text so far to [onPartial].
  */
-class AsrConfigFetch(
+class XfyunDictation(
     private val onPartial: V1.c_2,
     private val service: AsrService,
     private val config: XfyunConfig,
