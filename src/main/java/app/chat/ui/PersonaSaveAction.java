@@ -1,10 +1,10 @@
 package app.chat.ui;
 
-import app.chat.persona.ComposeRenderer;
+import app.chat.persona.TextInputLauncher;
 
 /**
  * Captures every argument at construction. Each call to a() forwards the same values to
- * ComposeRenderer.save; later changes in the caller are not seen unless a new instance is created.
+ * TextInputLauncher.launch; later changes in the caller are not seen unless a new instance is created.
  */
 public final class PersonaSaveAction implements V1.a_2 {
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class PersonaSaveAction implements V1.a_2 {
 
     @Override
     public final Object a() {
-        ComposeRenderer.save(enabled, text, owner, style, label, action, dataHolder);
+        TextInputLauncher.launch(enabled, text, owner, style, label, action, dataHolder);
         return I1.n_2.a;
     }
 }
