@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.chat.common.BodyContent;
-import app.chat.common.ClickActions;
+import app.chat.common.NoOpClick;
 import app.ui4.M2;
 import app.ui4.O2;
 import app.ui4.S2;
@@ -204,7 +204,7 @@ public abstract class DialogKt {
             // The click handler is created once, while the slot still holds the empty marker
             // H.k_2.a, and is reused afterwards.
             if (remembered == H.k_2.a) {
-                remembered = new ClickActions(17);
+                remembered = new NoOpClick(17);
                 composer.e0(remembered);
             }
             V1.a_2 onClick = (V1.a_2) remembered;

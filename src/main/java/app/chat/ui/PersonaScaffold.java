@@ -2,11 +2,11 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat.forms.PersonaFormAction;
+import app.chat.forms.PersonaDetailList;
 import com.solvinor.whalechat.data.Persona;
 
 /**
- * Content lambda for the persona screen scaffold. Its list rows come from PersonaFormAction with
+ * Content lambda for the persona screen scaffold. Its list rows come from PersonaDetailList with
  * mode 3.
  */
 public final class PersonaScaffold implements V1.g_2 {
@@ -45,12 +45,12 @@ public final class PersonaScaffold implements V1.g_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             T.f_2 centerHorizontally = T.c_2.p;
             composer.T(1050181825);
-            // PersonaFormAction is rebuilt only when the persona, onPersonaSelect or onDelete
+            // PersonaDetailList is rebuilt only when the persona, onPersonaSelect or onDelete
             // reports a change.
             boolean changed = composer.g(this.persona) | composer.g(this.onPersonaSelect) | composer.g(this.onDelete);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == H.k_2.a) {
-                rememberedValue = new PersonaFormAction(this.persona, this.onPersonaSelect, this.onDelete, 3);
+                rememberedValue = new PersonaDetailList(this.persona, this.onPersonaSelect, this.onDelete, 3);
                 composer.e0(rememberedValue);
             }
             V1.c_2 listContent = (V1.c_2) rememberedValue;

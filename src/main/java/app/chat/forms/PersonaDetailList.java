@@ -14,7 +14,7 @@ import com.solvinor.whalechat.data.Persona;
  * ("人设正文") as read-only sections, and the row that opens the phone page to change those.
  * Kind 3 is the only one.
  */
-public final class PersonaFormAction implements V1.c_2 {
+public final class PersonaDetailList implements V1.c_2 {
     static final P.d_2 header = new P.d_2(-1969474329, ChatScreenContent.listDivider, false);
     static final P.d_2 watchHeader = new P.d_2(1432287850, ChatScreenContent.secondDivider, false);
     static final P.d_2 bodyHeader = new P.d_2(-2116325467, ChatScreenContent.thirdDivider, false);
@@ -27,7 +27,7 @@ public final class PersonaFormAction implements V1.c_2 {
     public final V1.a_2 onOpenPhonePage;
     public final int kind;
 
-    public PersonaFormAction(Persona persona, V1.c_2 onEditField, V1.a_2 onOpenPhonePage, int kind) {
+    public PersonaDetailList(Persona persona, V1.c_2 onEditField, V1.a_2 onOpenPhonePage, int kind) {
         this.persona = persona;
         this.onEditField = onEditField;
         this.onOpenPhonePage = onOpenPhonePage;

@@ -3,11 +3,11 @@ package app.chat.common;
 /**
  * The click of a boxed notice card (kind 17): nothing happens.
  */
-public final class ClickActions implements functions.ActionCallback {
+public final class NoOpClick implements functions.ActionCallback {
     /** The merged lambda's number; every kind does the same. */
     public final int kind;
 
-    public ClickActions(int kind) {
+    public NoOpClick(int kind) {
         this.kind = kind;
     }
 
