@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The chat screen's jobs (J14, J15, J18–J25): reading, asking and the message sheet. */
+/** The chat screen's jobs: reading, asking and the message sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     @After
@@ -31,7 +31,7 @@ public class ChatJobsTest {
     private static final String LONG = "请把这一句话原样重复很多很多遍好让回答变得足够长".repeat(60);
 
     @Test
-    public void j14ReadConversation() throws Exception {
+    public void readConversation() throws Exception {
         Device device = start(true);
         steps(device, "click 设置", "click 显示设置", "click 气泡上的时间", "click 对话中的用量", "back", "back");
         steps(device, "swipe left", "click 新建角色", "click 小鲸", "click 添加", "click 文字输入", "type 你好");
@@ -42,7 +42,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j15SendTypedMessageStreamedReply() throws Exception {
+    public void sendTypedMessageStreamedReply() throws Exception {
         Device device = start(true);
         String input = steps(device, "click 新建对话", "click 文字输入");
         assertTrue(input, input.contains("textfield") && input.contains("发送"));
@@ -53,7 +53,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j18StopGeneration() throws Exception {
+    public void stopGeneration() throws Exception {
         Device device = start(true);
         steps(device, "click 新建对话", "click 文字输入");
         assertTrue(device.screen().type(LONG) && device.screen().imeAction());
@@ -69,7 +69,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j19RetryFailedReply() throws Exception {
+    public void retryFailedReply() throws Exception {
         Device device = start(false);
         steps(device, "click 设置", "click API Key", "type sk-wrong", "back", "click 新建对话", "click 文字输入", "type 你好");
         String failed = until(device, "重试");
@@ -80,7 +80,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j20RegenerateReply() throws Exception {
+    public void regenerateReply() throws Exception {
         Device device = asked("你好");
         steps(device, "click 文字输入", "type 再见");
         until(device, "你说的是：再见");
@@ -94,7 +94,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j21EditAndResend() throws Exception {
+    public void editAndResend() throws Exception {
         Device device = asked("你好");
         String sheet = steps(device, "longclick 你好");
         assertTrue(sheet, sheet.contains("你的消息") && sheet.contains("编辑重发") && sheet.contains("删除此信息"));
@@ -108,7 +108,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j22CopyMessageText() throws Exception {
+    public void copyMessageText() throws Exception {
         Device device = asked("你好");
         String copied = steps(device, "longclick 你说的是：你好", "click 复制文本");
         assertTrue(copied, copied.contains("text \"已复制\"") && !copied.contains("dialog"));
@@ -119,7 +119,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j23DeleteLastExchange() throws Exception {
+    public void deleteLastExchange() throws Exception {
         Device device = asked("你好");
         String confirm = steps(device, "longclick 你好", "click 删除此信息");
         assertTrue(confirm, confirm.contains("删掉这条？") && confirm.contains("这条提问和它的回答都会从记录里删掉，无法恢复。"));
@@ -128,7 +128,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j24ExpandReasoning() throws Exception {
+    public void expandReasoning() throws Exception {
         Device device = start(true);
         steps(device, "click 设置", "click 深度思考", "back", "click 新建对话", "click 文字输入", "type 你好");
         String collapsed = until(device, "思考过程 · 点击展开");
@@ -140,7 +140,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j25ConversationDeletedWhileOpen() throws Exception {
+    public void conversationDeletedWhileOpen() throws Exception {
         Device device = asked("你好");
         Conversation open = ChatRepository.INSTANCE.getConversations().getValue().get(0);
         ChatRepository.INSTANCE.deleteConversation(open.getId());

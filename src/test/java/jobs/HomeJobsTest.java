@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The home screen's jobs (J1–J13): the Ask and Chat pages, their lists, sheets and dialogs. */
+/** The home screen's jobs: the Ask and Chat pages, their lists, sheets and dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @After
@@ -29,7 +29,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j1SwitchAskAndChatPages() throws Exception {
+    public void switchAskAndChatPages() throws Exception {
         Device device = start(false);
         String chat = steps(device, "swipe left");
         assertTrue(chat, chat.contains("pager (page 2/2)") && chat.contains("icon \"新建角色\"") && chat.contains("text \"Chat\""));
@@ -42,7 +42,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j2BrowseAskConversations() throws Exception {
+    public void browseAskConversations() throws Exception {
         Device device = asked("你好");
         String home = steps(device, "back");
         assertTrue(home, home.contains("text \"你好\"") && home.contains("text \"刚刚\"")
@@ -51,7 +51,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j3NewAskConversation() throws Exception {
+    public void newAskConversation() throws Exception {
         Device device = start(true);
         String chat = steps(device, "click 新建对话");
         assertTrue(chat, chat.contains("还没有消息\n按下面的按钮问点什么") && chat.contains("icon \"文字输入\""));
@@ -60,7 +60,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j4OpenAskConversation() throws Exception {
+    public void openAskConversation() throws Exception {
         Device device = asked("你好");
         steps(device, "back");
         String chat = steps(device, "click 你好");
@@ -68,7 +68,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j5RenameAskConversation() throws Exception {
+    public void renameAskConversation() throws Exception {
         Device device = asked("你好");
         steps(device, "back", "longclick 你好");
         assertTrue(device.screen().click("重新命名"));
@@ -80,7 +80,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j6DeleteAskConversation() throws Exception {
+    public void deleteAskConversation() throws Exception {
         Device device = asked("你好");
         steps(device, "back", "longclick 你好");
         String confirm = steps(device, "click 删除");
@@ -90,7 +90,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j7BrowsePersonas() throws Exception {
+    public void browsePersonas() throws Exception {
         Device device = start(true);
         String empty = steps(device, "swipe left");
         assertTrue(empty, empty.contains("还没有角色\n点 ＋ 造一个"));
@@ -100,7 +100,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j8OpenPersonaChat() throws Exception {
+    public void openPersonaChat() throws Exception {
         Device device = start(true);
         addPersona(device);
         String chat = steps(device, "click 小鲸");
@@ -111,7 +111,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j9PersonaDetail() throws Exception {
+    public void personaDetail() throws Exception {
         Device device = start(true);
         addPersona(device);
         String sheet = steps(device, "longclick 小鲸");
@@ -121,7 +121,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j10RestartPersonaChat() throws Exception {
+    public void restartPersonaChat() throws Exception {
         Device device = start(true);
         addPersona(device);
         steps(device, "click 小鲸", "click 文字输入", "type 你好");
@@ -135,7 +135,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j11DeletePersona() throws Exception {
+    public void deletePersona() throws Exception {
         Device device = start(true);
         addPersona(device);
         String confirm = steps(device, "longclick 小鲸", "click 删角色");
@@ -145,7 +145,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j12SettingsGearAndNoKeyRows() throws Exception {
+    public void settingsGearAndNoKeyRows() throws Exception {
         Device device = start(false);
         String home = device.dump();
         assertTrue(home, home.contains("还没填 API Key") && home.contains("点上面的齿轮去设置"));
@@ -162,7 +162,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j13NoticeShownAndDismissed() throws Exception {
+    public void noticeShownAndDismissed() throws Exception {
         Device device = start(false);
         steps(device, "click 设置", "click API Key", "type sk-wrong", "back", "click 新建对话", "click 文字输入", "type 你好");
         until(device, "重试");

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J27–J32 (making personas, their detail page) from the start command's steps, read off the screen. */
+/** Making personas and their detail page, from the start command's steps, read off the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonaJobsTest {
     private static final String KEY = "click 设置;click API Key;type " + Device.API_KEY + ";back;back;";
@@ -35,7 +35,7 @@ public class PersonaJobsTest {
     }
 
     @Test
-    public void j27_describeOneSentence_thenItsChatWithTheGreeting() throws Exception {
+    public void describeOneSentence_thenItsChatWithTheGreeting() throws Exception {
         String progress = run(KEY + DESCRIBE);
         assertTrue(progress, progress.contains("正在塑造 TA…") && progress.contains("一个爱讲冷笑话的厨师")
                 && progress.contains("取消"));
@@ -46,7 +46,7 @@ public class PersonaJobsTest {
     }
 
     @Test
-    public void j28_templateAfterEditingItsFields() throws Exception {
+    public void templateAfterEditingItsFields() throws Exception {
         String page = run(KEY + NEW_PERSONA + "click 知心朋友;click 性格;type 冷静，爱讲冷笑话");
         assertTrue(page, page.contains("text \"冷静，爱讲冷笑话\"")
                 && page.matches("(?s).*text \"知心朋友\".*\\s+header\\s+text \"可以改\"\\s+button \\{click\\}\\s+column\\s+text \"性格\".*")
@@ -58,7 +58,7 @@ public class PersonaJobsTest {
     }
 
     @Test
-    public void j29_readyMadePersonaWithoutTheNetwork() throws Exception {
+    public void readyMadePersonaWithoutTheNetwork() throws Exception {
         // No API key at all: adding it needs no request.
         String page = run(NEW_PERSONA + "click 小鲸");
         assertTrue(page, page.contains("text \"添加\"") && page.contains("不用联网生成、也不花钱"));
@@ -69,7 +69,7 @@ public class PersonaJobsTest {
     }
 
     @Test
-    public void j30_cancelAGeneration() throws Exception {
+    public void cancelAGeneration() throws Exception {
         String progress = run(KEY + DESCRIBE);
         assertTrue(progress, progress.contains("正在塑造 TA…"));
         String back = more("click 取消;wait 3");
@@ -79,7 +79,7 @@ public class PersonaJobsTest {
     }
 
     @Test
-    public void j31_detailPageWithItsFiveBlocks() throws Exception {
+    public void detailPageWithItsFiveBlocks() throws Exception {
         String detail = run(DETAIL);
         assertTrue(detail, detail.contains("text \"人设详情\"") && detail.contains("text \"手表上能改\"")
                 && detail.contains("text \"名字\"") && detail.contains("text \"一句简介\"") && detail.contains("text \"开场白\""));
@@ -90,7 +90,7 @@ public class PersonaJobsTest {
     }
 
     @Test
-    public void j32_editNameTaglineAndGreetingOnTheWatch() throws Exception {
+    public void editNameTaglineAndGreetingOnTheWatch() throws Exception {
         run(DETAIL);
         String detail = more("click 名字;type 小蓝;click 一句简介;type 住在手表里的鲸鱼;click 开场白;type 鱼片，早上好！");
         assertTrue(detail, detail.contains("text \"人设详情\"") && detail.contains("text \"小蓝\"")

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J45, J46 and J33 (credentials and personas from the phone's browser) from the start command's steps. */
+/** Credentials and personas from the phone's browser, from the start command's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneJobsTest {
     @After
@@ -20,7 +20,7 @@ public class PhoneJobsTest {
     }
 
     @Test
-    public void j45_credentialsFromThePhone_savedAndShownInTheSettings() throws Exception {
+    public void credentialsFromThePhone_savedAndShownInTheSettings() throws Exception {
         Device device = VoiceSteps.start();
         steps(device, "click 设置", "click 手机扫码改凭证");
         String page = until(device, "image \"导入二维码，用手机相机扫码\"");
@@ -49,7 +49,7 @@ public class PhoneJobsTest {
     }
 
     @Test
-    public void j46_personasFromThePhone_newPersonaInTheList() throws Exception {
+    public void personasFromThePhone_newPersonaInTheList() throws Exception {
         Device device = VoiceSteps.start();
         steps(device, "swipe left", "click 设置", "click 用手机管理人设");
         String page = until(device, "image \"导入二维码，用手机相机扫码\"");
@@ -68,7 +68,7 @@ public class PhoneJobsTest {
     }
 
     @Test
-    public void j33_onePersonasBlocksFromThePhone() throws Exception {
+    public void onePersonasBlocksFromThePhone() throws Exception {
         Device device = VoiceSteps.start();
         steps(device, "swipe left", "click 新建角色", "click 小鲸", "click 添加", "back", "longclick 小鲸",
                 "click 人设详情");

@@ -11,10 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings jobs J34–J44, from the start command's first steps. */
+/** The settings jobs, from the start command's first steps. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
-    /** J34: the key entered shows as configured, and home no longer asks for it. */
+    /** The key entered shows as configured, and home no longer asks for it. */
     @Test
     public void setApiKey() throws Exception {
         Device device = run("click 设置");
@@ -27,7 +27,7 @@ public class SettingsJobsTest {
         assertFalse(device.dump(), device.dump().contains("还没填 API Key"));
     }
 
-    /** J35: the balance needs a key, says so for a wrong one, and shows value, currency and time for the right one. */
+    /** The balance needs a key, says so for a wrong one, and shows value, currency and time for the right one. */
     @Test
     public void queryBalance() throws Exception {
         Device device = run("click 设置", "click 账户余额");
@@ -44,7 +44,7 @@ public class SettingsJobsTest {
         assertTrue(device.dump(), device.dump().matches("(?s).*text \"账户余额\"\\s+text \"¥\\d+\\.\\d\\d · 刚刚更新\".*"));
     }
 
-    /** J36: 深度思考 chosen on the Ask page stays Ask's (the Chat page keeps 快答) and Ask replies show reasoning. */
+    /** 深度思考 chosen on the Ask page stays Ask's (the Chat page keeps 快答) and Ask replies show reasoning. */
     @Test
     public void answerModePerPage() throws Exception {
         Device device = runWithKey("click 设置", "click 深度思考");
@@ -63,7 +63,7 @@ public class SettingsJobsTest {
         assertTrue(device.dump(), device.dump().contains("思考过程 · 点击展开") && device.dump().contains("你说的是：你好"));
     }
 
-    /** J37: web search switched on for Ask stays off for Chat, and Ask replies then draw on the search results. */
+    /** Web search switched on for Ask stays off for Chat, and Ask replies then draw on the search results. */
     @Test
     public void webSearchPerPage() throws Exception {
         Device device = runWithKey("click 设置", "click 联网搜索");
@@ -81,7 +81,7 @@ public class SettingsJobsTest {
         assertTrue(device.dump(), device.dump().contains("联网搜索结果"));
     }
 
-    /** J38: the system prompt entered shows on its row, which only the Ask page's settings have. */
+    /** The system prompt entered shows on its row, which only the Ask page's settings have. */
     @Test
     public void systemPrompt() throws Exception {
         Device device = run("click 设置", "click 系统提示词", "type 你是一只猫");
@@ -92,7 +92,7 @@ public class SettingsJobsTest {
         assertFalse(device.dump(), device.dump().contains("系统提示词"));
     }
 
-    /** J39: the engine chosen is explained on the speech page and named on the settings row. */
+    /** The engine chosen is explained on the speech page and named on the settings row. */
     @Test
     public void speechEngine() throws Exception {
         Device device = run("click 设置", "click 识别引擎", "click 讯飞听写");
@@ -103,7 +103,7 @@ public class SettingsJobsTest {
         assertTrue(device.dump(), device.dump().contains("讯飞听写 · 边说边出字"));
     }
 
-    /** J40: the generic endpoint's address, key and model show on their rows. */
+    /** The generic endpoint's address, key and model show on their rows. */
     @Test
     public void genericEndpoint() throws Exception {
         Device device = run("click 设置", "click 识别引擎", "click 通用接口",
@@ -115,7 +115,7 @@ public class SettingsJobsTest {
                 && speech.contains("text \"模型名\"\n              text \"whisper-small\""));
     }
 
-    /** J41: the Xfyun AppID, APIKey and APISecret show on their rows (the keys masked). */
+    /** The Xfyun AppID, APIKey and APISecret show on their rows (the keys masked). */
     @Test
     public void xfyunCredentials() throws Exception {
         Device device = run("click 设置", "click 识别引擎",
@@ -127,7 +127,7 @@ public class SettingsJobsTest {
                 && speech.contains("text \"APISecret\"\n              text \"secre····ocal\""));
     }
 
-    /** J42: the three display switches, seen on a persona chat (time, usage) and on the persona list (usage). */
+    /** The three display switches, seen on a persona chat (time, usage) and on the persona list (usage). */
     @Test
     public void displaySwitches() throws Exception {
         Device device = runWithKey("click 设置", "click 显示设置");
@@ -151,7 +151,7 @@ public class SettingsJobsTest {
         assertTrue(device.dump(), device.dump().matches("(?s).*小鲸.*\\d+ tokens.*"));
     }
 
-    /** J43: 清空对话 counts the conversations, asks first (取消 keeps them), then clears them all, persona chats too. */
+    /** 清空对话 counts the conversations, asks first (取消 keeps them), then clears them all, persona chats too. */
     @Test
     public void clearAll() throws Exception {
         Device device = runWithKey("click 新建对话", "click 文字输入", "type 你好", "wait 2", "back", "swipe left",
@@ -175,7 +175,7 @@ public class SettingsJobsTest {
         assertTrue(chat, chat.contains("鱼片，你来啦！") && !chat.contains("你说的是：你好"));
     }
 
-    /** J44: the about page, and 返回 leads back to the settings. */
+    /** The about page, and 返回 leads back to the settings. */
     @Test
     public void aboutPage() throws Exception {
         Device device = run("click 设置", "click 关于 WhaleChat");

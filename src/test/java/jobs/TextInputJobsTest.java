@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J26: the text-input screen for the targets that are not settings (those are in SettingsJobsTest): a chat message
+ * The text-input screen for the targets that are not settings (those are in SettingsJobsTest): a chat message
  * with the direct-input fallback, editing a sent message, a preset field, a persona field, a persona description.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs J16 and J17 (voice messages from the chat screen with each engine) from the start command's steps. */
+/** Voice messages from the chat screen with each engine, from the start command's steps. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceJobsTest {
     @After
@@ -45,7 +45,7 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void j16_systemEngine_spokenTextSentAndAnswered() throws Exception {
+    public void systemEngine_spokenTextSentAndAnswered() throws Exception {
         Device device = VoiceSteps.start();
         steps(device, "click 新建对话", "click 语音输入", "speak 明天会下雨吗");
         String chat = until(device, "你说的是：明天会下雨吗");
@@ -53,7 +53,7 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void j16_genericEngine_listeningRecognizingThenSentAndAnswered() throws Exception {
+    public void genericEngine_listeningRecognizingThenSentAndAnswered() throws Exception {
         Device device = generic();
         String listening = steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         VoiceSteps.untilHeard(device);
@@ -66,7 +66,7 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void j16_xfyunEngine_liveTextThenSentAndAnswered() throws Exception {
+    public void xfyunEngine_liveTextThenSentAndAnswered() throws Exception {
         Device device = xfyun(true);
         steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         VoiceSteps.untilHeard(device);
@@ -80,7 +80,7 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void j17_stopRecordingAndEditTheTextBeforeSending() throws Exception {
+    public void stopRecordingAndEditTheTextBeforeSending() throws Exception {
         Device device = generic();
         steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         VoiceSteps.untilHeard(device);
@@ -92,7 +92,7 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void j16_withoutMicrophonePermission_theHint() throws Exception {
+    public void withoutMicrophonePermission_theHint() throws Exception {
         Device device = generic();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         steps(device, "click 新建对话", "click 语音输入");
@@ -108,7 +108,7 @@ public class VoiceJobsTest {
     }
 
     @Test
-    public void j16_engineNotConfigured_theHint() throws Exception {
+    public void engineNotConfigured_theHint() throws Exception {
         Device device = xfyun(false);
         String chat = steps(device, "mic 1000", "click 新建对话", "click 语音输入");
         assertTrue(chat, chat.contains("讯飞听写没配好：APPID、APIKey、APISecret 要填全") && chat.contains("icon \"语音输入\"")

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /**
- * J16/J17 through the voice handle as the chat screen holds it: rememberVoiceInput composed in a
+ * Voice messages through the voice handle as the chat screen holds it: rememberVoiceInput composed in a
  * ComposeView on the activity, its onResult sending in the open conversation, onNotice and
  * onOpenInput recording what they get; the user presses start, the microphone (Robolectric's
  * AudioRecord) or the platform recognizer (ShadowSpeechRecognizer) hears, the user presses stop or
