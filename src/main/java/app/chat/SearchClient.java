@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,7 +16,6 @@ public final class SearchClient {
     public final p2.s_2 httpClient;
 
     static {
-        Pattern pattern = p2.o_2.d;
         jsonMediaType = p2.w_2.j("application/json; charset=utf-8");
     }
 

@@ -53,7 +53,6 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
             String requestJson = new org.json.JSONObject().put("query", e2.g_2.z0(128, query)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
             W1.j_2.e("toString(...)", requestJson);
             C0.s_2 requestBuilder = new C0.s_2();
-            p2.o_2 mediaType = SearchClient.jsonMediaType;
             SearchClient searchClient = this.this$0;
             searchClient.getClass();
             requestBuilder.p(Constants.apiBaseUrl + "/v1/tools/search");
@@ -62,11 +61,9 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
             requestBuilder.m("POST", p2.b_2.c(requestJson, SearchClient.jsonMediaType));
             p2.u_2 request = requestBuilder.f();
             try {
-                SearchClient searchClient2 = this.this$0;
-                p2.s_2 httpClient = searchClient2.httpClient;
+                p2.s_2 httpClient = searchClient.httpClient;
                 httpClient.getClass();
-                p2.s_2 callClient = searchClient2.httpClient;
-                p2.y_2 response = new t2.i_2(callClient, request, false).f();
+                p2.y_2 response = new t2.i_2(httpClient, request, false).f();
                 List results;
                 // The response reaches x2.k_2.n on both paths, with the throwable on failure,
                 // before this method exits.

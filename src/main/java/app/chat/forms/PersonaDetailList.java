@@ -35,8 +35,8 @@ public final class PersonaDetailList implements V1.c_2 {
     }
 
     @Override
-    public Object e(Object obj) {
-        v1.q_2 scope = (v1.q_2) obj;
+    public Object e(Object scopeArg) {
+        v1.q_2 scope = (v1.q_2) scopeArg;
         W1.j_2.f("$this$ScalingLazyColumn", scope);
         Persona persona = this.persona;
         scope.a("header", header);

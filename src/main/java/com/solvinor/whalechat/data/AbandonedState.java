@@ -32,8 +32,7 @@ public final class AbandonedState implements ChatState {
     }
 
     static {
-        AbandonedState abandoned = new AbandonedState();
-        INSTANCE = abandoned;
+        INSTANCE = new AbandonedState();
     }
 
 }

@@ -20,15 +20,15 @@ data object PersonaCancelled : PersonaResult
 /** Turns the user's description (or a filled template) into a persona through one non-streamed chat request. */
 object PersonaGenerator {
     /**
-     * [text] is the description, [persona] a name the user already chose (blank: the model names it),
+     * [text] is the description, [name] a name the user already chose (blank: the model names it),
      * [kind] says whether [text] is a filled template ([PresetKind.PRESET]) or the user's own words.
      * The result has no id yet; [ChatRepository.createPersonaChat] gives it one.
      */
-    suspend fun generate(apiKey: String, text: String, persona: String, kind: PresetKind): PersonaResult {
+    suspend fun generate(apiKey: String, text: String, name: String, kind: PresetKind): PersonaResult {
         val description = text.trim()
         if (description.isEmpty()) return PersonaFailed("先说说想要什么样的角色")
         val answer = try {
-            ChatRepository.client.complete(apiKey, listOf(ChatMessage(ChatRole.USER, description)), prompt(persona.trim(), kind))
+            ChatRepository.client.complete(apiKey, listOf(ChatMessage(ChatRole.USER, description)), prompt(name.trim(), kind))
         } catch (e: Exception) {
             return when {
                 e is CancellationException || !currentCoroutineContext().isActive -> PersonaCancelled
@@ -38,7 +38,7 @@ object PersonaGenerator {
         }
         // Stopped while the answer was on its way: nothing may be created from it.
         if (!currentCoroutineContext().isActive) return PersonaCancelled
-        val parsed = parse(answer, persona.trim()) ?: return PersonaFailed("模型没按格式回答，再试一次")
+        val parsed = parse(answer, name.trim()) ?: return PersonaFailed("模型没按格式回答，再试一次")
         return PersonaReady(parsed)
     }
 
