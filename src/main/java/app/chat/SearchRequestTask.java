@@ -17,22 +17,22 @@ import p2.z_2;
  * SearchException hints.
  */
 public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
-    public final String $apiKey;
-    public final String $query;
-    public final SearchClient this$0;
+    public final String apiKey;
+    public final String query;
+    public final SearchClient client;
 
     public SearchRequestTask(String query, SearchClient searchClient, String apiKey, M1.d_2 continuation) {
         super(2, continuation);
-        this.$query = query;
-        this.this$0 = searchClient;
-        this.$apiKey = apiKey;
+        this.query = query;
+        this.client = searchClient;
+        this.apiKey = apiKey;
     }
 
     @Override
     public final M1.d_2 create(Object value, M1.d_2 continuation) {
         // Each new task takes the same query, client and key, so every run starts from identical
         // inputs.
-        return new SearchRequestTask(this.$query, this.this$0, this.$apiKey, continuation);
+        return new SearchRequestTask(this.query, this.client, this.apiKey, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
         try {
             N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
             j0.c_2.S(result);
-            String query = e2.g_2.A0(this.$query).toString();
+            String query = e2.g_2.A0(this.query).toString();
             // A query that is empty after A0 returns J1.u_2.d without sending any request.
             if (query.length() == 0) {
                 return J1.u_2.d;
@@ -53,10 +53,10 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
             String requestJson = new org.json.JSONObject().put("query", e2.g_2.z0(128, query)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
             W1.j_2.e("toString(...)", requestJson);
             C0.s_2 requestBuilder = new C0.s_2();
-            SearchClient searchClient = this.this$0;
+            SearchClient searchClient = this.client;
             searchClient.getClass();
             requestBuilder.p(Constants.apiBaseUrl + "/v1/tools/search");
-            requestBuilder.d("Authorization", "Bearer " + e2.g_2.A0(this.$apiKey).toString());
+            requestBuilder.d("Authorization", "Bearer " + e2.g_2.A0(this.apiKey).toString());
             requestBuilder.d("Content-Type", "application/json");
             requestBuilder.m("POST", p2.b_2.c(requestJson, SearchClient.jsonMediaType));
             p2.u_2 request = requestBuilder.f();

@@ -14,25 +14,25 @@ import p2.z_2;
 
 /** 一次性转写：把音频以 multipart 上传到识别接口，返回识别出的文本。 */
 public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
-    public final String $apiUrl;
-    public final String $model;
-    public final byte[] $audioBytes;
-    public final AsrClient this$0;
-    public final String $apiKey;
+    public final String apiUrl;
+    public final String model;
+    public final byte[] audioBytes;
+    public final AsrClient client;
+    public final String apiKey;
 
     public TranscribeTask(String apiUrl, String model, byte[] audioBytes, AsrClient client, String apiKey,
             M1.d_2 completion) {
         super(2, completion);
-        this.$apiUrl = apiUrl;
-        this.$model = model;
-        this.$audioBytes = audioBytes;
-        this.this$0 = client;
-        this.$apiKey = apiKey;
+        this.apiUrl = apiUrl;
+        this.model = model;
+        this.audioBytes = audioBytes;
+        this.client = client;
+        this.apiKey = apiKey;
     }
 
     @Override
     public final M1.d_2 create(Object value, M1.d_2 completion) {
-        return new TranscribeTask($apiUrl, $model, $audioBytes, this$0, $apiKey, completion);
+        return new TranscribeTask(apiUrl, model, audioBytes, client, apiKey, completion);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            AsrClient client = this.this$0;
+            AsrClient client = this.client;
             j0.c_2.S(result);
             // The scheme check runs before any request is built, so a bad address reaches the user
             // as an AsrException hint.
-            String url = e2.g_2.A0($apiUrl).toString();
+            String url = e2.g_2.A0(apiUrl).toString();
             if (!e2.n_2.c0(url, "http://", false) && !e2.n_2.c0(url, "https://", false)) {
                 throw new AsrException("接口地址要以 http:// 或 https:// 开头", null);
             }
@@ -60,11 +60,11 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
             if (!type.b.equals("multipart")) {
                 throw new IllegalArgumentException(("multipart != " + type).toString());
             }
-            String model = e2.g_2.A0($model).toString();
+            String model = e2.g_2.A0(this.model).toString();
             // 没填模型名时用默认模型
             parts.add(p2.w_2.f("model", null,
                     p2.b_2.c(e2.g_2.m0(model) ? "FunAudioLLM/SenseVoiceSmall" : model, null)));
-            byte[] audio = $audioBytes;
+            byte[] audio = audioBytes;
             int length = audio.length;
             q2.b_2.c(audio.length, 0, length);
             // The whole array, from offset 0 to its full length, is sent as one WAV part.
@@ -77,7 +77,7 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
             C0.s_2 builder = new C0.s_2();
             builder.p(url);
             builder.m("POST", body);
-            String key = e2.g_2.A0($apiKey).toString();
+            String key = e2.g_2.A0(apiKey).toString();
             // With an empty key no Authorization header is sent at all, rather than a bare "Bearer
             // ".
             if (key.length() > 0) {
