@@ -6,22 +6,22 @@ import B.q0_2
 import j0.c_2
 import l0.B_2
 
-class HistoryTrimmer(
-    private val store: q0_2,
+class PointerEventHandler(
+    private val gestureState: q0_2,
     private val callback: a_2,
     private val scope: L0,
 ) {
 
     suspend operator fun invoke(state: B_2) {
-        val messages = c_2.n(state)
+        val event = c_2.n(state)
 
         // The mask 0x21 covers bits 0x01 and 0x20, so either bit being set is enough.
-        if (c_2.E(messages) && (messages.c and 0x21) != 0) {
+        if (c_2.E(event) && (event.c and 0x21) != 0) {
             // p runs only when no change in the event reports b()
             var consumed = false
             // Scanning stops at the first entry whose b() is true.
-            for (index in messages.a.indices) {
-                if (messages.a[index].b()) {
+            for (index in event.a.indices) {
+                if (event.a[index].b()) {
                     consumed = true
                     break
                 }
@@ -29,7 +29,7 @@ class HistoryTrimmer(
 
             if (!consumed) {
 
-                c_2.p(state, store, callback, messages)
+                c_2.p(state, gestureState, callback, event)
 
                 // Returning here means q is skipped for this state.
                 return
@@ -37,8 +37,8 @@ class HistoryTrimmer(
         }
 
         // When E is true but the mask failed or an entry was consumed, neither p nor q runs.
-        if (!c_2.E(messages)) {
-            c_2.q(state, scope, messages)
+        if (!c_2.E(event)) {
+            c_2.q(state, scope, event)
         }
     }
 }
