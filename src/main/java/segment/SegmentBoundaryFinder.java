@@ -15,19 +15,19 @@ public final class SegmentBoundaryFinder extends SegmentFinder {
         this.segmenter = textSegmenter;
     }
 
-    public final int previousStartBoundary(int i) {
-        return this.segmenter.u(i);
+    public final int previousStartBoundary(int offset) {
+        return this.segmenter.u(offset);
     }
 
-    public final int previousEndBoundary(int i) {
-        return this.segmenter.t(i);
+    public final int previousEndBoundary(int offset) {
+        return this.segmenter.t(offset);
     }
 
-    public final int nextStartBoundary(int i) {
-        return this.segmenter.q(i);
+    public final int nextStartBoundary(int offset) {
+        return this.segmenter.q(offset);
     }
 
-    public final int nextEndBoundary(int i) {
-        return this.segmenter.p(i);
+    public final int nextEndBoundary(int offset) {
+        return this.segmenter.p(offset);
     }
 }

@@ -33,7 +33,6 @@ public final class MainActivity extends l_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         d_2 content = b_2.a;
-        ViewGroup.LayoutParams defaultLayoutParams = e_2.a;
         // getChildAt returns null for an empty content area, so the instanceof check then selects
         // the new-view branch.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
