@@ -16,7 +16,7 @@ class QueryUsageJob(
     suspend fun run() {
         // A null message means the refresh succeeded.
         messageState.value = try {
-            ChatRepository.usage.refresh(apiKeyState.value.apiKey)
+            ChatRepository.balance.refresh(apiKeyState.value.apiKey)
             null
         } catch (e: HintException) {
             // A HintException carries its own user-facing text; cancellation is passed on, and any

@@ -37,7 +37,7 @@ public abstract class SettingsComponents {
             composer.N();
         } else {
             ChatRepository repository = ChatRepository.INSTANCE;
-            H.V0 usage = x2.k_2.o(repository.getUsage().getState(), composer);
+            H.V0 usage = x2.k_2.o(repository.getBalance().getState(), composer);
             H.Z_2 settings = x2.k_2.o(repository.getSettings().getState(), composer);
             // Each H() read is compared with the empty marker H.k_2.a. The object is created and
             // stored with e0 only on the first pass, and reused on later passes. These reads come

@@ -61,7 +61,7 @@ public class BalanceTest {
     }
 
     private static BalanceInfo balance() {
-        return REPO.getUsage().getState().getValue();
+        return REPO.getBalance().getState().getValue();
     }
 
     @Test

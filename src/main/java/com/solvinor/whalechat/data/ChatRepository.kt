@@ -60,7 +60,7 @@ object ChatRepository {
     val presetDraft: StateFlow<PresetEntry?> = _presetDraft.asStateFlow()
 
     val settings = SettingsStore()
-    val usage = UsageStore()
+    val balance = BalanceStore()
     internal val client = ChatApiClient()
     internal var streamJob: Job? = null
 
@@ -76,7 +76,7 @@ object ChatRepository {
         val dir = context.filesDir
         this.dir = dir
         settings.load(File(dir, "settings.json"))
-        usage.load(File(dir, "balance.json"))
+        balance.load(File(dir, "balance.json"))
         _conversations.value = readJson(File(dir, CONVERSATIONS))?.objects("conversations")
             ?.mapNotNull { runCatching { conversationFromJson(it) }.getOrNull() }.orEmpty()
             .sortedByDescending { it.sortKey }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** The cached account balance, kept so the settings page can show the last value and its time. */
-class UsageStore internal constructor() {
+class BalanceStore internal constructor() {
     private val _state = MutableStateFlow(BalanceInfo())
     private var file: File? = null
 
