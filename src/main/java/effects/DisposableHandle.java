@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleObserver;
 
-import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.PhonePage;
 
 /**
  * What a DisposableEffect of the screens leaves to undo; kind picks the body. Kind 3: the observer
@@ -36,7 +36,7 @@ public final class DisposableHandle implements DisposableEffectResult {
                     // Set by ChatActionLambda kind 3.
                     window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
-                ((PresetStore) this.second).stop();
+                ((PhonePage) this.second).stop();
                 return;
             }
             default:

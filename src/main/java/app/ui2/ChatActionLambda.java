@@ -9,9 +9,9 @@ import app.chat.ui.SettingsComposableSingletons;
 
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.PresetEntry;
-import com.solvinor.whalechat.data.PresetStore;
+import com.solvinor.whalechat.data.PhonePage;
 import com.solvinor.whalechat.data.ProfileData;
-import com.solvinor.whalechat.data.SettingKey;
+import com.solvinor.whalechat.data.EditablePersonaField;
 import com.solvinor.whalechat.data.ThinkingMode;
 
 import runtime.MutableState;
@@ -80,7 +80,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 return new DisposableHandle(3, entry, observer);
             }
             case 1: {
-                SettingKey field = (SettingKey) obj;
+                EditablePersonaField field = (EditablePersonaField) obj;
                 internal.Intrinsics.checkNotNullParameter("field", field);
                 String personaId = (String) this.second;
                 // The route ends with the persona id and the field key, e.g. persona "p1" and key
@@ -109,7 +109,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 if (window != null) {
                     window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
-                return new DisposableHandle(4, window, (PresetStore) this.second);
+                return new DisposableHandle(4, window, (PhonePage) this.second);
             }
             case 4: {
                 PresetEntry it = (PresetEntry) obj;
@@ -165,9 +165,9 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 8: {
                 Persona preset = (Persona) obj;
-                PresetStore presetStore = (PresetStore) this.second;
+                PhonePage presetStore = (PhonePage) this.second;
                 String key = (String) this.first;
-                return PresetStore.merge(key, presetStore, preset);
+                return PhonePage.merge(key, presetStore, preset);
             }
             case 9: {
                 TraversalState state = (TraversalState) obj;

@@ -80,11 +80,11 @@ public final class DispatchingLambda implements V1.c_2 {
                 sb.append(value);
                 return sb.toString();
             case 6:
-                return com.solvinor.whalechat.data.PresetStore.resolve((com.solvinor.whalechat.data.PresetStore) payload, (I1.h_2) argument);
+                return com.solvinor.whalechat.data.PhonePage.resolve((com.solvinor.whalechat.data.PhonePage) payload, (I1.h_2) argument);
             case 7:
-                return com.solvinor.whalechat.data.PresetStore.randomString((SecureRandom) payload, ((Integer) argument).intValue());
+                return com.solvinor.whalechat.data.PhonePage.randomString((SecureRandom) payload, ((Integer) argument).intValue());
             case 8:
-                return com.solvinor.whalechat.data.ChatActionsKt.sendChat((com.solvinor.whalechat.data.ImportedCredentials) payload, (com.solvinor.whalechat.data.ApiCredentials) argument);
+                return com.solvinor.whalechat.data.ChatActionsKt.withPhoneImport((com.solvinor.whalechat.data.ImportedCredentials) payload, (com.solvinor.whalechat.data.ApiCredentials) argument);
             case 9:
                 z0.i_2 drawModifierScope = (z0.i_2) argument;
                 app.ui3.F_2 overlayInfo = (app.ui3.F_2) payload;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.solvinor.whalechat.data.PresetStore;
-import com.solvinor.whalechat.data.ReplyStatus;
+import com.solvinor.whalechat.data.PhonePage;
+import com.solvinor.whalechat.data.PhonePageStatus;
 
 import app.ui.ActionDispatcher;
 import app.ui2.ChatActionLambda;
@@ -64,10 +64,10 @@ public abstract class PersonaScreens {
             Object cachedSession = composer.H();
             H.U_2 empty = H.k_2.a;
             if (cachedSession == empty) {
-                cachedSession = new PresetStore(new PairingCallback(21), new ActionDispatcher(20), new PersonaRepositoryAdapter());
+                cachedSession = new PhonePage(new PairingCallback(21), new ActionDispatcher(20), new PersonaRepositoryAdapter());
                 composer.e0(cachedSession);
             }
-            PresetStore session = (PresetStore) cachedSession;
+            PhonePage session = (PhonePage) cachedSession;
             composer.p(false);
             H.Z_2 status = x2.k_2.o(session.getStatus(), composer);
             composer.T(-864602344);
@@ -131,7 +131,7 @@ public abstract class PersonaScreens {
             // Keyed on unit, so the disposer is created once and runs when the screen leaves
             // composition.
             H.b_2.c(unit, disposer, composer);
-            ReplyStatus currentStatus = (ReplyStatus) status.getValue();
+            PhonePageStatus currentStatus = (PhonePageStatus) status.getValue();
             composer.T(-864562825);
             // (i2 & 112) == 32 means onDone was flagged as changed, so the effect is rebuilt
             // around the new callback.

@@ -60,7 +60,7 @@ object ChatRepository {
     val presetDraft: StateFlow<PresetEntry?> = _presetDraft.asStateFlow()
 
     val settings = SettingsStore()
-    val usage = UsageStore()
+    val balance = BalanceStore()
     internal val client = ChatApiClient()
     internal var streamJob: Job? = null
 
@@ -76,7 +76,7 @@ object ChatRepository {
         val dir = context.filesDir
         this.dir = dir
         settings.load(File(dir, "settings.json"))
-        usage.load(File(dir, "balance.json"))
+        balance.load(File(dir, "balance.json"))
         _conversations.value = readJson(File(dir, CONVERSATIONS))?.objects("conversations")
             ?.mapNotNull { runCatching { conversationFromJson(it) }.getOrNull() }.orEmpty()
             .sortedByDescending { it.sortKey }
@@ -261,14 +261,14 @@ object ChatRepository {
     }
 
     /** Sets the name, one-line intro or greeting edited on the watch (route `input/persona-field/{id}/{key}`). */
-    fun updatePersonaField(personaId: String, field: SettingKey, value: String) {
+    fun updatePersonaField(personaId: String, field: EditablePersonaField, value: String) {
         val persona = findPersona(personaId) ?: return
         val text = value.trim()
         replacePersona(
             when (field) {
-                SettingKey.TAGLINE -> persona.copy(tagline = text)
-                SettingKey.GREETING -> persona.copy(greeting = text)
-                SettingKey.NAME -> persona.copy(name = text)
+                EditablePersonaField.TAGLINE -> persona.copy(tagline = text)
+                EditablePersonaField.GREETING -> persona.copy(greeting = text)
+                EditablePersonaField.NAME -> persona.copy(name = text)
             }
         )
     }
