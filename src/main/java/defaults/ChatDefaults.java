@@ -12,6 +12,6 @@ public final class ChatDefaults {
     }
 
     public Object get() {
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

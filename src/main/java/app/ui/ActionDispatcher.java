@@ -1,7 +1,7 @@
 package app.ui;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavArgumentBuilder;

@@ -4,7 +4,7 @@ import functions.ClickHandler;
 
 import runtime.DisposableEffectScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

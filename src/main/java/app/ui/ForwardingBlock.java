@@ -5,7 +5,7 @@ import app.ui2.EntryScreen;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

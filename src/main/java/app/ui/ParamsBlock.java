@@ -10,7 +10,7 @@ import font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import style.TextAlign;
 import style.TextDirection;

@@ -6,7 +6,7 @@ import com.solvinor.whalechat.data.ProfileData;
 import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.EffectBlock;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultChecks;
 import scope.CoroutineScope;
 import suspension.CoroutineSingletons;

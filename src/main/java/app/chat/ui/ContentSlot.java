@@ -13,7 +13,7 @@ import checks.Intrinsics;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import helpers.MemoHelper;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.ColumnScope;

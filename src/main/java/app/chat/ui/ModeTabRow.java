@@ -9,7 +9,7 @@ import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.EffectBlock;
 import helpers.MemoHelper;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxLayout;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;

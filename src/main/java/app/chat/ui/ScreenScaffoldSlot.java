@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxScope;
 import lazylist.ScalingLazyListStateHolder;
 import runtime.Composer;

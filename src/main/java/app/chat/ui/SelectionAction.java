@@ -4,7 +4,7 @@ import com.solvinor.whalechat.data.SettingKey;
 
 import functions.ActionCallback;
 import functions.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a fixed value to onSelect, chosen by kind. Kinds 0 and 1 send a PermissionMode, and every

@@ -14,7 +14,7 @@ import functions.ClickHandler;
 import functions.SlotFunction;
 import graphics.Color;
 import graphics.Shape;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxScope;
 import layout.PaddingValues;
 import lazylist.ScalingLazyListStateHolder;
