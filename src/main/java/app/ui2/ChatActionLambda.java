@@ -85,7 +85,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // The route ends with the persona id and the field key, e.g. persona "p1" and key
                 // "name" give "input/persona-field/p1/name".
                 navigation.ChatController.navigate((navigation.ChatController) this.first, "input/persona-field/" + personaId + "/" + field.getKey(), null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String fieldKey = (String) obj;
@@ -95,7 +95,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // has a numeric segment, e.g. "input/preset-field/0/title".
                 int index = arguments != null ? arguments.getInt("index", 0) : 0;
                 navigation.ChatController.navigate((navigation.ChatController) this.second, "input/preset-field/" + index + "/" + fieldKey, null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) obj;
@@ -130,7 +130,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 ScalingLazyColumn.item("about", SettingsComposableSingletons.personaDescriptionLambda);
                 ScalingLazyColumn.item("note", SettingsComposableSingletons.personaHintLambda);
                 ScalingLazyColumn.item("bottom_gap", SettingsComposableSingletons.spacerELambda);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
@@ -138,7 +138,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 if (bool.booleanValue()) {
                     ((functions.ClickHandler) this.first).invoke((ThinkingMode) this.second);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 contracts.SpeechResult result = (contracts.SpeechResult) obj;
@@ -162,7 +162,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                         ((functions.ClickHandler) ((MutableState) this.first).getValue()).invoke(spoken);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Persona preset = (Persona) obj;
@@ -203,7 +203,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                         mutableState2.setValue(Boolean.TRUE);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 semantics.DrawContext DrawWithContent = (semantics.DrawContext) obj;
@@ -217,7 +217,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     semantics.DrawModifierPair cacheParams2 = new semantics.DrawModifierPair(new StaticLambda(28), new StaticLambda(28), false);
                     semantics.ScrollSemantics.setAxisRange(DrawWithContent, cacheParams2);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The offset arrives packed into one long, and the result is packed back the same
@@ -237,14 +237,14 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 SliderState sliderState = (SliderState) this.second;
                 drawCanvas.setScaleX(((Number) sliderState.progress.getValue()).floatValue());
                 drawCanvas.setScaleY(((Number) sliderState.progress.getValue()).floatValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 LayoutMeasureScope SubcomposeLayout = (LayoutMeasureScope) obj;
                 geometry.ScrollState scrollState = (geometry.ScrollState) this.second;
                 PlaceableLambda placeBlock = new PlaceableLambda(11, scrollState);
                 LayoutMeasureScope.placeWithLayer(SubcomposeLayout, (LayoutNode) this.first, 0, 0, placeBlock);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 LayoutMeasureScope SubcomposeLayout2 = (LayoutMeasureScope) obj;
@@ -256,31 +256,31 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     LayoutMeasureScope.place(SubcomposeLayout2, (LayoutNode) arrayList.get(i), 0, 0);
                 }
                 LayoutMeasureScope.place(SubcomposeLayout2, (LayoutNode) this.second, 0, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 LayoutMeasureScope SubcomposeLayout3 = (LayoutMeasureScope) obj;
                 ScaleMeasurePolicy scaleMeasurePolicy = (ScaleMeasurePolicy) this.second;
                 PlaceableLambda placeBlock2 = new PlaceableLambda(14, scaleMeasurePolicy);
                 LayoutMeasureScope.placeWithLayer(SubcomposeLayout3, (LayoutNode) this.first, 0, 0, placeBlock2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 graphics.DrawContext DrawWithContent2 = (graphics.DrawContext) obj;
                 DrawWithContent2.setLayer((graphics.GraphicsLayer) this.first);
                 DrawWithContent2.setClip(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 ((haptics.HapticFeedback) this.first).performHapticFeedback(checked ? 21 : 22);
                 ((functions.ClickHandler) this.second).invoke((Boolean) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SemanticsNodeHolder holder = (SemanticsNodeHolder) obj;
                 ((functions.EffectBlock) this.first).invoke(holder, (String) this.second);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

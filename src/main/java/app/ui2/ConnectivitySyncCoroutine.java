@@ -31,7 +31,7 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectivitySyncCoroutine connectivitySyncCoroutine = (ConnectivitySyncCoroutine) create((scope.CoroutineScope) obj, (continuation.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once on a fresh copy, and invoke always returns Unit, never the
         // suspended marker.
         connectivitySyncCoroutine.invokeSuspend(unit);
@@ -50,6 +50,6 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
                 this.registry.getTracker().remove(entry);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 } else {
                     drawing.DrawScope.drawRectDefault(the$this$DrawBehind, graphics.ColorUtils.withAlpha(tint, alpha), 0L, zero, null, 126);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 node.CanvasDrawScope Canvas = (node.CanvasDrawScope) obj;
@@ -62,7 +62,7 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 } else {
                     drawing.DrawScope.drawRectDefault(Canvas, brushColor, 0L, 0.0f, null, 126);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

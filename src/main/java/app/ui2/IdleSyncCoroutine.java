@@ -29,7 +29,7 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IdleSyncCoroutine idleSyncCoroutine = (IdleSyncCoroutine) create((scope.CoroutineScope) obj, (continuation.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once on a fresh copy, and invoke always returns Unit.
         idleSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -46,6 +46,6 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
                 this.registry.getTracker().remove(entry);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class RetryInvoker implements functions.EffectBlock {
         // restarted call to recompose.
         int changedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
         PulseComposables.Pulse(this.entry, this.pulseStyle, this.pulseShape, this.color, this.progress, composer, changedFlags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CircleDrawer implements callbacks.ClickHandler {
         canvasDrawScope.drawContent();
         // Alpha goes from 0.5 at fraction 0 down to 0 at fraction 1.
         drawing.DrawDefaults.fillRect(canvasDrawScope, paint.ColorUtils.withAlpha(this.color, (1 - LayoutUtils.fraction(this.progress)) * 0.5f), 0L, 0.0f, null, 126);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

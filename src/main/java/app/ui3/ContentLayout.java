@@ -121,6 +121,6 @@ public final class ContentLayout implements callbacks.EffectBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

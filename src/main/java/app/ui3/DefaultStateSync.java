@@ -20,7 +20,7 @@ public final class DefaultStateSync extends coroutines.SuspendBlock implements c
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DefaultStateSync) create((tasks.TaskScope) obj, (resume.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DefaultStateSync) create((tasks.TaskScope) obj, (resume.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DefaultStateSync extends coroutines.SuspendBlock implements c
         if (!((Boolean) mutableState.getValue()).booleanValue() && ((DismissValue) this.monitor.state.targetValue.getValue()) == DismissValue.Default) {
             mutableState.setValue(Boolean.TRUE);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

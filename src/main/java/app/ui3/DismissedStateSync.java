@@ -22,7 +22,7 @@ public final class DismissedStateSync extends coroutines.SuspendBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy, so every run has its own continuation.
-        return ((DismissedStateSync) create((tasks.TaskScope) obj, (resume.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DismissedStateSync) create((tasks.TaskScope) obj, (resume.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DismissedStateSync extends coroutines.SuspendBlock implements
             animation.AnimationSpec spec = LayoutUtils.animationSpec;
             this.shown.setValue(Boolean.FALSE);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,13 +41,13 @@ public final class ProgressDrawer implements callbacks.ClickHandler {
                 drawContext.setTranslation(!((Boolean) ((runtime.MutableState) this.secondary).getValue()).booleanValue() ? ranges.ComposeRenderer.lerp(max, this.distance, Math.max(0.0f, ((Number) progress.getValue()).floatValue() - 0.7f) / 0.3f) : max);
                 drawContext.setScaleX(s);
                 drawContext.setScaleY(s);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 measure.LayoutMeasureScope layoutMeasureScope = (measure.LayoutMeasureScope) obj;
                 // The negative value moves the child up by distance, rounded to pixels.
                 int offset = -((measure.MeasureDensity) this.secondary).roundToPx(this.distance);
                 measure.LayoutMeasureScope.place(layoutMeasureScope, (measure.LayoutNode) this.primary, 0, offset);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

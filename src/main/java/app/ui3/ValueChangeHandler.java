@@ -20,7 +20,7 @@ public final class ValueChangeHandler extends coroutines.SuspendBlock implements
         ValueChangeHandler valueChangeHandler = new ValueChangeHandler(this.state, (resume.Continuation) obj3);
         valueChangeHandler.scope = (tasks.TaskScope) obj;
         valueChangeHandler.velocity = ((Number) obj2).floatValue();
-        return valueChangeHandler.invokeSuspend(core.Unit.INSTANCE);
+        return valueChangeHandler.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ValueChangeHandler extends coroutines.SuspendBlock implements
         float f = this.velocity;
         // Launch returns at once, so this block completes before settling does.
         tasks.Launcher.launch(taskScope, null, null, new SettleBlock(this.state, f, null), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.solvinor.whalechat.data.ReplyStatus;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import intrinsics.Intrinsics;

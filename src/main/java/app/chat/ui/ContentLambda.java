@@ -20,7 +20,7 @@ import text.TextStyle;
 import segment.TextSegmenter;
 import runtime.Composer;
 import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 import style.TextOptions;
 import composable.ComposableLambda;
 import ui.Modifier;

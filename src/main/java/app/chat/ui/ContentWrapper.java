@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.EffectBlock;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.solvinor.whalechat.data.ChatRepository;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.SuspendLambda;
 import functions.EffectBlock;
 import scope.CoroutineScope;

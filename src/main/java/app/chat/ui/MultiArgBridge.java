@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ContentFunction;
 import functions.EffectBlock;

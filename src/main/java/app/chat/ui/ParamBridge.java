@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.EffectBlock;

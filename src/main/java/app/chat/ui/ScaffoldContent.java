@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.solvinor.whalechat.data.PresetEntry;
 import com.solvinor.whalechat.data.ProfileData;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.ScaffoldFunction;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.solvinor.whalechat.data.ProfileData;
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;

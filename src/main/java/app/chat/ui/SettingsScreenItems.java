@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import components.PresetCard;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import helpers.MemoHelper;
 import intrinsics.Intrinsics;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import functions.EffectBlock;
 import runtime.Composer;
 
