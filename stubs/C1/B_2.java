@@ -20,6 +20,6 @@ public final class B_2 implements V1.a_2 {
         if (kind == 16) {
             com.solvinor.whalechat.data.ChatRepository.INSTANCE.stopStreaming();
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class o_2 implements V1.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         toolkit.Fn.call3(content, scope, composer, 0);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class b2_2 implements V1.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.u.e.setValue(0f);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class c2_2 implements V1.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         node.t.e.setValue(target.d);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

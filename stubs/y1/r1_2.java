@@ -15,6 +15,6 @@ public class r1_2 implements V1.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         toolkit.Wear.slot(content, composer, scope, null);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

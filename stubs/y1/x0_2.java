@@ -14,6 +14,6 @@ public class x0_2 implements V1.c_2 {
 
     @Override
     public Object e(Object drawScope) {
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class LayerLambda implements callbacks.ClickHandler {
 
     @Override
     public Object e(Object layerScope) {
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public class RestartBlock implements V1.e_2 {
                 break;
             }
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

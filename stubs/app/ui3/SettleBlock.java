@@ -16,6 +16,6 @@ public class SettleBlock implements V1.e_2 {
         Float offset = state.offset();
         Object current = state.currentValue.getValue();
         state.snapTo(offset == null ? current : state.computeTarget(offset, velocity, current));
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ComposeBlockAction implements V1.e_2 {
     public Object invoke(Object obj, Object obj2) {
         ContentLayouts.OffsetContent(wrapper, contentLambda, modifier, alignment, effect, contentFunction, offset,
                 scrollState, content, (H.o_2) obj, H.b_2.B(changed | 1));
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ContentFunctionLambda implements V1.g_2 {
     public Object b(Object scope, Object contentPadding, Object composer, Object changed) {
         lists.ScalingList.compose(T.m_2.a, listState, contentPadding, false, arrangement, null, null, true, null, 0,
                 null, null, null, new LayoutLambda(icon, title, message, content, kind), composer, 0, 0, 0);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class CopyAction implements V1.e_2 {
             ContentLayouts.ContentScaffold(modifier, (u1.b0_2) first, alignment, effect, contentFunction, scrollState,
                     content, composer, flags, defaults);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

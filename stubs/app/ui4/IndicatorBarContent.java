@@ -25,6 +25,6 @@ public final class IndicatorBarContent implements V1.e_2 {
     public Object invoke(Object obj, Object obj2) {
         IndicatorLayoutKt.IndicatorLabel(title, modifier, icon, message, arrangement, contentPadding, content,
                 (H.o_2) obj, 0);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

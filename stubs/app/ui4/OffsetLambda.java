@@ -28,6 +28,6 @@ public final class OffsetLambda implements V1.g_2 {
     public Object b(Object scope, Object contentPadding, Object composer, Object changed) {
         content.b(scope, contentPadding, composer, 0);
         edgeButton.c(scope, composer, 0);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SizeBlockAction implements V1.e_2 {
     public Object invoke(Object obj, Object obj2) {
         ContentLayouts.SizedContent(holder, contentLambda, modifier, alignment, effect, contentFunction, maxSize,
                 scrollState, content, (H.o_2) obj, H.b_2.B(changed | 1), defaults);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

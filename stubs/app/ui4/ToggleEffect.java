@@ -21,6 +21,6 @@ public final class ToggleEffect implements V1.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         template.registry.register(key, effect, spec);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

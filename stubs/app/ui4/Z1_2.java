@@ -14,6 +14,6 @@ public class Z1_2 implements V1.e_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.e.setValue(target);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

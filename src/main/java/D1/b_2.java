@@ -30,7 +30,7 @@ public final class b_2 {
             // Skipped only when nothing changed (bits 0-1 equal 2) and the composer may skip.
             if ((changed & 3) == 2 && composer.x()) {
                 composer.N();
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             switch (this.kind) {
                 case 0: {
@@ -44,7 +44,7 @@ public final class b_2 {
                     app.ui4.W1_2.a(null, null, null, null, null, null, b, composer, 1572864, 63);
                     break;
             }
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class PersonaScreenBody implements V1.g_2 {
             n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, paddingValues, false, null, null, null, false,
                     null, 0, null, null, null, content, composer, ((changed << 3) & 896) | 6, 6, 7160);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

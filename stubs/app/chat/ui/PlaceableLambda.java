@@ -12,6 +12,6 @@ public final class PlaceableLambda implements V1.c_2 {
 
     @Override
     public Object e(Object layerScope) {
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

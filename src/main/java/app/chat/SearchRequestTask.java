@@ -37,7 +37,7 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchRequestTask) create(scope, (M1.d_2) continuation)).invokeSuspend(I1.n_2.a);
+        return ((SearchRequestTask) create(scope, (M1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TranscribeTask) create((g2.x_2) scope, (M1.d_2) completion)).invokeSuspend(I1.n_2.a);
+        return ((TranscribeTask) create((g2.x_2) scope, (M1.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

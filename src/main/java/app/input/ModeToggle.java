@@ -90,7 +90,7 @@ public final class ModeToggle {
                         launcher.launch(Manifest.permission.RECORD_AUDIO);
                     }
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(startValue);
         }
@@ -99,7 +99,7 @@ public final class ModeToggle {
             stopValue = (V1.ActionCallback) () -> {
                 autoSend.setValue(Boolean.TRUE);
                 capture.recording.set(false);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(stopValue);
         }
@@ -108,7 +108,7 @@ public final class ModeToggle {
             stopToEditValue = (V1.ActionCallback) () -> {
                 autoSend.setValue(Boolean.FALSE);
                 capture.recording.set(false);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(stopToEditValue);
         }

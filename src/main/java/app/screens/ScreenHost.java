@@ -115,7 +115,7 @@ public final class ScreenHost {
             H.o_2 composer = (H.o_2) composerArg;
             n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, padding, false, null, null, null,
                     false, null, 0, null, null, null, this.list, composer, 6, 6, 7160);
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class PresetScreens {
             H.o_2 composer = (H.o_2) composerArg;
             androidx.wear.compose.material3.a_2.a(this.onCancel, null, 0.0F, false, null, null, cancelLabel,
                     composer, 12582912, 126);
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -56,7 +56,7 @@ public final class SpeechSettingsList implements V1.c_2 {
         scope.a("xfy_api_secret", row(this.onXfyApiSecret, 8));
         scope.a("credentials_hint", credentialsHint);
         scope.a("bottom_gap", spacer);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private P.d_2 row(V1.a_2 onEdit, int kind) {

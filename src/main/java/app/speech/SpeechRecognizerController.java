@@ -51,7 +51,7 @@ public final class SpeechRecognizerController {
         Object result;
         try {
             speechRecognizer.startListening(ModeToggle.recognizerIntent());
-            result = I1.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = TagChips.failureOf(th);
         }

@@ -68,6 +68,6 @@ public final class VoiceInputStarter implements ClickHandler {
             // Otherwise the platform SpeechRecognizer is started, creating it on first use.
             this.speechController.startListening();
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class CallbackLambda implements functions.ActionCallback {
     @Override
     public Object a() {
         // Display only.
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class IndexedLambda implements app.functions.ActionCallback, functi
                 controller.popBackStack();
                 break;
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ItemAction implements functions.ActionCallback {
     @Override
     public Object a() {
         com.solvinor.whalechat.data.ChatRepository.INSTANCE.consumeNotice();
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class ArcDrawLambda implements V1.c_2 {
                 cornerRadius, trackColor, trackStart, sweepVector,
                 gapPx, strokeWidth);
 
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.chat.ui.DispatchAction;
 import app.util.MemoHelper;
 import H.l0_2;
 import H.o_2;
-import I1.Unit;
+import kotlin.Unit;
 import P.d_2;
 import T.a_2;
 import T.c_2;
@@ -59,7 +59,7 @@ public final class ContentLambda implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         
         switch (this.mode) {
             case 0:

@@ -38,6 +38,6 @@ public final class DelegatingComposable implements V1.e_2 {
         t.E_2 alignment = this.alignment;
         V1.e_2 content = this.content;
         ContentSwitcher.renderCompact(modifier, layoutState, size, color, shape, alignment, content, composer, changed);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

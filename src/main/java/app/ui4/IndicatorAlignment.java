@@ -42,6 +42,6 @@ public final class IndicatorAlignment implements V1.c_2 {
         float scale = Y1.a_2.J(1f, 0.55f, isCurrent ? Math.abs(floatValue) : 1 - Math.abs(floatValue));
         drawContext.j(scale);
         drawContext.k(scale);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class IndicatorContentLambda implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v1.o_2 scope1 = (v1.o_2) obj;
                 H.o_2 composer1 = (H.o_2) obj2;
@@ -35,7 +35,7 @@ public final class IndicatorContentLambda implements V1.f_2 {
                 } else {
                     composer1.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.foundation.layout.FillElement;
 
 import H.o_2;
-import I1.Unit;
+import kotlin.Unit;
 import P.d_2;
 import T.c_2;
 import T.f_2;
@@ -34,7 +34,7 @@ public final class IndicatorLambda implements V1.g_2 {
 
     @Override
     public final Object b(Object arg1, Object arg2, Object arg3, Object arg4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         q_2 col = (q_2) arg1;
         E_2 row = (E_2) arg2;
         

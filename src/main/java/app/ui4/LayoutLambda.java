@@ -1,6 +1,6 @@
 package app.ui4;
 
-import I1.Unit;
+import kotlin.Unit;
 import P.d_2;
 
 public final class LayoutLambda implements V1.c_2 {
@@ -20,7 +20,7 @@ public final class LayoutLambda implements V1.c_2 {
 
     @Override
     public final Object e(Object scope) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         v1.q_2 lazyScope = (v1.q_2) scope;
         
         // Both modes make the identical call, so mode only tells the instances apart.

@@ -105,7 +105,7 @@ public final class SwitchedComposable implements V1.e_2 {
                 SemanticsOwner state = this.state;
                 V1.e_2 trailing = (V1.e_2) this.trailing;
                 ContentSwitcher.switchFull(content, cl, padding, header, title, (V1.e_2) slot, callback, enabled, shape, (ContentExtra) extra, alignment, style, state, trailing, composer, changed1, changed2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed1 = H.b_2.B(flagsA | 0x1);
@@ -114,7 +114,7 @@ public final class SwitchedComposable implements V1.e_2 {
                 SemanticsOwner state = this.state;
                 V1.e_2 trailing = (V1.e_2) this.trailing;
                 ContentSwitcher.switchSimple(content, cl, padding, header, title, (V1.e_2) slot, callback, enabled, shape, (ContentExtra) extra, alignment, style, state, trailing, composer, changed1, changed2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed1 = H.b_2.B(flagsA | 0x1);
@@ -122,7 +122,7 @@ public final class SwitchedComposable implements V1.e_2 {
                 TrailingSlot trailing = (TrailingSlot) this.trailing;
                 P.d_2 extraLambda = (P.d_2) extra;
                 ContentSwitcher.switchHeader(content, padding, header, title, modifier, callback, enabled, shape, (C0.N_2) slot, trailing, alignment, style, state, extraLambda, composer, changed1, changed2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ public final class TrackBackgroundLambda implements V1.c_2 {
 
             c0.d_2.i0(scope, a0.o_2.b(color, express), 0.0f, 0L, null, 126);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ final class Voice {
         public synchronized Object e(Object value) {
             got.add(value);
             then.accept(value);
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -66,7 +66,7 @@ public class VoiceInputTest {
         view = new s0.h0_2(activity);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             handle = app.input.ModeToggle.rememberVoiceInput(results, notices, null, edits, (H.o_2) composer, 4);
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -26,7 +26,7 @@ public final class BodyContent implements V1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y2 typography = (Y2) composer.k(Z2.b);
         if (this.extra != null) {
@@ -35,6 +35,6 @@ public final class BodyContent implements V1.e_2 {
         }
         M2.b(this.body, androidx.compose.foundation.layout.c_2.a, ((app.ui4.Z_2) composer.k(y1.a0_2.a)).t, 0L, null,
                 null, null, 0L, null, new N0.k_2(3), 0L, 0, false, 0, 0, null, typography.n, composer, 48, 0, 65016);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class PersonaFormAction implements V1.c_2 {
         scope.a("phone_header", phoneHeader);
         scope.a("phone", new P.d_2(-1503016245, new SetupItemsContent(this.onOpenPhonePage, 5), true));
         scope.a("bottom_gap", bottomGap);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

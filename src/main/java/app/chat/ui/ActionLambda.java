@@ -94,7 +94,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
                 graph.composable(PERSONA + "{personaId}", null, new ScreenContent(controller, 0));
                 graph.composable("input/persona-field/{personaId}/{field}", null,
                         new PersonaEntryRenderer((n1.C_2) controller));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             case 3: {
@@ -110,23 +110,23 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
                         conversation = ChatRepository.INSTANCE.personaConversation(id);
                     }
                     if (conversation == null) {
-                        return I1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     conversationId = conversation.getId();
                 }
                 controller.navigate(chatRoute(conversationId));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The settings of the page the gear sits on.
                 PermissionMode mode = (PermissionMode) obj;
                 controller.navigate(SETTINGS + "?" + query("from", mode.name()));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // "人设详情" of a persona.
                 controller.navigate(PERSONA + Uri.encode((String) obj));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             case 7: {
@@ -134,20 +134,20 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
                 // screen, 7 made from a preset on its page.
                 String description = (String) obj;
                 controller.navigate(GENERATE + "?" + query("description", description) + "&preset=" + (this.kind == 7));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // A preset of the creation screen was picked (its index): its page opens.
                 int index = ((Number) obj).intValue();
                 controller.navigate(PRESET + index);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // 8: a ready-made preset was added; 9: the persona is generated. Either way its
                 // conversation (the id) opens above home, so Back leads home.
                 String conversationId = (String) obj;
                 controller.navigate(chatRoute(conversationId), new ActionDispatcher(15));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class ActionRowCallback implements V1.e_2 {
         boolean enabled = this.enabled;
         T.p_2 modifier = this.modifier;
         ButtonRow.AnimatedTextVisibility(this.title, enabled, modifier, composer, updatedFlags);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

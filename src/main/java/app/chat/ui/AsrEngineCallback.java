@@ -26,7 +26,7 @@ public final class AsrEngineCallback implements V1.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     ChatRepository.INSTANCE.getSettings().setAsrEngine(this.engine);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ApiCredentials apiCredentials = (ApiCredentials) obj;
                 // Other ids return the result of withProvider for the given credentials.

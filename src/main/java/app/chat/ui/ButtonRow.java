@@ -448,7 +448,7 @@ public abstract class ButtonRow {
             // holding confirmStateChange even when the object came from somewhere other than the
             // factory.
             menuState.a.H_3.setValue(confirmStateChange);
-            I1.n_2 unit = I1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-38298208);
             Object startNext = composer.H();
             if (startNext == empty) {

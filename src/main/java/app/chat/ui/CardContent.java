@@ -131,7 +131,7 @@ public final class CardContent implements V1.f_2 {
                         // above, and adding a nested layout must keep these counts equal.
                         composer.p(true);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -235,7 +235,7 @@ public final class CardContent implements V1.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

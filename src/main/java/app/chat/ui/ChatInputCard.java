@@ -149,6 +149,6 @@ public final class ChatInputCard implements V1.f_2 {
             }
             composer.p(true);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ChatItemAction implements V1.a_2 {
     public Object a() {
         String id = this.kind == 2 ? ((Conversation) this.item).getId() : ((Persona) this.item).getId();
         this.handler.e(id);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

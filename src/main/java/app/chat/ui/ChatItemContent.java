@@ -41,7 +41,7 @@ public final class ChatItemContent implements V1.f_2 {
         final Object onSelect = this.onSelect;
         final Object item = this.item;
         H.U_2 empty = H.k_2.a;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;

@@ -88,6 +88,6 @@ public final class ChatListBuilder implements V1.c_2 {
             scalingLazyListScope.a("ask_total_tokens", new P.d_2(-1958157338, contentLambda, true));
         }
         scalingLazyListScope.a("bottom_gap", ComposableLambdaTable.secondEmptyItemLambda);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

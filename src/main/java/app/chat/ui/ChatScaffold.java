@@ -89,6 +89,6 @@ public final class ChatScaffold implements V1.g_2 {
             // example, 32 << 3 = 256.
             n.g0_2.d(fillElement, this.scaffoldColors, paddingValues, false, null, null, null, false, null, 0, null, null, null, listContent, composer, ((intValue << 3) & 896) | 6, 6, 7160);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -662,7 +662,7 @@ public abstract class ChatScreenKt {
          }
          H.e0_2 cycle = (H.e0_2) cycleValue;
          composer.p(false);
-         I1.n_2 keys = I1.n_2.a;
+         kotlin.Unit keys = kotlin.Unit.INSTANCE;
          composer.T(784322074);
          Object timerValue = composer.H();
          if (timerValue == empty) {

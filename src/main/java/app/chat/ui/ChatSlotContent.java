@@ -37,7 +37,7 @@ public final class ChatSlotContent implements V1.f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         boolean showPlaceholder = this.showPlaceholder;
         Object state = this.state;

@@ -37,7 +37,7 @@ public final class ChatSlotLambda implements V1.f_2 {
         T.m_2 modifier = T.m_2.a;
         int sameFlag = 2;
         int differentFlag = 4;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean notChanged = false;
         Object capturedState = this.capturedState;
         Object capturedValue = this.capturedValue;

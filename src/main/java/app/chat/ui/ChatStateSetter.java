@@ -23,7 +23,7 @@ public final class ChatStateSetter implements V1.c_2 {
                 String str = (String) obj;
                 W1.j_2.f("message", str);
                 this.state.setValue(str);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v1.q_2 scalingLazyListScope = (v1.q_2) obj;
                 W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
@@ -36,22 +36,22 @@ public final class ChatStateSetter implements V1.c_2 {
                 scalingLazyListScope.a("usage_persona", new P.d_2(1166148064, new SettingsItemContent(mutableState, 5), true));
                 scalingLazyListScope.a("scope_hint", ComposableLambdas.observationTipItemLambda);
                 scalingLazyListScope.a("bottom_gap", ComposableLambdas.chatTipItemLambda);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 W1.j_2.f("spoken", str2);
                 this.state.setValue(str2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 W1.j_2.f("message", str3);
                 this.state.setValue(str3);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
                 W1.j_2.f("partial", str4);
                 this.state.setValue(str4);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H0.u_2 textFieldValue = (H0.u_2) obj;
                 W1.j_2.f("value", textFieldValue);
@@ -62,36 +62,36 @@ public final class ChatStateSetter implements V1.c_2 {
                     str5 = e2.n_2.Z(str5, '\n', ' ');
                 }
                 this.state.setValue(str5);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 6 to 8 read the callback from the state at call time, so replacing the state's
             // value redirects later calls without a new instance.
             case 6:
                 String str6 = (String) obj;
                 W1.j_2.f("it", str6);
                 ((V1.c_2) this.state.getValue()).e(str6);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
                 W1.j_2.f("it", str7);
                 ((V1.c_2) this.state.getValue()).e(str7);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
                 W1.j_2.f("it", str8);
                 ((V1.c_2) this.state.getValue()).e(str8);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // A non-Boolean argument fails the cast and null fails getClass(), so neither is ever
             // stored.
             case 9:
                 ((Boolean) obj).getClass();
                 this.state.setValue(obj);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str9 = (String) obj;
                 // Unlike the other string kinds, nothing runs before the store, so null is stored
                 // as is.
                 this.state.setValue(str9);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) obj;
                 float floatValue = f.floatValue();
@@ -102,7 +102,7 @@ public final class ChatStateSetter implements V1.c_2 {
                 if (f2 == null || f2.floatValue() != floatValue) {
                     mutableState2.setValue(f);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ClickAction implements functions.ActionCallback {
     @Override
     public Object a() {
         // Display only.
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CollectEffect extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollectEffect effect = (CollectEffect) create(obj, (M1.d_2) obj2);
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class CollectEffect extends O1.i_2 implements V1.e_2 {
 
         }
 
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,21 +37,21 @@ public final class ComposableCallLambda implements V1.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = H.b_2.B(this.changedFlags | 1);
                 ChatScreenKt.TitleBar((app.speech.VoicePhase) this.target, (String) this.payload, it, updateChangedFlags);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.o_2 it2 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = H.b_2.B(this.changedFlags | 1);
                 // Case 1 passes the payload first and the target second.
                 PersonaScreens.PersonaScreen((String) this.payload, (V1.a_2) this.target, it2, updateChangedFlags2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.o_2 it3 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = H.b_2.B(this.changedFlags | 1);
                 // In case 2 the payload is the callback and the target is a ScopeHolder.
                 app.screens.ScreenHost.show((ScopeHolder) this.target, (V1.a_2) this.payload, it3, updateChangedFlags3);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.o_2 it4 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -59,19 +59,19 @@ public final class ComposableCallLambda implements V1.e_2 {
                 // Case 3 also passes the payload first, but here both target and payload are
                 // Strings, so swapping them at construction is not caught by the casts.
                 PersonaForms.showSection((String) this.payload, (String) this.target, it4, updateChangedFlags4);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.o_2 it5 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = H.b_2.B(this.changedFlags | 1);
                 ((app.ui3.I_2) this.target).a((app.ui3.F_2) this.payload, it5, updateChangedFlags5);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H.o_2 it6 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = H.b_2.B(this.changedFlags | 1);
                 ((u1.c0_2) this.target).a((app.ui3.F_2) this.payload, it6, updateChangedFlags6);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 H.o_2 it7 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -79,14 +79,14 @@ public final class ComposableCallLambda implements V1.e_2 {
                 P.d_2 it8 = (P.d_2) this.payload;
                 // Cases 6 and 7 both take a P.d_2 payload, but pass it to different targets.
                 app.ui4.W1_2.e((n.u0_2) this.target, it8, it7, updateChangedFlags7);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.o_2 it9 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags8 = H.b_2.B(this.changedFlags | 1);
                 P.d_2 it10 = (P.d_2) this.payload;
                 M2.a((C0.N_2) this.target, it10, it9, updateChangedFlags8);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -55,11 +55,11 @@ public final class ContentCallWrapper implements V1.e_2 {
                 // instead, so 6 becomes 7.
                 i = H.b_2.B(this.flags | 1);
                 ButtonRow.PersonaScreen(i, composer, first, second, firstCallback, secondCallback);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i = H.b_2.B(this.flags | 1);
                 ToggleActionCallback.Toggle(i, composer, first, second, firstCallback, secondCallback);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

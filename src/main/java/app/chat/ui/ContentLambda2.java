@@ -41,7 +41,7 @@ public final class ContentLambda2 implements V1.e_2 {
                     SettingsComponents.SettingsScreen((PermissionMode) this.first, (V1.a_2) this.second,
                             (V1.a_2) this.third, (V1.a_2) this.fourth, (V1.a_2) this.fifth, (V1.a_2) this.sixth,
                             (V1.a_2) this.seventh, (V1.a_2) this.eighth, composer, updatedChanged);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 takes this branch, not just 1.
             default:
@@ -55,7 +55,7 @@ public final class ContentLambda2 implements V1.e_2 {
                     V1.c_2 callback = (V1.c_2) this.eighth;
                     y1.h_2.c(titleContent, textContent, (T.p_2) this.third, (V1.e_2) this.fourth,
                             (V1.e_2) this.fifth, (t.g_2) this.sixth, padding, callback, composer, updatedChanged);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

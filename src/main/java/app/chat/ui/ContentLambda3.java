@@ -55,7 +55,7 @@ public final class ContentLambda3 implements V1.e_2 {
         // Bit 1 is set on the captured changed value before it is handed on to the restarted call.
         int j = H.b_2.B(this.count | 1);
         y1.o2_2.b((v1.u_2) this.first, (T.p_2) this.second, (y1.e2_2) this.third, this.flag, (m.l_2) this.fourth, composer, j);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 
@@ -64,6 +64,6 @@ public final class ContentLambda3 implements V1.e_2 {
         V1.a_2 firstAction = (V1.a_2) this.third;
         V1.a_2 secondAction = (V1.a_2) this.fourth;
         ChatScreenKt.MessageItem((ChatMessage) this.first, (String) this.second, this.flag, firstAction, secondAction, composer, b2);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,21 +64,21 @@ public final class ContentLambda4 implements V1.e_2 {
                     // before passing the result through H.b_2.B.
                     int flags = H.b_2.B(changedFlags | 1);
                     ChatScreenKt.ChatScreen((String) this.owner, this.modifier, (V1.e_2) this.block, (V1.a_2) this.holder, composer, flags);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     H.o_2 composer = (H.o_2) p0;
                     int flags = H.b_2.B(changedFlags | 1);
                     PersonaForms.showField((String) this.owner, (String) this.holder, this.modifier, (String) this.block, composer, flags, 0);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     H.o_2 composer = (H.o_2) p0;
                     int flags = H.b_2.B(changedFlags | 1);
                     app.settings.PresetScreens.presetDetail((String) this.owner, (PresetKind) this.holder, (V1.c_2) this.block, this.modifier, composer, flags);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,7 +87,7 @@ public final class ContentLambda4 implements V1.e_2 {
                     V1.c_2 callback = (V1.c_2) this.block;
                     V1.a_2 action = this.modifier;
                     ((app.ui3.Q_2) this.owner).a((androidx.lifecycle.v_2) this.holder, callback, action, composer, flags);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class ContentLambda4 implements V1.e_2 {
                     int flags = H.b_2.B(changedFlags | 1);
                     P.d_2 content = (P.d_2) this.block;
                     app.ui4.S_2.k(this.modifier, (T.p_2) this.owner, (R0.s_2) this.holder, content, composer, flags);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

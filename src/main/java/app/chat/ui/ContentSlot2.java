@@ -19,7 +19,7 @@ public final class ContentSlot2 implements V1.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        // Every branch returns I1.n_2.a. Case 1 builds a nested ContentSlot2 with id 0 for its
+        // Every branch returns kotlin.Unit.INSTANCE. Case 1 builds a nested ContentSlot2 with id 0 for its
         // content, so cases 0 and 1 must stay paired.
         switch (this.$r8$classId) {
             case 0:
@@ -38,7 +38,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer2 = (H.o_2) obj2;
@@ -51,7 +51,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.v_2 cardScope = (t.v_2) obj;
                 H.o_2 composer3 = (H.o_2) obj2;
@@ -65,7 +65,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v1.o_2 lazyItemScope2 = (v1.o_2) obj;
                 H.o_2 composer4 = (H.o_2) obj2;
@@ -80,7 +80,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 } else {
                     composer4.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ConversationActions implements V1.a_2 {
 
     @Override
     public final Object a() {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Conversation conversation = this.conversation;
         H.Z_2 mutableState = this.selectedState;
         switch (kind) {

@@ -40,13 +40,13 @@ public final class ConversationCallbacks implements V1.a_2 {
             case 0: {
                 ((H.Z_2) holder).setValue(null);
                 ((H.Z_2) secondary).setValue((Conversation) primary);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((H.Z_2) holder).setValue(null);
                 String str = ((Persona) secondary).getId();
                 ((V1.c_2) primary).e(str);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PresetEntry presetEntry = (PresetEntry) primary;
@@ -59,7 +59,7 @@ public final class ConversationCallbacks implements V1.a_2 {
                 // The preset draft is cleared before the content is handed to the callback.
                 ChatRepository.INSTANCE.clearPresetDraft();
                 ((V1.c_2) secondary).e(content);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u1.a0_2 condition = (u1.a0_2) primary;

@@ -49,7 +49,7 @@ public final class CopyAction implements V1.a_2 {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("WhaleChat", content));
                         this.secondaryState.setValue(Boolean.TRUE);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class CopyAction implements V1.a_2 {
                         QueryUsageJob task = new QueryUsageJob((H.Z_2) extra, error, loading, null);
                         g2.z_2.u((g2.x_2) target, null, null, task, 3);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,11 +31,11 @@ public final class DeferredAction implements functions.ActionCallback {
             // Kinds 0 and 1 perform the same submit.
             case 0: {
                 InputActions.submit((ScopeHolder) target, (s0.E0_2) argument, (V1.a_2) second, (H.Z_2) third, (H.Z_2) fourth);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 InputActions.submit((ScopeHolder) target, (s0.E0_2) argument, (V1.a_2) second, (H.Z_2) third, (H.Z_2) fourth);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Resolves a Typeface. A null weight falls back to G0.w_2.h, a null style to 0,

@@ -590,7 +590,7 @@ public abstract class DialogKt {
             }
             H.d0_2 phase = (H.d0_2) remembered;
             composer.p(false);
-            I1.n_2 unit = I1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(1320023953);
             Object rememberedEffect = composer.H();
             if (rememberedEffect == empty) {

@@ -22,7 +22,7 @@ public final class DismissEffect extends O1.i_2 implements V1.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body runs directly and invoke always returns unit, never the suspended marker.
         DismissEffect effect = (DismissEffect) create((g2.x_2) scope, (M1.d_2) continuation);
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class DismissEffect extends O1.i_2 implements V1.e_2 {
             ChatRepository.INSTANCE.postNotice("这个对话已经不在了");
             onDismiss.a();
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

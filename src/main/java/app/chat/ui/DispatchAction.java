@@ -44,7 +44,7 @@ public final class DispatchAction implements V1.a_2 {
             case 0: {
                 ((H.Z_2) this.holder).setValue(null);
                 ChatRepository.INSTANCE.deleteLastUserExchange((String) this.payload);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 VoiceInputHandle source = (VoiceInputHandle) this.payload;
@@ -60,34 +60,34 @@ public final class DispatchAction implements V1.a_2 {
                 } else {
                     source.stopToEdit.a();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kinds 2 to 5 pass the item's identifier to the callback held in payload.
                 String id = ((Persona) this.holder).getId();
                 ((V1.c_2) this.payload).e(id);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String id2 = ((Persona) this.holder).getId();
                 ((V1.c_2) this.payload).e(id2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Object directConversationId = ((ProfileData) this.holder).getDirect().a();
                 ((V1.c_2) this.payload).e(directConversationId);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String key = ((PersonaField) this.holder).getKey();
                 ((V1.c_2) this.payload).e(key);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Tracking for the request is abandoned before the holder's action runs.
                 RequestTracker.INSTANCE.abandon((String) this.payload);
                 ((V1.a_2) this.holder).a();
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Kinds 7 and 9 return a Boolean, and kind 8 returns a pair, rather than unit.
@@ -102,7 +102,7 @@ public final class DispatchAction implements V1.a_2 {
             case 10: {
                 long longValue = ((Number) ((V1.a_2) ((H.Z_2) this.holder).getValue()).a()).longValue();
                 ((H.f0_2) this.payload).i(longValue);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T2 receiver = (T2) this.payload;
@@ -112,7 +112,7 @@ public final class DispatchAction implements V1.a_2 {
                     ((Context) this.holder).unregisterReceiver(receiver);
                     receiver.c = false;
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class DispatchingLambda implements V1.c_2 {
     @Override // V1.c_2
     public final Object e(Object obj) {
         boolean z = false;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.payload;
         switch (this.kind) {
             case 0:

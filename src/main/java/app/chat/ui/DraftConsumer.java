@@ -22,7 +22,7 @@ public final class DraftConsumer extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so runs share no state.
-        return ((DraftConsumer) create((g2.x_2) scope, (M1.d_2) continuation)).invokeSuspend(I1.n_2.a);
+        return ((DraftConsumer) create((g2.x_2) scope, (M1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class DraftConsumer extends O1.i_2 implements V1.e_2 {
             ChatRepository.INSTANCE.consumePersonaDraft();
             this.onDraft.e(draft);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

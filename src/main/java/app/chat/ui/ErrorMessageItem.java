@@ -21,7 +21,7 @@ public final class ErrorMessageItem implements V1.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerArg, Object flagsArg) {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.Z_2 directInputState = this.directInputState;
         H.Z_2 messageState = this.messageState;
         switch (kind) {

@@ -22,12 +22,12 @@ public final class GraphicsLayerBlock implements V1.c_2 {
                 // Id 0 passes the state's float to a() only. Every other id passes the same float
                 // to both j() and k(), so those two always move together.
                 drawContext.a(((Number) this.alphaState.getValue()).floatValue());
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W1.j_2.f("$this$graphicsLayer", drawContext);
                 drawContext.j(((Number) this.alphaState.getValue()).floatValue());
                 drawContext.k(((Number) this.alphaState.getValue()).floatValue());
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedClick implements functions.ActionCallback {
     @Override
     public Object a() {
         this.onClick.e(Integer.valueOf(this.index));
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

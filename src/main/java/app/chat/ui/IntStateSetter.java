@@ -19,7 +19,7 @@ public final class IntStateSetter implements V1.a_2 {
 
     @Override
     public final Object a() {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.mode;
         H.Z_2 mutableState = this.state;
         int newValue = this.value;

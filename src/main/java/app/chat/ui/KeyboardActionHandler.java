@@ -33,11 +33,11 @@ public final class KeyboardActionHandler implements V1.c_2 {
             case 0:
                 W1.j_2.f("$this$KeyboardActions", keyboardActionScope);
                 input.InputActions.submit(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W1.j_2.f("$this$KeyboardActions", keyboardActionScope);
                 input.InputActions.submit(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

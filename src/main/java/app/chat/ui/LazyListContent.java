@@ -57,6 +57,6 @@ public final class LazyListContent implements V1.c_2 {
         WeightedItemContent actionsContent = new WeightedItemContent(this.second, this.fourth, this.style, (functions.ActionCallback) this.callback, this.model, this.helper, this.subtitle);
 
         scope.a("actions", new P.d_2(1017066185, actionsContent, true));
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

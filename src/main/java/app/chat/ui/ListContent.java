@@ -93,7 +93,7 @@ public final class ListContent implements ClickHandler {
             scope.a("generate_hint", SettingsComposableSingletons.hintGenerateLambda);
             scope.a("bottom_gap", SettingsComposableSingletons.spacerCLambda);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The title item of a template: its title and subtitle as a section card. */
@@ -110,7 +110,7 @@ public final class ListContent implements ClickHandler {
         public Object c(Object scope, Object composerArg, Object changedArg) {
             W1.j_2.f("$this$item", scope);
             PersonaForms.showSection(this.title, this.subtitle, (H.o_2) composerArg, 0);
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

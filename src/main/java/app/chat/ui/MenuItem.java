@@ -19,7 +19,7 @@ public final class MenuItem implements V1.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DialogAction item = this.item;
         switch (this.kind) {
             case 0:

@@ -165,6 +165,6 @@ public final class MessageCard implements V1.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

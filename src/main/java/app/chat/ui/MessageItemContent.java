@@ -38,7 +38,7 @@ public final class MessageItemContent implements V1.f_2 {
         // composer.x() true: 16 qualifies, 17 and 0 do not.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H.U_2 emptyValue = H.k_2.a;
         ChatMessage message = this.message;
@@ -109,6 +109,6 @@ public final class MessageItemContent implements V1.f_2 {
         composer.p(false);
         // The error callback goes before the edit callback, and either may be null.
         ChatScreenKt.MessageItem(message, this.displayName, showBubbleTime, actionCallback2, actionCallback, composer, 196608);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NewButtonItems implements V1.f_2 {
                 } else {
                     ButtonRow.TextActionButton(this.onNewChat, this.onNewRole, "新建对话", composer, 384);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
@@ -43,7 +43,7 @@ public final class NewButtonItems implements V1.f_2 {
                 } else {
                     ButtonRow.TextActionButton(this.onNewChat, this.onNewRole, "新建角色", composer, 384);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

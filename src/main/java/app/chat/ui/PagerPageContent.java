@@ -38,6 +38,6 @@ public final class PagerPageContent implements V1.g_2 {
         int index = ((Number) page).intValue();
         new ModeTabRow(index, this.onAskEvent, this.onAskAction, this.onModeSelect, this.onChatEvent,
                 this.onChatAction, this.onChatExtraEvent, this.labelVisible).invoke(composer, Integer.valueOf(0));
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

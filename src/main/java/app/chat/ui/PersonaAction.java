@@ -20,7 +20,7 @@ public final class PersonaAction implements V1.a_2 {
 
     @Override
     public Object a() {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Persona persona = this.persona;
         final H.Z_2 mutableState = this.personaState;
         switch (this.kind) {

@@ -68,7 +68,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("造一个角色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,7 +81,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         // S_2.r. Their flag value differs from the S_2.r cases to match.
                         S_2.q(null, 0L, 0L, null, null, ChatComposableSingletons.createCharacterHeaderLambda, composer, 196608);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +93,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("或者直接挑一个", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         // same field value rather than building a new lambda.
                         S_2.r(null, 0L, 0L, null, null, null, ChatComposableSingletons.pickOneSubHeaderLambda, composer, 1572864);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -119,7 +119,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         // between cases 4, 9, 15 and 16.
                         DialogKt.noticeText("模型现编名字、人设、开场白。生成完还能改名。", false, composer, 6, 2);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -132,7 +132,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         // together to keep section gaps uniform.
                         DialogKt.verticalSpacer(28, composer, 6);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -147,7 +147,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("生成", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L,
                                 null, new N0.k_2(3), 0L, 0, false, 1, 0, null, null, composer, 54, 3072, 122364);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -159,7 +159,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("可以改", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -170,7 +170,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         S_2.r(null, 0L, 0L, null, null, null, SettingsComposableSingletons.canEditSubHeaderLambda, composer, 1572864);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -182,7 +182,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         // Quotes the label of the case 6 button and must stay in step with it.
                         DialogKt.noticeText("改完按上面的「生成」就行。名字是模型起的，不满意生成完还能改。", false, composer, 6, 2);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -193,7 +193,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         DialogKt.verticalSpacer(28, composer, 6);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -204,7 +204,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         DialogKt.verticalSpacer(28, composer, 6);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -216,7 +216,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("添加", androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L,
                                 null, new N0.k_2(3), 0L, 0, false, 1, 0, null, null, composer, 54, 3072, 122364);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -228,7 +228,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("关于 TA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -239,7 +239,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         S_2.r(null, 0L, 0L, null, null, null, SettingsComposableSingletons.aboutTaSubHeaderLambda, composer, 1572864);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -253,7 +253,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         DialogKt.noticeText("蓝发蓝瞳、有鲸鱼尾巴的少女女仆，自封的 AI 天才。消耗 Token 时一本正经，干起活来偶尔摸鱼，被叫「吃白饭」会当场炸毛。称呼你为「鱼片」。",
                                 false, composer, 6, 2);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -265,7 +265,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         DialogKt.noticeText("TA 的人设是写好的成品，不用联网生成、也不花钱。添加之后在通讯录里，随时可以改名字或删掉。",
                                 false, composer, 6, 2);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -276,7 +276,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         DialogKt.verticalSpacer(28, composer, 6);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -287,7 +287,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         DialogKt.verticalSpacer(28, composer, 6);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -299,7 +299,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -311,7 +311,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("数据", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -322,7 +322,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambdaMinus998063393, composer, 1572864);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -334,7 +334,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("显示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -347,7 +347,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         // instead of 28.
                         DialogKt.verticalSpacer(SettingsComponents.smallPadding, composer, 6);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -358,7 +358,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         DialogKt.verticalSpacer(28, composer, 6);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -369,7 +369,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         S_2.q(null, 0L, 0L, null, null, ComposableSingletons.lambdaMinus1786878428, composer, 196608);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -381,7 +381,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         M2.b("模型", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -392,7 +392,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                     } else {
                         S_2.r(null, 0L, 0L, null, null, null, ComposableSingletons.lambda1400276652, composer, 1572864);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -404,7 +404,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                         // BalanceCard receives 0 rather than the incoming change flags.
                         SettingsComponents.BalanceCard(0, composer);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -421,7 +421,7 @@ public final class PersonaEditorBlocks implements V1.f_2 {
                                 ((Z_2) composer.k(a0_2.a)).t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 6, 0, 65530);
                     }
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -51,6 +51,6 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         V1.a_2 actionCallback = (V1.a_2) cached;
         composer.p(false);
         persona.ComposeRenderer.render(personaFieldEdit, actionCallback, composer, 0);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     // text.
                     PersonaForms.showField("名字", name, onClick, null, composer, 6, 8);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
@@ -75,7 +75,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     // label "一句简介" ("one-line intro").
                     PersonaForms.showField("一句简介", tagline, onClick, "（还没有）", composer, 3078, 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
@@ -100,7 +100,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     // the label "开场白" ("opening line").
                     PersonaForms.showField("开场白", greeting, onClick, "嗯，我在，你说。", composer, 3078, 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

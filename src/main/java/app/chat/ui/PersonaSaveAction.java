@@ -28,6 +28,6 @@ public final class PersonaSaveAction implements V1.a_2 {
     @Override
     public final Object a() {
         ComposeRenderer.save(enabled, text, owner, style, label, action, dataHolder);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

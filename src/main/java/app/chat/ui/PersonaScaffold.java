@@ -59,6 +59,6 @@ public final class PersonaScaffold implements V1.g_2 {
             // flags. Its last argument is 7128 instead of 7160.
             n.g0_2.d(fillElement, this.scaffoldColors, paddingValues, false, null, centerHorizontally, null, false, null, 0, null, null, null, listContent, composer, ((intValue << 3) & 896) | 6 | 196608, 6, 7128);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

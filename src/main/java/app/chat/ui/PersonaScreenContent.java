@@ -37,7 +37,7 @@ public final class PersonaScreenContent implements V1.g_2 {
         W1.j_2.f("$this$ScreenScaffold", scope);
         n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, padding, false, null, T.c_2.p, null, false,
                 ButtonRow.DividerColor, 0, null, null, null, new PersonaList(), composer, 100859910, 6, 6872);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The items of the list. */
@@ -64,7 +64,7 @@ public final class PersonaScreenContent implements V1.g_2 {
                             new ChatItemContent(persona, onOpenPersona, settingsState, selectedPersona, 1), true));
                 }
             }
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

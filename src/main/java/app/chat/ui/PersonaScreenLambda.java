@@ -57,7 +57,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 // 17 is 16|1; the test holds when bit 4 is set and bit 0 is clear.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T.m_2 modifier = T.m_2.a;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -109,7 +109,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.ui4.I_2 buttonGroup = (app.ui4.I_2) obj;
@@ -144,7 +144,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 t.F_2 secondPadding = new t.F_2(0, 0, 0, 0);
                 P.d_2 secondContent = ComposableLambdaTable.settingsButtonLambda;
                 S_2.m((V1.a_2) this.second, secondModifier, null, null, false, null, null, secondPadding, secondInteraction, null, secondContent, composer, 905969664, 48, 1276);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
@@ -153,14 +153,14 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 W1.j_2.f("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Persona persona = (Persona) this.second;
                 // The text is recomputed on each pass by applying the getter to the persona.
                 // showSection is given changed 0, so it compares both arguments itself.
                 String text = (String) ((V1.c_2) this.first).e(persona);
                 PersonaForms.showSection((String) this.third, text, composer, 0);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
@@ -169,7 +169,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 W1.j_2.f("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.T(-783321566);
                 PresetEntry presetEntry = (PresetEntry) this.first;
@@ -189,7 +189,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 V1.a_2 onClick = (V1.a_2) remembered;
                 composer.p(false);
                 S_2.d(onClick, androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, null, null, SettingsComposableSingletons.generateButtonLambda, composer, 48, 48, 2044);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
@@ -198,7 +198,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 W1.j_2.f("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PersonaField field = (PersonaField) this.first;
                 String label = field.getLabel();
@@ -223,7 +223,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 V1.a_2 onClick = (V1.a_2) remembered;
                 composer.p(false);
                 PersonaForms.showField(label, fieldValue, onClick, placeholder, composer, 0, 0);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.o_2 composer = (H.o_2) composerArg;
@@ -244,7 +244,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -92,7 +92,7 @@ public abstract class PersonaScreens {
             }
             H.Z_2 linkState = (H.Z_2) cachedLink;
             composer.p(false);
-            I1.n_2 unit = I1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-864594812);
             boolean sessionChanged = composer.i(session);
             Object cachedStartEffect = composer.H();

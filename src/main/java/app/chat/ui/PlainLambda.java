@@ -17,6 +17,6 @@ public final class PlainLambda implements app.functions.ActionCallback, function
     @Override
     public Object a() {
         this.controller.popBackStack();
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

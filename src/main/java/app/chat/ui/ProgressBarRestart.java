@@ -21,6 +21,6 @@ public final class ProgressBarRestart implements V1.e_2 {
         ((Number) changedArg).intValue();
         DialogKt.progressBar(this.modifier, this.height, this.emphasized, (H.o_2) composer,
                 H.b_2.B(this.changed | 1), this.defaults);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

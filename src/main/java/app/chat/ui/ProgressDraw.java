@@ -32,7 +32,7 @@ public final class ProgressDraw implements V1.c_2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         if (width <= 0.0F || height <= 0.0F) {
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         stroke(scope, 0.0F, width, height, this.trackColor);
         float period = (this.lengthFraction + this.gapFraction) * width;
@@ -45,7 +45,7 @@ public final class ProgressDraw implements V1.c_2 {
                 stroke(scope, from, to, height, this.barColor);
             }
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A round-ended stroke from x = from to x = to, as high as the bar, centred vertically. */

@@ -142,6 +142,6 @@ public final class ProviderField implements V1.f_2 {
                     P.e_2.d(-968532567, new RecordingButtonContent(recorder, 3), composer), composer, 805306416);
             composer.p(true);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

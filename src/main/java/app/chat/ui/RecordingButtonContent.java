@@ -33,7 +33,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                     String text = voiceInputHandle.partial;
                     ChatScreenKt.TitleBar(voiceInputHandle.phase, text, composer, 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.L_2 rowScope = (t.L_2) obj;
@@ -93,7 +93,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                     app.ui4.S_2.o(icon, label, androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, composer, 384);
                     composer.p(true);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.L_2 rowScope = (t.L_2) obj;
@@ -104,7 +104,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 // kind 1.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Box filling the button that holds the icon
                 T.m_2 modifier = T.m_2.a;
@@ -137,7 +137,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 }
                 app.ui4.S_2.o(f_22, str2, androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, composer2, 384);
                 composer2.p(true);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.q_2 buttonScope = (t.q_2) obj;
@@ -154,7 +154,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                             phase == VoicePhase.RECORDING ? "\u7ed3\u675f\u5f55\u97f3\u5e76\u8bc6\u522b" : "\u8bed\u97f3\u8f93\u5165",
                             androidx.compose.foundation.layout.c_2.f(T.m_2.a, 18), 0L, composer3, 384);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,11 +26,11 @@ public final class RecordingToggle implements V1.a_2 {
                 } else {
                     voiceInputHandle.start.a();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VoiceInputHandle voiceInputHandle2 = this.recordingState;
                 (voiceInputHandle2.phase == VoicePhase.RECORDING ? voiceInputHandle2.stop : voiceInputHandle2.start).a();
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class RegenerateAction implements V1.a_2 {
         } else {
             com.solvinor.whalechat.data.ChatRepository.INSTANCE.regenerate(this.sessionId, this.index);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResetInputsEffect extends O1.i_2 implements V1.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body runs immediately, and the returned value is always unit.
         ResetInputsEffect effect = (ResetInputsEffect) create((g2.x_2) scope, (M1.d_2) continuation);
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ResetInputsEffect extends O1.i_2 implements V1.e_2 {
             errorState.setValue(null);
             resultState.setValue(null);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

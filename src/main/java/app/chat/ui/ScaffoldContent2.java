@@ -62,7 +62,7 @@ public final class ScaffoldContent2 implements V1.g_2 {
                     composer.N();
                 }
 
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -97,7 +97,7 @@ public final class ScaffoldContent2 implements V1.g_2 {
         }
 
 
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

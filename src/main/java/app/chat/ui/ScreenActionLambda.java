@@ -43,13 +43,13 @@ public final class ScreenActionLambda implements V1.e_2 {
                 // is unused. Bit 0 of flags is forced on instead: 4 becomes 5.
                 int updateChangedFlags = H.b_2.B(this.flags | 1);
                 ButtonRow.MoreActionsButton((Conversation) this.target, this.onFirstAction, this.onSecondAction, this.enabled, composer, updateChangedFlags);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.o_2 composer2 = (H.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = H.b_2.B(this.flags | 1);
                 ButtonRow.PersonaMoreActions((Persona) this.target, this.enabled, this.onFirstAction, this.onSecondAction, composer2, updateChangedFlags2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

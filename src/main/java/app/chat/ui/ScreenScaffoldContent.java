@@ -47,6 +47,6 @@ public final class ScreenScaffoldContent implements V1.g_2 {
         } else {
             composer.N();
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenScaffoldContent2 implements V1.g_2
         // 16.
         if ((changed & 145) == 144 && composer.x()) {
             composer.N();
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         composer.T(-862707702);
@@ -65,6 +65,6 @@ public final class ScreenScaffoldContent2 implements V1.g_2
 
         // (changed << 3) & 896 moves the padding slot up one position; for example 32 becomes 256.
         n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.lazyListState, contentPadding, false, null, T.c_2.p, null, false, ButtonRow.DividerColor, 0, null, null, null, listContent, composer, ((changed << 3) & 896) | 100859910, 6, 6872);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

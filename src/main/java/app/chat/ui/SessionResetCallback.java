@@ -23,11 +23,11 @@ public final class SessionResetCallback implements V1.a_2 {
             case 0:
                 this.pendingState.setValue(null);
                 this.sessionState.setValue(this.session);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.pendingState.setValue(null);
                 this.sessionState.setValue(this.session);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class SettingRowRestart implements V1.e_2 {
         ((Number) changedArg).intValue();
         DialogKt.settingRow(this.title, this.subtitle, this.icon, this.onClick, this.modifier, this.contentPadding,
                 (H.o_2) composer, H.b_2.B(this.changed | 1), this.defaults);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

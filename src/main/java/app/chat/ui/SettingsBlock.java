@@ -47,7 +47,7 @@ public final class SettingsBlock implements V1.f_2 {
      */
     @Override
     public final Object c(Object scope, Object composerArg, Object flagsArg) {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -45,7 +45,7 @@ public final class SettingsItemContent implements V1.f_2 {
         // A callback or painter is built and stored with e0 only when H() returns this marker, so
         // later calls reuse the stored instance.
         Object empty = H.k_2.a;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only mode 8 changes this; every other mode ignores it.
         int count = 0;
         H.Z_2 mutableState = this.settingsState;

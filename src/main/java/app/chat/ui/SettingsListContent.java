@@ -52,7 +52,7 @@ public final class SettingsListContent implements V1.c_2 {
     @Override // V1.c_2
     public final Object e(Object obj) {
         int currentVariant = this.variant;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 v1.q_2 scalingLazyListScope = (v1.q_2) obj;

@@ -36,6 +36,6 @@ public final class SettingsScaffold implements V1.g_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             n.g0_2.d(fillElement, this.listState, paddingValues, false, null, null, null, false, null, 0, null, null, null, this.listContent, composer, ((intValue << 3) & 896) | 6, 6, 7160);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

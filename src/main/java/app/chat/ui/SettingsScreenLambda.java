@@ -73,6 +73,6 @@ public final class SettingsScreenLambda implements V1.e_2 {
                 break;
             }
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

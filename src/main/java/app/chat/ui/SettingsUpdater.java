@@ -19,7 +19,7 @@ public final class SettingsUpdater implements functions.ClickHandler {
 
     @Override
     public final Object e(Object obj) {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ThinkingMode thinkingMode = (ThinkingMode) obj;

@@ -58,6 +58,6 @@ public final class SetupButtonCallback implements V1.e_2 {
                 app.ui4.D1_2.a(this.onClick, (T.p_2) this.initialValue, (m.l_2) this.callback, (V1.f_2) this.content, composer2, updatedFlags2, extraFlags2);
                 break;
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class SetupCardContent implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.v_2 columnScope2 = (t.v_2) receiver;
                 H.o_2 composer2 = (H.o_2) composerArg;
@@ -144,7 +144,7 @@ public final class SetupCardContent implements V1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

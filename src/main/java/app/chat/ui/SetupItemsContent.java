@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 /**
  * One lazy-list item whose content is chosen by kind. Kinds 0 through 9 each have a case. Any
- * other value, including a negative one, takes the default branch. Every branch returns I1.n_2.a.
+ * other value, including a negative one, takes the default branch. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class SetupItemsContent implements V1.f_2 {
     /**
@@ -38,7 +38,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v1.o_2 lazyItemScope2 = (v1.o_2) receiver;
                 H.o_2 composer2 = (H.o_2) composerArg;
@@ -51,7 +51,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v1.o_2 lazyItemScope3 = (v1.o_2) receiver;
                 H.o_2 composer3 = (H.o_2) composerArg;
@@ -62,7 +62,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer3.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 v1.o_2 lazyItemScope4 = (v1.o_2) receiver;
                 H.o_2 composer4 = (H.o_2) composerArg;
@@ -80,7 +80,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer4.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 v1.o_2 lazyItemScope5 = (v1.o_2) receiver;
                 H.o_2 composer5 = (H.o_2) composerArg;
@@ -96,7 +96,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer5.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 v1.o_2 lazyItemScope6 = (v1.o_2) receiver;
                 H.o_2 composer6 = (H.o_2) composerArg;
@@ -107,7 +107,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer6.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 v1.o_2 lazyItemScope7 = (v1.o_2) receiver;
                 H.o_2 composer7 = (H.o_2) composerArg;
@@ -120,7 +120,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer7.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 v1.o_2 lazyItemScope8 = (v1.o_2) receiver;
                 H.o_2 composer8 = (H.o_2) composerArg;
@@ -131,7 +131,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer8.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 v1.o_2 lazyItemScope9 = (v1.o_2) receiver;
                 H.o_2 composer9 = (H.o_2) composerArg;
@@ -145,7 +145,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer9.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 v1.o_2 lazyItemScope10 = (v1.o_2) receiver;
                 H.o_2 composer10 = (H.o_2) composerArg;
@@ -156,7 +156,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer10.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // The "显示" sub-header above the display settings row.
                 if ((((Number) changed).intValue() & 17) != 16 || !((H.o_2) composerArg).x()) {
@@ -164,7 +164,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     ((H.o_2) composerArg).N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // The row that opens the display settings (onOpenDisplay).
                 if ((((Number) changed).intValue() & 17) != 16 || !((H.o_2) composerArg).x()) {
@@ -172,7 +172,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     ((H.o_2) composerArg).N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v1.o_2 lazyItemScope11 = (v1.o_2) receiver;
                 H.o_2 composer11 = (H.o_2) composerArg;
@@ -183,7 +183,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 } else {
                     composer11.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

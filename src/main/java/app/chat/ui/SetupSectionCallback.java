@@ -29,11 +29,11 @@ public final class SetupSectionCallback implements V1.e_2 {
                 // Bit 0 is set before B, so flags 4 becomes 5.
                 int updatedFlags = H.b_2.B(this.flags | 1);
                 PersonaForms.showPersonaDetail(this.label, this.icon, this.onDismiss, composer, updatedFlags);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updatedFlags2 = H.b_2.B(this.flags | 1);
                 PersonaForms.showPersonaDetail(this.label, this.icon, this.onDismiss, composer, updatedFlags2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

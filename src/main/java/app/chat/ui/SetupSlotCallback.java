@@ -45,7 +45,7 @@ public final class SetupSlotCallback implements V1.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.contentSlot;
         Object action = this.actionSlot;
         I1.c_2 subtitle = this.subtitleSlot;

@@ -35,7 +35,7 @@ public final class SetupTimerContent implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.o_2 composer2 = (H.o_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
@@ -55,7 +55,7 @@ public final class SetupTimerContent implements V1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

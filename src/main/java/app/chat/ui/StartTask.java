@@ -21,7 +21,7 @@ public final class StartTask extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTask) create((g2.x_2) obj, (M1.d_2) obj2)).invokeSuspend(I1.n_2.a);
+        return ((StartTask) create((g2.x_2) obj, (M1.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class StringLambda implements app.functions.ActionCallback {
             }
             this.controller.navigate(ActionLambda.SETTINGS + "?" + ActionLambda.query("from", mode.name()));
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class TextDialogContent implements V1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M2.b(this.text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, null, 0L, null, new N0.k_2(3),
                 0L, 2, false, 3, 0, null, null, composer, 48, 3072, 56824);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TextFieldContent implements V1.f_2 {
                     composer.p(false);
                     DialogKt.textDialog(str, actionCallback, null, composer, 48);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V1.e_2 effectBlock = (V1.e_2) obj;
                 H.o_2 composer2 = (H.o_2) obj2;
@@ -74,7 +74,7 @@ public final class TextFieldContent implements V1.f_2 {
                     // Only the bits in mask 14 pass on. For example, flags 22 pass 6.
                     effectBlock.invoke(composer2, (i2 & 14) | 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ToggleLambda implements V1.e_2 {
         // Bit 0 is set before H.b_2.B is applied, the same as the other restart lambdas here.
         int updateChangedFlags = H.b_2.B(this.changedFlags | 1);
         ChatScreenKt.UsageFooter(this.enabled, this.durationMs, it, updateChangedFlags);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

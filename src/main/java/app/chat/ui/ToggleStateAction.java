@@ -18,6 +18,6 @@ public final class ToggleStateAction implements V1.a_2 {
             // The state must hold a non-null Boolean, or unboxing fails.
             this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

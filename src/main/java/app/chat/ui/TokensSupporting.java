@@ -28,7 +28,7 @@ public final class TokensSupporting implements V1.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String tagline = this.persona.getTagline();
         String text;
@@ -39,6 +39,6 @@ public final class TokensSupporting implements V1.f_2 {
         }
         M2.b(text, null, ((app.ui4.Z_2) composer.k(y1.a0_2.a)).t, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, ((Y2) composer.k(Z2.b)).l, composer, 0, 3072, 57338);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

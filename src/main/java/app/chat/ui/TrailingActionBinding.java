@@ -22,6 +22,6 @@ public final class TrailingActionBinding implements functions.ActionCallback {
             this.submitted.setValue(Boolean.TRUE);
             this.onDone.a();
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class UiTaskRunner implements V1.a_2 {
             case 0:
                 // The payload must be a String. Kind 0 returns unit, not the payload.
                 ChatRepository.INSTANCE.retry((String) this.payload);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return this.payload;
             case 2:
@@ -40,7 +40,7 @@ public final class UiTaskRunner implements V1.a_2 {
                 // left behind.
                 accessibilityManager.removeTouchExplorationStateChangeListener(listener);
                 accessibilityManager.removeAccessibilityStateChangeListener(listener);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ArrayList arrayList = app.ui3.U_2.u;
@@ -138,7 +138,7 @@ public final class UiTaskRunner implements V1.a_2 {
                     // u is cleared once non-empty, whether or not any candidate qualified.
                     arrayList.clear();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x1.b_2 state = (x1.b_2) this.payload;
@@ -150,7 +150,7 @@ public final class UiTaskRunner implements V1.a_2 {
                 state.i = (x1.z_2) state.f.a();
                 // g is reset to 0 together with the new i.
                 state.g = 0.0f;
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return Y.v_2.M0(((x1.c_2) this.payload).t);

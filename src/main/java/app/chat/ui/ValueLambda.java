@@ -22,6 +22,6 @@ public final class ValueLambda implements app.functions.EffectBlock {
         int rewrite = rewriteIndex == null ? -1 : ((Number) rewriteIndex).intValue();
         this.controller.navigate(ActionLambda.CHAT_INPUT + android.net.Uri.encode(this.conversationId) + "?"
                 + ActionLambda.query("draft", text) + "&rewrite=" + rewrite);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

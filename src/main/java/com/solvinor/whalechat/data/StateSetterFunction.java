@@ -22,7 +22,7 @@ public final class StateSetterFunction implements V1.c_2 {
             default:
                 p0.q_2 value = (p0.q_2) argument;
                 ((Z_2) state.d).setValue(value);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
