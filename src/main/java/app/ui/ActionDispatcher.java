@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import navigation.BackStackEntry;
@@ -70,11 +70,11 @@ public final class ActionDispatcher implements ClickHandler {
                 case 6:
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter("<destruct>", pair);
-                    String name = (String) pair.first;
+                    String name = (String) pair.getFirst();
                     // Builds name=value with the value URL-encoded. The encoder turns spaces into
                     // '+', which are then rewritten as %20, while a literal '+' has already become
                     // %2B. For ("q", "a b+c") the result is "q=a%20b%2Bc".
-                    String encode = URLEncoder.encode((String) pair.second, "UTF-8");
+                    String encode = URLEncoder.encode((String) pair.getSecond(), "UTF-8");
                     Intrinsics.checkNotNullExpressionValue("encode(...)", encode);
                     return name + "=" + StringsKt.replace(encode, "+", "%20");
                 case 7:

@@ -159,7 +159,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
 
     /** name=value with the value URL-encoded (ActionDispatcher kind 6). */
     public static String query(String name, String value) {
-        return (String) new ActionDispatcher(6).invoke(new lang.Pair(name, value));
+        return (String) new ActionDispatcher(6).invoke(new kotlin.Pair(name, value));
     }
 
     private static final class Uri {
