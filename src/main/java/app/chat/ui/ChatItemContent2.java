@@ -11,7 +11,7 @@ import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.ReplyStatus;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;

@@ -19,7 +19,7 @@ import app.ui4.Typography;
 import text.TextStyle;
 import segment.TextSegmenter;
 import runtime.Composer;
-import core.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import style.TextOptions;
 import composable.ComposableLambda;
