@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (R8 name V1.c_2): the real interface, invoke(Object) bridged to e(Object).
 package V1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, I1.c_2, base.FunctionType, core.Function {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object e(Object p1);
 
     @Override

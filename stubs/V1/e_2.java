@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (R8 name V1.e_2): the real interface under the roots.
 package V1;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, I1.c_2, base.FunctionType,
-        core.Function {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2);
 }

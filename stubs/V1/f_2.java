@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (R8 name V1.f_2): the real interface, invoke bridged to c(..).
 package V1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, I1.c_2,
-        base.FunctionType, core.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -7,17 +7,17 @@ package app.chat.ui;
 public final class ContentLambda2 implements V1.e_2 {
     public final int kind;
     public final Object first;
-    public final I1.c_2 second;
+    public final kotlin.Function second;
     public final Object third;
-    public final I1.c_2 fourth;
-    public final I1.c_2 fifth;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
     public final Object sixth;
     public final Object seventh;
-    public final I1.c_2 eighth;
+    public final kotlin.Function eighth;
     public final int changed;
 
-    public ContentLambda2(Object first, I1.c_2 second, Object third, I1.c_2 fourth, I1.c_2 fifth, Object sixth,
-            Object seventh, I1.c_2 eighth, int changed, int kind) {
+    public ContentLambda2(Object first, kotlin.Function second, Object third, kotlin.Function fourth, kotlin.Function fifth, Object sixth,
+            Object seventh, kotlin.Function eighth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ClickHandler;
 import functions.ContentFunction;

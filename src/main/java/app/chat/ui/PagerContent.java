@@ -5,7 +5,7 @@ import animation.AnimationSpecs;
 import animation.DecayCurve;
 import animation.SpringCurve;
 import animation.Thresholds;
-import base.FunctionType;
+import kotlin.Function;
 import base.Unit;
 import containers.ScrollContainers;
 import fling.FlingDefaults;
@@ -46,12 +46,12 @@ import units.ScreenDensity;
 public final class PagerContent implements EffectBlock {
     public final int caseIndex;
     public final Object callback;
-    public final FunctionType content;
+    public final Function content;
     public final ClickHandler onSwipe;
     public final Object padding;
-    public final FunctionType secondary;
+    public final Function secondary;
     public final Object state;
-    public final FunctionType trailing;
+    public final Function trailing;
     public final Object modifier;
 
     /**
@@ -74,11 +74,11 @@ public final class PagerContent implements EffectBlock {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Object padding = this.padding;
-        FunctionType trailing = this.trailing;
-        FunctionType content = this.content;
+        Function trailing = this.trailing;
+        Function content = this.content;
         Object modifier = this.modifier;
         Object callback = this.callback;
-        FunctionType secondary = this.secondary;
+        Function secondary = this.secondary;
         Object state = this.state;
         if (this.caseIndex != 0) {
             Composer composer = (Composer) obj;

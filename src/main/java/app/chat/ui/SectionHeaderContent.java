@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import com.solvinor.whalechat.data.ProfileData;
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;

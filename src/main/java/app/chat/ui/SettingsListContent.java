@@ -12,7 +12,7 @@ public final class SettingsListContent implements V1.c_2 {
     public final Object aboutCallback;
     public final boolean isChatMode;
     public final V1.a_2 onAction;
-    public final I1.c_2 speechState;
+    public final kotlin.Function speechState;
     public final Object voiceState;
     // 0: chat message list, 1: settings list
     public final int variant;

@@ -8,19 +8,19 @@ package app.chat.ui;
 public final class SettingsScreenLambda implements V1.e_2 {
 
     public final int kind;
-    public final I1.c_2 firstCallback;
+    public final kotlin.Function firstCallback;
     public final Object secondCallback;
-    public final I1.c_2 thirdCallback;
-    public final I1.c_2 fourthCallback;
+    public final kotlin.Function thirdCallback;
+    public final kotlin.Function fourthCallback;
     public final Object fifthValue;
     public final Object sixthValue;
-    public final I1.c_2 seventhCallback;
+    public final kotlin.Function seventhCallback;
 
     public final int flags;
 
-    public SettingsScreenLambda(I1.c_2 firstCallback, Object secondCallback,
-                                I1.c_2 thirdCallback, I1.c_2 fourthCallback,
-                                Object fifthValue, Object sixthValue, I1.c_2 seventhCallback,
+    public SettingsScreenLambda(kotlin.Function firstCallback, Object secondCallback,
+                                kotlin.Function thirdCallback, kotlin.Function fourthCallback,
+                                Object fifthValue, Object sixthValue, kotlin.Function seventhCallback,
                                 int flags, int kind) {
         this.kind = kind;
         this.firstCallback = firstCallback;

@@ -2,14 +2,14 @@ package app.chat.ui;
 
 /**
  * One class serves two calls. The first constructor sets kind 0 for ChatScaffold, the second kind
- * 1 for S_2.t. The Object and I1.c_2 fields hold different types for each kind and invoke casts
+ * 1 for S_2.t. The Object and kotlin.Function fields hold different types for each kind and invoke casts
  * them back, so reading them under the other kind throws ClassCastException.
  */
 public final class SetupSlotCallback implements V1.e_2 {
     public final int kind;
     public final Object titleSlot;
-    public final I1.c_2 subtitleSlot;
-    public final I1.c_2 leadingSlot;
+    public final kotlin.Function subtitleSlot;
+    public final kotlin.Function leadingSlot;
     public final Object trailingSlot;
     public final Object actionSlot;
     public final Object contentSlot;
@@ -48,9 +48,9 @@ public final class SetupSlotCallback implements V1.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.contentSlot;
         Object action = this.actionSlot;
-        I1.c_2 subtitle = this.subtitleSlot;
+        kotlin.Function subtitle = this.subtitleSlot;
         Object trailing = this.trailingSlot;
-        I1.c_2 leading = this.leadingSlot;
+        kotlin.Function leading = this.leadingSlot;
         Object title = this.titleSlot;
         int flags = this.flags;
         switch (kind) {
