@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 import functions.ClickHandler;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.EffectBlock;
 import model.ModifierHost;
 import runtime.Composer;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import base.NoBranchMatchedException;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.solvinor.whalechat.data.ApiCredentials;
 import com.solvinor.whalechat.data.ProviderType;

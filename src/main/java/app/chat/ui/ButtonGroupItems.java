@@ -4,7 +4,7 @@ import app.ui2.ChatActionLambda;
 import app.ui4.ButtonGroupScope;
 import app.ui4.RadioButtons;
 import app.ui4.Surface;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.solvinor.whalechat.data.ThinkingMode;
 import functions.ClickHandler;

@@ -9,7 +9,7 @@ import app.ui4.LocalTypography;
 import app.ui4.TextKt;
 import app.ui4.Typography;
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import graphics.IconImage;
 import helpers.MemoHelper;
@@ -82,7 +82,7 @@ public final class ChatScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ChatScreenContent lambda = this;
-        Unit l = Unit.instance;
+        Unit l = Unit.INSTANCE;
         Composer $composer;
         ColorScheme palette;
         int it;

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.ui4.TextKt;
-import common.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import runtime.Composer;
 
@@ -32,6 +32,6 @@ public final class ChatStateContent implements ContentFunction {
         } else {
             DialogKt.verticalSpacer(kind == 1 ? 10 : 4, composer, 6);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.solvinor.whalechat.data.ChatRepository;
 import functions.ActionCallback;
 import runtime.MutableState;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.EffectBlock;
 import lambdas.ComposableLambda;
 import render.ComposeRenderer;
@@ -34,7 +34,7 @@ public final class IndexedAction implements EffectBlock {
     public final Object invoke(Object a1, Object a2) {
         app.chat.ui.IndexedAction lambda = this;
         int $result = lambda.value;
-        Unit l = Unit.instance;
+        Unit l = Unit.INSTANCE;
         Composer $composer = (Composer) a1;
         switch (lambda.kind) {
         case 3:

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import functions.EffectBlock;
 import app.ui4.LocalTypography;
 import app.ui4.Text;

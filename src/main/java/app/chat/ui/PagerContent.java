@@ -6,7 +6,7 @@ import animation.DecayCurve;
 import animation.SpringCurve;
 import animation.Thresholds;
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 import containers.ScrollContainers;
 import fling.FlingDefaults;
 import fling.SnapFlingBehavior;

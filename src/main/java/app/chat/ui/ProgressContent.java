@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.TweenCurve;
 import app.ui.ActionDispatcher;
 import app.ui.ThemeMath;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import containers.ScrollContainers;
 import effects.LayerLambda;

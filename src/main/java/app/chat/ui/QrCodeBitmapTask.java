@@ -7,7 +7,7 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;

@@ -4,7 +4,7 @@ import activity.SpeechResult;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ActionCallback;
 import functions.ClickHandler;

@@ -7,7 +7,7 @@ import app.checks.Intrinsics;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.EmptyValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionCallback;
 import app.functions.ClickHandler;
 import app.functions.ContentFunction;
