@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import base.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import checks.Intrinsics;
 import com.solvinor.whalechat.data.ApiCredentials;
@@ -70,7 +70,7 @@ public final class ApiSettingsItems implements ContentFunction {
                     ProviderType asrEngine = ((ApiCredentials) settings.getValue()).getAsrEngine();
                     String engineLabel;
                     // Every ProviderType constant needs a label here, or this row throws
-                    // NoBranchMatchedException. A null engine makes the switch throw
+                    // NoWhenBranchMatchedException. A null engine makes the switch throw
                     // NullPointerException.
                     switch (asrEngine) {
                         case SYSTEM:
@@ -83,7 +83,7 @@ public final class ApiSettingsItems implements ContentFunction {
                             engineLabel = "讯飞听写 · 边说边出字";
                             break;
                         default:
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     DialogKt.settingRow("识别引擎", engineLabel, (IconSource) AppIcons.searchIcon.getValue(), onEdit, null, null, composer, 6, 48);
                 } else {
