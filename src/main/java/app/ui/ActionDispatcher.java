@@ -12,7 +12,7 @@ import lazylist.ScalingLazyListScope;
 
 import functions.ClickHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 import strings.StringsKt;
@@ -69,17 +69,17 @@ public final class ActionDispatcher implements ClickHandler {
                     return Integer.valueOf((-((Integer) obj).intValue()) / 2);
                 case 6:
                     Pair pair = (Pair) obj;
-                    Intrinsics.checkNotNullParameter("<destruct>", pair);
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     String name = (String) pair.getFirst();
                     // Builds name=value with the value URL-encoded. The encoder turns spaces into
                     // '+', which are then rewritten as %20, while a literal '+' has already become
                     // %2B. For ("q", "a b+c") the result is "q=a%20b%2Bc".
                     String encode = URLEncoder.encode((String) pair.getSecond(), "UTF-8");
-                    Intrinsics.checkNotNullExpressionValue("encode(...)", encode);
+                    Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
                     return name + "=" + StringsKt.replace(encode, "+", "%20");
                 case 7:
                     ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) obj;
-                    Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
+                    Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                     // Items appear in this order. Each key must be unique within the list.
                     scalingLazyListScope.item("header", SettingsTextStyles.separator);
                     scalingLazyListScope.item("icon", SettingsTextStyles.columnItem);
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements ClickHandler {
                     return Unit.INSTANCE;
                 case 8:
                     NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                     // Cases 8 to 14 set the type and default of each navigation argument: int 0,
                     // empty string, false, "ASK", empty string twice, and int -1.
                     navArgumentBuilder.builder.type = NavTypes.IntType;
@@ -102,43 +102,43 @@ public final class ActionDispatcher implements ClickHandler {
                     return Unit.INSTANCE;
                 case 9:
                     NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder2);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                     navArgumentBuilder2.builder.type = NavTypes.StringType;
                     navArgumentBuilder2.defaultValue("");
                     return Unit.INSTANCE;
                 case 10:
                     NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder3);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                     navArgumentBuilder3.builder.type = NavTypes.BoolType;
                     navArgumentBuilder3.defaultValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 11:
                     NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder4);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                     navArgumentBuilder4.builder.type = NavTypes.StringType;
                     navArgumentBuilder4.defaultValue("ASK");
                     return Unit.INSTANCE;
                 case 12:
                     NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder5);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
                     navArgumentBuilder5.builder.type = NavTypes.StringType;
                     navArgumentBuilder5.defaultValue("");
                     return Unit.INSTANCE;
                 case 13:
                     NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder6);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
                     navArgumentBuilder6.builder.type = NavTypes.StringType;
                     navArgumentBuilder6.defaultValue("");
                     return Unit.INSTANCE;
                 case 14:
                     NavArgumentBuilder navArgumentBuilder7 = (NavArgumentBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navArgument", navArgumentBuilder7);
+                    Intrinsics.checkNotNullParameter(navArgumentBuilder7, "$this$navArgument");
                     navArgumentBuilder7.builder.type = NavTypes.IntType;
                     navArgumentBuilder7.defaultValue(-1);
                     return Unit.INSTANCE;
                 case 15:
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     if (StringUtils.isBlank("home")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
@@ -149,7 +149,7 @@ public final class ActionDispatcher implements ClickHandler {
                     return Unit.INSTANCE;
                 case 16:
                     NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                    Intrinsics.checkNotNullParameter("$this$navigate", navOptionsBuilder2);
+                    Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                     if (StringUtils.isBlank("home")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
@@ -173,38 +173,38 @@ public final class ActionDispatcher implements ClickHandler {
                     return Unit.INSTANCE;
                 case 20:
                     ImportedCredentials settingsSnapshot = (ImportedCredentials) obj;
-                    Intrinsics.checkNotNullParameter("it", settingsSnapshot);
+                    Intrinsics.checkNotNullParameter(settingsSnapshot, "it");
                     ChatRepository.INSTANCE.getSettings().importFromPhone(settingsSnapshot);
                     return Unit.INSTANCE;
                 case 21:
                     Persona persona = (Persona) obj;
-                    Intrinsics.checkNotNullParameter("p", persona);
+                    Intrinsics.checkNotNullParameter(persona, "p");
                     return persona.getSoul();
                 case 22:
                     Persona persona2 = (Persona) obj;
-                    Intrinsics.checkNotNullParameter("p", persona2);
+                    Intrinsics.checkNotNullParameter(persona2, "p");
                     return persona2.getStyle();
                 case 23:
                     Persona persona3 = (Persona) obj;
-                    Intrinsics.checkNotNullParameter("p", persona3);
+                    Intrinsics.checkNotNullParameter(persona3, "p");
                     return persona3.getRules();
                 case 24:
                     Persona persona4 = (Persona) obj;
-                    Intrinsics.checkNotNullParameter("p", persona4);
+                    Intrinsics.checkNotNullParameter(persona4, "p");
                     return persona4.getScenario();
                 case 25:
                     Persona persona5 = (Persona) obj;
-                    Intrinsics.checkNotNullParameter("p", persona5);
+                    Intrinsics.checkNotNullParameter(persona5, "p");
                     return persona5.getExamples();
                 case 26:
                     // Cases 26 and 27 only reject null and have no other effect.
-                    Intrinsics.checkNotNullParameter("it", (String) obj);
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     return Unit.INSTANCE;
                 case 27:
-                    Intrinsics.checkNotNullParameter("it", (String) obj);
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     return Unit.INSTANCE;
                 case 28:
-                    Intrinsics.checkNotNullParameter("it", obj);
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     // The argument is only null-checked, and its value does not affect the result.
                     return ChatDefaults.INSTANCE.get();
                 default:

@@ -6,7 +6,7 @@ import runtime.DisposableEffectScope;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import effects.DisposeBlock;
 
@@ -43,11 +43,11 @@ public final class ChatCallback implements ClickHandler {
             case 1:
                 String spoken = (String) obj;
                 // A null spoken text is rejected before anything is sent.
-                Intrinsics.checkNotNullParameter("spoken", spoken);
+                Intrinsics.checkNotNullParameter(spoken, "spoken");
                 ChatRepository.INSTANCE.send(this.text, spoken);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposeBlock(1, this.text);
             case 3:
                 // Kinds 3 to 9 each apply text to the given credentials through a different

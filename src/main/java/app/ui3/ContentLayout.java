@@ -111,7 +111,7 @@ public final class ContentLayout implements callbacks.EffectBlock {
             runtime.ComposerKt.update(composer, nodes.NodeSetters.setLocals, locals);
             nodes.NodeSetter setter = nodes.NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when the stored value differs.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 helpers.MemoHelper.setCompositeKey(compoundKey, composer, compoundKey, setter);
             }
             runtime.ComposerKt.update(composer, nodes.NodeSetters.setModifier, materialized);

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.solvinor.whalechat.data.ApiCredentials;
 import com.solvinor.whalechat.data.ProviderType;
 import functions.ActionCallback;
@@ -40,7 +40,7 @@ public final class ApiSettingsItems implements ContentFunction {
         ActionCallback onEdit = this.$onEdit;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The row is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Otherwise it is drawn again from the current settings.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -53,7 +53,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 }
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     float padding = SettingsComponents.smallPadding;
                     // A 30-character prompt shows its first 24 characters plus "…". A prompt of
@@ -64,7 +64,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 }
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     float padding = SettingsComponents.smallPadding;
                     ProviderType asrEngine = ((ApiCredentials) settings.getValue()).getAsrEngine();
@@ -91,7 +91,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 }
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String host = "未填写";
                     String asrUrl = ((ApiCredentials) settings.getValue()).getAsrUrl();
@@ -101,7 +101,7 @@ public final class ApiSettingsItems implements ContentFunction {
                         int slashIndex = StringUtils.indexOf(host, '/', 0, false, 6);
                         if (slashIndex != -1) {
                             String substring = host.substring(0, slashIndex);
-                            Intrinsics.checkNotNullValue("substring(...)", substring);
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             host = substring;
                         }
                         if (StringUtils.isBlank(host)) {
@@ -114,7 +114,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 }
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Unlike the chat key, a blank value here is an accepted state; the label says
                     // it may stay empty.
@@ -124,7 +124,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 }
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String asrModel = ((ApiCredentials) settings.getValue()).getAsrModel();
                     DialogKt.settingRow("模型名", StringUtils.isBlank(asrModel) ? "未填写" : asrModel, (IconSource) AppIcons.addIcon.getValue(), onEdit, null, null, composer, 6, 48);
@@ -133,7 +133,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 }
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String xfyAppId = ((ApiCredentials) settings.getValue()).getXfyAppId();
                     DialogKt.settingRow("AppID", StringUtils.isBlank(xfyAppId) ? "未填写" : xfyAppId, AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
@@ -142,7 +142,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 }
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     DialogKt.settingRow("APIKey", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiKey()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiKey()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
@@ -151,7 +151,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 return unit;
             // Every kind from 8 up lands here and draws the APISecret row.
             default:
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     DialogKt.settingRow("APISecret", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiSecret()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiSecret()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {

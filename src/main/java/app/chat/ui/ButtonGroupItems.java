@@ -5,7 +5,7 @@ import app.ui4.ButtonGroupScope;
 import app.ui4.RadioButtons;
 import app.ui4.Surface;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.solvinor.whalechat.data.ThinkingMode;
 import functions.ClickHandler;
 import functions.ContentFunction;
@@ -37,7 +37,7 @@ public final class ButtonGroupItems implements ContentFunction {
                 ButtonGroupScope buttonGroupScope = (ButtonGroupScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParam("$this$ButtonGroup", buttonGroupScope);
+                Intrinsics.checkNotNullParameter(buttonGroupScope, "$this$ButtonGroup");
                 // Toggles appear in the order of ThinkingMode.getEntries(), and exactly one is
                 // selected when $selected is one of them.
                 for (ThinkingMode thinkingMode : (Iterable<ThinkingMode>) ThinkingMode.getEntries()) {
@@ -65,7 +65,7 @@ public final class ButtonGroupItems implements ContentFunction {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer itemComposer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParam("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changedFlags & 17) != 16 || !itemComposer.isSkipping()) {
                     // The inner content is a new kind 0 instance with the same selected mode and
                     // callback.

@@ -8,7 +8,7 @@ import app.ui4.LocalColorScheme;
 import app.ui4.LocalTypography;
 import app.ui4.TextKt;
 import app.ui4.Typography;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ContentFunction;
 import graphics.IconImage;
@@ -224,7 +224,7 @@ public final class ChatScreenContent implements ContentFunction {
                 KeyHashSetter closing = NodeUpdaters.setKeyHash;
                 // The key hash is written only on first insert or when the remembered value
                 // differs, so a recomposition with an unchanged hash does no extra node work.
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                     MemoHelper.applyKeyHash(hash, $composer, hash, closing);
                 }
                 ComposerKt.set($composer, NodeUpdaters.setModifier, composed);
@@ -388,7 +388,7 @@ public final class ChatScreenContent implements ContentFunction {
                 KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
                 // The same conditional key-hash write as in case 17, skipped when the remembered
                 // hash still matches.
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MemoHelper.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                 }
                 ComposerKt.set($composer, NodeUpdaters.setModifier, materialized);

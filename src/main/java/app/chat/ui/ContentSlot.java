@@ -9,7 +9,7 @@ import app.ui4.LocalColorScheme;
 import app.ui4.LocalTypography;
 import app.ui4.Text;
 import app.ui4.Typography;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import helpers.MemoHelper;
@@ -61,7 +61,7 @@ public final class ContentSlot implements ContentFunction {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Most variants share this test: when the flags report unchanged inputs and
                     // the composer is skipping, the earlier output is kept and nothing below runs.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -82,7 +82,7 @@ public final class ContentSlot implements ContentFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$EdgeButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$EdgeButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -96,7 +96,7 @@ public final class ContentSlot implements ContentFunction {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -121,7 +121,7 @@ public final class ContentSlot implements ContentFunction {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -144,7 +144,7 @@ public final class ContentSlot implements ContentFunction {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$AnimatedVisibility", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The style and colour are read from the theme locals on each pass, so theme
                     // changes show up at once.
                     TextStyle style = ((Typography) composer.consume(LocalTypography.current)).secondaryTextStyle;
@@ -158,7 +158,7 @@ public final class ContentSlot implements ContentFunction {
                     ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$Button", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -205,7 +205,7 @@ public final class ContentSlot implements ContentFunction {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -224,7 +224,7 @@ public final class ContentSlot implements ContentFunction {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -245,7 +245,7 @@ public final class ContentSlot implements ContentFunction {
                     LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.EffectBlock;
@@ -125,13 +125,13 @@ public final class ModeTabRow implements EffectBlock {
             // Label shows the current mode name with its first letter capitalized
             String label = ((PermissionMode) PermissionMode.entries.get(page)).name().toLowerCase(Locale.ROOT);
             // Lowercasing with Locale.ROOT gives the same result whatever the device locale is.
-            Intrinsics.checkExpression("toLowerCase(...)", label);
+            Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
             // The length check keeps charAt(0) safe on an empty name. For example, "ASK" becomes
             // "ask" and then "Ask".
             if (label.length() > 0) {
                 char first = Character.toUpperCase(label.charAt(0));
                 String rest = label.substring(1);
-                Intrinsics.checkExpression("substring(...)", rest);
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 label = first + rest;
             }
             // labelVisible is read here, so a change to it recomposes this body.

@@ -5,7 +5,7 @@ import animation.TweenCurve;
 import app.ui.ActionDispatcher;
 import app.ui.ThemeMath;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import containers.ScrollContainers;
 import effects.LayerLambda;
 import functions.ClickHandler;

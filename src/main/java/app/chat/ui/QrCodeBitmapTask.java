@@ -8,7 +8,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
@@ -55,7 +55,7 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
             throw sneakyThrow(e);
         }
         Bitmap bitmap = Bitmap.createBitmap(square, square, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullValue("createBitmap(...)", bitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         for (int y = 0; y < square; y++) {
             for (int x = 0; x < square; x++) {
                 // -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque white.

@@ -5,7 +5,7 @@ import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import lambdas.ComposableLambda;
@@ -67,7 +67,7 @@ public final class QrScreenBuilder implements ClickHandler {
         switch (this.kind) {
             case 0:
                 ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) arg;
-                Intrinsics.checkNotNullParam("$this$ScalingLazyColumn", scalingLazyListScope);
+                Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 ContentSlot2 headerSlot = new ContentSlot2(inPanel, 1);
                 // Item keys must differ within one list. Each key here is added at most once per
                 // call.
@@ -97,7 +97,7 @@ public final class QrScreenBuilder implements ClickHandler {
                 return unit;
             default:
                 SpeechResult speechResult = (SpeechResult) arg;
-                Intrinsics.checkNotNullParam("result", speechResult);
+                Intrinsics.checkNotNullParameter(speechResult, "result");
                 Intent intent = speechResult.intent;
                 String text = null;
                 if (intent != null) {

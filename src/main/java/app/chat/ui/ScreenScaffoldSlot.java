@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.ui4.Dimensions;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import lambdas.ComposableLambda;
@@ -35,7 +35,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     BoxScope scope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$ScreenScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                     // The body is skipped when the flags report unchanged inputs and the composer
                     // allows skipping. Otherwise the button is rebuilt.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -55,7 +55,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     BoxScope scope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$ScreenScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -71,7 +71,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     BoxScope scope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$ScreenScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -87,7 +87,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     BoxScope scope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$ScreenScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -107,7 +107,7 @@ public final class ScreenScaffoldSlot implements ContentFunction {
                     BoxScope scope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$ScreenScaffold", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -7,7 +7,7 @@ import app.ui2.ChatActionLambda;
 import app.ui4.ButtonColors;
 import app.ui4.MotionSchemes;
 import app.ui4.PainterTransform;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorAnimations;
 import com.solvinor.whalechat.data.ProfileData;
 import functions.ClickHandler;
@@ -52,8 +52,8 @@ public final class SlotRenderer implements SlotFunction {
                     PaddingValues contentPadding = (PaddingValues) value2;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    Intrinsics.checkParameter("$this$ScreenScaffold", scope);
-                    Intrinsics.checkParameter("contentPadding", contentPadding);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
+                    Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                     // When the caller gave no change information for contentPadding (bits 0x30
                     // clear), it is compared here. The result is 32 if it changed and 16 if it is
                     // the same.
