@@ -33,8 +33,8 @@ public final class PersonaScreenBody implements V1.g_2 {
         t.E_2 paddingValues = (t.E_2) paddingArg;
         H.o_2 composer = (H.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W1.j_2.f("$this$ScreenScaffold", scaffoldScope);
-        W1.j_2.f("contentPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         if ((changed & 48) == 0) {
             changed |= composer.g(paddingValues) ? 32 : 16;
         }

@@ -7,7 +7,7 @@ public final class HintException extends Exception {
         // The message is the hint alone when detail is null or m0 holds; otherwise it is
         // "hint：detail".
         super((detail == null || e2.g_2.m0(detail)) ? hint : hint + "：" + detail);
-        W1.j_2.f("hint", hint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
         this.hint = hint;
     }
 }

@@ -6,6 +6,6 @@ package app.chat;
 public final class SearchException extends Exception {
     public SearchException(String hint, String detail) {
         super((detail == null || e2.g_2.m0(detail)) ? hint : hint + "：" + detail);
-        W1.j_2.f("hint", hint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
     }
 }

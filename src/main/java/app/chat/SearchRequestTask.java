@@ -51,7 +51,7 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
                 return J1.u_2.d;
             }
             String requestJson = new org.json.JSONObject().put("query", e2.g_2.z0(128, query)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
-            W1.j_2.e("toString(...)", requestJson);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestJson, "toString(...)");
             C0.s_2 requestBuilder = new C0.s_2();
             p2.o_2 mediaType = SearchClient.jsonMediaType;
             SearchClient searchClient = this.this$0;

@@ -57,7 +57,7 @@ public final class SegmentAccumulator {
             }
         }
         String string = sb.toString();
-        W1.j_2.e("toString(...)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

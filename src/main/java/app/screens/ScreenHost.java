@@ -23,8 +23,8 @@ public final class ScreenHost {
     }
 
     public static void show(ScopeHolder target, V1.a_2 onDone, H.o_2 composer, int changed) {
-        W1.j_2.f("target", target);
-        W1.j_2.f("onDone", onDone);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.V(-1540331216);
         int dirty = changed;
         if ((changed & 6) == 0) {

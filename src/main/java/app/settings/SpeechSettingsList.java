@@ -40,7 +40,7 @@ public final class SpeechSettingsList implements V1.c_2 {
     @Override
     public Object e(Object obj) {
         v1.q_2 scope = (v1.q_2) obj;
-        W1.j_2.f("$this$ScalingLazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         scope.a("header", header);
         scope.a("engine", new P.d_2(-282361862, new SettingsItemContent(this.settings, 10), true));
         scope.a("engine_hint", new P.d_2(1930521213, new SettingsItemContent(this.settings, 11), true));

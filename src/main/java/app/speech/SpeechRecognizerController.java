@@ -27,7 +27,7 @@ public final class SpeechRecognizerController {
     public final SpeechListener listener = new SpeechListener(this);
 
     public SpeechRecognizerController(Context context, ChatStateSetter resultCallback, ChatStateSetter errorCallback, ChatStateSetter partialCallback, ChatStateSetter listeningCallback) {
-        W1.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.resultCallback = resultCallback;
         this.errorCallback = errorCallback;

@@ -17,11 +17,11 @@ public final class VoiceInputHandle {
     public final boolean listening;
 
     public VoiceInputHandle(ActionCallback start, ActionCallback stop, ActionCallback stopToEdit, VoicePhase phase, String partial, boolean listening) {
-        W1.j_2.f("start", start);
-        W1.j_2.f("stop", stop);
-        W1.j_2.f("stopToEdit", stopToEdit);
-        W1.j_2.f("phase", phase);
-        W1.j_2.f("partial", partial);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(start, "start");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stop, "stop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stopToEdit, "stopToEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partial, "partial");
         this.start = start;
         this.stop = stop;
         this.stopToEdit = stopToEdit;
@@ -40,7 +40,7 @@ public final class VoiceInputHandle {
         }
         VoiceInputHandle voiceInputHandle = (VoiceInputHandle) obj;
         // phase is compared by reference with != rather than by the equality helper.
-        if (!W1.j_2.a(this.start, voiceInputHandle.start) || !W1.j_2.a(this.stop, voiceInputHandle.stop) || !W1.j_2.a(this.stopToEdit, voiceInputHandle.stopToEdit) || this.phase != voiceInputHandle.phase || !W1.j_2.a(this.partial, voiceInputHandle.partial) || this.listening != voiceInputHandle.listening) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.start, voiceInputHandle.start) || !kotlin.jvm.internal.Intrinsics.areEqual(this.stop, voiceInputHandle.stop) || !kotlin.jvm.internal.Intrinsics.areEqual(this.stopToEdit, voiceInputHandle.stopToEdit) || this.phase != voiceInputHandle.phase || !kotlin.jvm.internal.Intrinsics.areEqual(this.partial, voiceInputHandle.partial) || this.listening != voiceInputHandle.listening) {
             return false;
         }
         return true;

@@ -102,7 +102,7 @@ public final class TextInputSession implements TextInputService {
     @Override // app.textinput.TextInputService
     public final void onSelectionChanged(EditorValue oldValue, EditorValue newValue) {
         boolean selectionChanged;
-        if (!C0.M_2.a(this.value.selection, newValue.selection) || !W1.j_2.a(this.value.composition, newValue.composition)) {
+        if (!C0.M_2.a(this.value.selection, newValue.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value.composition, newValue.composition)) {
             selectionChanged = true;
         } else {
             selectionChanged = false;
@@ -130,7 +130,7 @@ public final class TextInputSession implements TextInputService {
         }
         // When the two values compare equal, only a changed selection or composition is reported,
         // and the input is not restarted.
-        if (W1.j_2.a(oldValue, newValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 ImeHolder imeHolder = this.imeHolder;
                 int start = C0.M_2.e(newValue.selection);
@@ -144,7 +144,7 @@ public final class TextInputSession implements TextInputService {
             return;
         }
         // Live connections are updated in place unless the text changed or only the composition changed
-        if (oldValue == null || (W1.j_2.a(oldValue.text.spans, newValue.text.spans) && (!C0.M_2.a(oldValue.selection, newValue.selection) || W1.j_2.a(oldValue.composition, newValue.composition)))) {
+        if (oldValue == null || (kotlin.jvm.internal.Intrinsics.areEqual(oldValue.text.spans, newValue.text.spans) && (!C0.M_2.a(oldValue.selection, newValue.selection) || kotlin.jvm.internal.Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
             int size2 = arrayList.size();
             for (int i2 = 0; i2 < size2; i2++) {
                 InputConnection connection = (InputConnection) ((WeakReference) arrayList.get(i2)).get();

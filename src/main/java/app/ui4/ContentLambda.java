@@ -107,7 +107,7 @@ public final class ContentLambda implements V1.e_2 {
                     r0.c_2 identitySetter = r0.d_2.f;
                     // The key setter runs only when O is set or the stored value differs from
                     // containerKey, so an unchanged key is not written again.
-                    if (composer1.O || !W1.j_2.a(composer1.H(), containerKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), containerKey)) {
                         MemoHelper.updateKeyHash(containerKey, composer1, containerKey, identitySetter);
                     }
                     
@@ -132,7 +132,7 @@ public final class ContentLambda implements V1.e_2 {
                     H.b_2.y(composer1, policySetter, progressPolicy);
                     H.b_2.y(composer1, densitySetter, progressDensity);
                     
-                    if (composer1.O || !W1.j_2.a(composer1.H(), progressKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.H(), progressKey)) {
                         MemoHelper.updateKeyHash(progressKey, composer1, progressKey, identitySetter);
                     }
                     

@@ -287,7 +287,7 @@ public abstract class IndicatorLayoutKt {
             H.b_2.y(composer, r0.d_2.d, locals);
             r0.c_2 setter = r0.d_2.f;
             // The compound hash is written only on insertion or when it changed.
-            if (composer.O || !W1.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B.j0_2.s(hash, composer, hash, setter);
             }
             H.b_2.y(composer, r0.d_2.c, materialized);
@@ -348,7 +348,7 @@ public abstract class IndicatorLayoutKt {
             H.b_2.y(composer, r0.d_2.d, locals);
 
             r0.c_2 setter = r0.d_2.f;
-            if (composer.O || !W1.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B.j0_2.s(hash, composer, hash, setter);
             }
 
@@ -418,7 +418,7 @@ public abstract class IndicatorLayoutKt {
             H.b_2.y(composer, r0.d_2.e, policy);
             H.b_2.y(composer, r0.d_2.d, locals);
             r0.c_2 setter = r0.d_2.f;
-            if (composer.O || !W1.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 B.j0_2.s(hash, composer, hash, setter);
             }
 

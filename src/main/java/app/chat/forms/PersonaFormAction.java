@@ -37,7 +37,7 @@ public final class PersonaFormAction implements V1.c_2 {
     @Override
     public Object e(Object obj) {
         v1.q_2 scope = (v1.q_2) obj;
-        W1.j_2.f("$this$ScalingLazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         Persona persona = this.persona;
         scope.a("header", header);
         scope.a("watch_header", watchHeader);

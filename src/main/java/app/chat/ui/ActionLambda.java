@@ -55,7 +55,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
         switch (this.kind) {
             case 0: {
                 NavGraphBuilder graph = (NavGraphBuilder) obj;
-                W1.j_2.f("$this$SwipeDismissableNavHost", graph);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$SwipeDismissableNavHost");
                 graph.composable(HOME, null, new ScreenContent(controller, 8));
                 graph.composable(CHAT + "{id}", null, new ScreenContent(controller, 2));
                 graph.composable(CHAT_INPUT + "{id}?draft={draft}&rewrite={rewrite}",
@@ -101,7 +101,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
                 // 1: an Ask conversation was tapped (its id). 3: a persona was tapped (its id): its
                 // conversation opens, seeded with the greeting again when it has none.
                 String id = (String) obj;
-                W1.j_2.f("it", id);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
                 String conversationId = id;
                 if (this.kind == 3) {
                     Conversation conversation = ChatRepository.INSTANCE.personaConversation(id);

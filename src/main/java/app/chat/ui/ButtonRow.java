@@ -393,12 +393,12 @@ public abstract class ButtonRow {
 
     public static final void ChatScaffold(V1.c_2 onOpenConversation, V1.a_2 onNewConversation, V1.c_2 onOpenSettings,
             V1.c_2 onOpenPersona, V1.a_2 onNewPersona, V1.c_2 onOpenPersonaDetail, H.o_2 composer, int i) {
-        W1.j_2.f("onOpenConversation", onOpenConversation);
-        W1.j_2.f("onNewConversation", onNewConversation);
-        W1.j_2.f("onOpenSettings", onOpenSettings);
-        W1.j_2.f("onOpenPersona", onOpenPersona);
-        W1.j_2.f("onNewPersona", onNewPersona);
-        W1.j_2.f("onOpenPersonaDetail", onOpenPersonaDetail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenConversation, "onOpenConversation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewConversation, "onNewConversation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPersona, "onOpenPersona");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewPersona, "onNewPersona");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPersonaDetail, "onOpenPersonaDetail");
         composer.V(-198126592);
         int $dirty;
         if ((i & 6) == 0) {

@@ -48,7 +48,7 @@ public final class CardContent implements V1.f_2 {
                     // Worked example: a changed value of 0x10 masks to 16 and may skip. Values of
                     // 0x11 or 0x00 never equal 16, so the content is always emitted.
                     int changed = ((Number) obj3).intValue();
-                    W1.j_2.f("$this$Card", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -79,7 +79,7 @@ public final class CardContent implements V1.f_2 {
                         // setHash runs only when composer.O is set or when the value from
                         // composer.H() differs from columnHash. An unchanged hash therefore skips
                         // the call on recomposition.
-                        if (composer.O || !W1.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             B.j0_2.s(columnHash, composer, columnHash, setHash);
                         }
                         r0.c_2 setModifier = r0.d_2.c;
@@ -99,7 +99,7 @@ public final class CardContent implements V1.f_2 {
                         }
                         H.b_2.y(composer, setMeasurePolicy, rowPolicy);
                         H.b_2.y(composer, setLocals, rowLocals);
-                        if (composer.O || !W1.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             B.j0_2.s(rowHash, composer, rowHash, setHash);
                         }
                         H.b_2.y(composer, setModifier, rowModifier);
@@ -138,7 +138,7 @@ public final class CardContent implements V1.f_2 {
                     t.v_2 scope = (t.v_2) obj;
                     H.o_2 composer = (H.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    W1.j_2.f("$this$Card", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
@@ -164,7 +164,7 @@ public final class CardContent implements V1.f_2 {
                         r0.c_2 setLocals = r0.d_2.d;
                         H.b_2.y(composer, setLocals, boxLocals);
                         r0.c_2 setHash = r0.d_2.f;
-                        if (composer.O || !W1.j_2.a(composer.H(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxHash)) {
                             B.j0_2.s(boxHash, composer, boxHash, setHash);
                         }
                         r0.c_2 setModifier = r0.d_2.c;
@@ -182,7 +182,7 @@ public final class CardContent implements V1.f_2 {
                         }
                         H.b_2.y(composer, setMeasurePolicy, rowPolicy);
                         H.b_2.y(composer, setLocals, rowLocals);
-                        if (composer.O || !W1.j_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                             B.j0_2.s(rowHash, composer, rowHash, setHash);
                         }
                         H.b_2.y(composer, setModifier, rowModifier);
@@ -210,7 +210,7 @@ public final class CardContent implements V1.f_2 {
                         }
                         H.b_2.y(composer, setMeasurePolicy, columnPolicy);
                         H.b_2.y(composer, setLocals, columnLocals);
-                        if (composer.O || !W1.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             B.j0_2.s(columnHash, composer, columnHash, setHash);
                         }
                         H.b_2.y(composer, setModifier, columnModifier);

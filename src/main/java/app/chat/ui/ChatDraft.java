@@ -26,7 +26,7 @@ public final class ChatDraft implements ScopeHolder {
             return false;
         }
         ChatDraft chatDraft = (ChatDraft) obj;
-        if (!W1.j_2.a(this.conversationId, chatDraft.conversationId) || !W1.j_2.a(this.draft, chatDraft.draft) || !W1.j_2.a(this.rewriteIndex, chatDraft.rewriteIndex)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conversationId, chatDraft.conversationId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.draft, chatDraft.draft) || !kotlin.jvm.internal.Intrinsics.areEqual(this.rewriteIndex, chatDraft.rewriteIndex)) {
             return false;
         }
         return true;

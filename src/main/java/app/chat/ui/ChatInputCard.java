@@ -40,7 +40,7 @@ public final class ChatInputCard implements V1.f_2 {
         t.v_2 cardScope = (t.v_2) obj;
         H.o_2 composer = (H.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.j_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when bit 1 is clear and bit 16 is set (e.g. 16 or 18) and
         // composer.x() is true; 17 or 0 always builds the body.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -64,7 +64,7 @@ public final class ChatInputCard implements V1.f_2 {
             r0.c_2 hashSetter = r0.d_2.f;
             // The value from composer.P_3 is written only when composer.O is set or the remembered
             // value differs from it.
-            if (composer.O || !W1.j_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 B.j0_2.s(i, composer, i, hashSetter);
             }
             H.b_2.y(composer, r0.d_2.c, materialize);

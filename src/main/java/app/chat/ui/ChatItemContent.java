@@ -47,7 +47,7 @@ public final class ChatItemContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -55,7 +55,7 @@ public final class ChatItemContent implements V1.f_2 {
                     String selectedId = (String) ((H.Z_2) selectedState).getValue();
                     Conversation conversation = (Conversation) item;
                     // The row is highlighted when the selected id matches this conversation's id.
-                    boolean areEqual = W1.j_2.a(selectedId, conversation.getId());
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(selectedId, conversation.getId());
                     composer.T(628376882);
                     V1.c_2 selectHandler = (V1.c_2) onSelect;
                     // The click action is rebuilt when either the handler or the conversation
@@ -87,7 +87,7 @@ public final class ChatItemContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -42,7 +42,7 @@ public final class ChatListBuilder implements V1.c_2 {
     @Override
     public final Object e(Object scopeArg) {
         v1.q_2 scalingLazyListScope = (v1.q_2) scopeArg;
-        W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
         scalingLazyListScope.a("top_gap", ComposableLambdaTable.secondEmptyItemLambda);
         V1.a_2 onNewChat = this.onNewChat;
         V1.a_2 onNewRole = this.onNewRole;

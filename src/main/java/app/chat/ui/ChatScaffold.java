@@ -61,8 +61,8 @@ public final class ChatScaffold implements V1.g_2 {
         t.E_2 paddingValues = (t.E_2) paddingArg;
         H.o_2 composer = (H.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W1.j_2.f("$this$ScreenScaffold", scaffoldScope);
-        W1.j_2.f("contentPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Bits 16 and 32 (mask 48) describe paddingValues. When neither is set, one of them is
         // filled in from composer.g(paddingValues): 32 if it returns true, 16 if not.
         if ((intValue & 48) == 0) {

@@ -43,9 +43,9 @@ public abstract class ChatScreenKt {
     * message indexes. The action sheet and confirm dialogs are drawn on top of the main layout.
     */
    public static final void ChatScreen(String sessionId, V1.a_2 onBack, V1.e_2 onOpenTextInput, V1.a_2 onOpenSettings, H.o_2 composer, int i) {
-      W1.j_2.f("onBack", onBack);
-      W1.j_2.f("onOpenTextInput", onOpenTextInput);
-      W1.j_2.f("onOpenSettings", onOpenSettings);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTextInput, "onOpenTextInput");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
       composer.V(1934865259);
       int dirty;
       // Each parameter has a three-bit slot in i and dirty. When the caller leaves a slot at 0, it
@@ -84,9 +84,9 @@ public abstract class ChatScreenKt {
                break;
             }
             found = iterator.next();
-         } while (!W1.j_2.a(((Conversation) found).getId(), sessionId));
+         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Conversation) found).getId(), sessionId));
          Conversation conversation = (Conversation) found;
-         boolean isStreaming = W1.j_2.a((String) streamingId.getValue(), sessionId);
+         boolean isStreaming = kotlin.jvm.internal.Intrinsics.areEqual((String) streamingId.getValue(), sessionId);
          List<ChatMessage> conversationMessages;
          if (conversation != null) {
             conversationMessages = conversation.getMessages();
@@ -339,7 +339,7 @@ public abstract class ChatScreenKt {
          H.b_2.y(composer, r0.d_2.e, measurePolicy);
          H.b_2.y(composer, r0.d_2.d, localMap);
          r0.c_2 setCompositeKeyHash = r0.d_2.f;
-         if (composer.O || !W1.j_2.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             B.j0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          H.b_2.y(composer, r0.d_2.c, modifier);

@@ -46,7 +46,7 @@ public final class ChatSlotContent implements V1.f_2 {
                 v1.o_2 itemScope = (v1.o_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                W1.j_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -86,7 +86,7 @@ public final class ChatSlotContent implements V1.f_2 {
                 t.q_2 dialogScope = (t.q_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                W1.j_2.f("$this$AlertDialog", dialogScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$AlertDialog");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -120,7 +120,7 @@ public final class ChatSlotContent implements V1.f_2 {
                 t.v_2 columnScope = (t.v_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                W1.j_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -140,7 +140,7 @@ public final class ChatSlotContent implements V1.f_2 {
                     H.b_2.y(composer, r0.d_2.e, measurePolicy);
                     H.b_2.y(composer, r0.d_2.d, localMap);
                     r0.c_2 setCompositeKey = r0.d_2.f;
-                    if (composer.O || !W1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.j0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.b_2.y(composer, r0.d_2.c, materialized);

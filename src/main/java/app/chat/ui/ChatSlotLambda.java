@@ -46,7 +46,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                 app.ui4.I_2 buttonGroupScope = (app.ui4.I_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 ((Number) p3).intValue();
-                W1.j_2.f("$this$ButtonGroup", buttonGroupScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonGroupScope, "$this$ButtonGroup");
                 composer.T(-804679331);
                 Object cached = composer.H();
                 // Each button gets its own interaction source, and each is created only when its
@@ -113,7 +113,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                 t.v_2 columnScope = (t.v_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                W1.j_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.x()
                 // holds. For example, changed = 16 gives 16 & 0x11 = 16, which can skip. changed =
                 // 17 gives 17, which always draws.
@@ -142,7 +142,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                     r0.c_2 setCompositeKey = r0.d_2.f;
                     // The composite key is written only on the first build or when the stored
                     // value differs from compositeKey. This avoids rewriting an unchanged key.
-                    if (composer.O || !W1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.j0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.b_2.y(composer, r0.d_2.c, materialized);
@@ -163,7 +163,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                 t.v_2 columnScope = (t.v_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                W1.j_2.f("$this$TitleCard", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$TitleCard");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -183,7 +183,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                     H.b_2.y(composer, r0.d_2.e, rowPolicy);
                     H.b_2.y(composer, r0.d_2.d, localMap);
                     r0.c_2 setCompositeKey = r0.d_2.f;
-                    if (composer.O || !W1.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         B.j0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     H.b_2.y(composer, r0.d_2.c, materialized);
@@ -213,7 +213,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                         format = "";
                     } else {
                         format = DialogKt.timeFormat.format(new Date(lastChatAt));
-                        W1.j_2.e("format(...)", format);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     }
                     C0.N_2 timeStyle = ((Y2) composer.k(Z2.b)).l;
                     M2.b(format, null, ((app.ui4.Z_2) composer.k(y1.a0_2.a)).t, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -226,7 +226,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                 t.L_2 rowScope = (t.L_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                W1.j_2.f("$this$FilledTonalButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -247,7 +247,7 @@ public final class ChatSlotLambda implements V1.f_2 {
                 v1.o_2 itemScope = (v1.o_2) p1;
                 H.o_2 composer = (H.o_2) p2;
                 int changed = ((Number) p3).intValue();
-                W1.j_2.f("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {

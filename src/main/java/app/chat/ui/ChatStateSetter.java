@@ -21,12 +21,12 @@ public final class ChatStateSetter implements V1.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                W1.j_2.f("message", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
                 this.state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 v1.q_2 scalingLazyListScope = (v1.q_2) obj;
-                W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 // Rows are passed in this fixed order with fixed string keys. The three setting
                 // rows share one state and differ only in the SettingsItemContent kind (1, 3, 5).
                 scalingLazyListScope.a("header", ComposableLambdas.displaySettingsHeaderLambda);
@@ -39,22 +39,22 @@ public final class ChatStateSetter implements V1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
-                W1.j_2.f("spoken", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "spoken");
                 this.state.setValue(str2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                W1.j_2.f("message", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "message");
                 this.state.setValue(str3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) obj;
-                W1.j_2.f("partial", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "partial");
                 this.state.setValue(str4);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 H0.u_2 textFieldValue = (H0.u_2) obj;
-                W1.j_2.f("value", textFieldValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "value");
                 // Only text containing '\n' goes through the replacement with ' '. The result, not
                 // the raw field text, is what gets stored.
                 String str5 = textFieldValue.a_4.b;
@@ -67,17 +67,17 @@ public final class ChatStateSetter implements V1.c_2 {
             // value redirects later calls without a new instance.
             case 6:
                 String str6 = (String) obj;
-                W1.j_2.f("it", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 ((V1.c_2) this.state.getValue()).e(str6);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) obj;
-                W1.j_2.f("it", str7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 ((V1.c_2) this.state.getValue()).e(str7);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) obj;
-                W1.j_2.f("it", str8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 ((V1.c_2) this.state.getValue()).e(str8);
                 return kotlin.Unit.INSTANCE;
             // A non-Boolean argument fails the cast and null fails getClass(), so neither is ever

@@ -26,7 +26,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 t.L_2 buttonScope = (t.L_2) obj;
                 H.o_2 composer = (H.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W1.j_2.f("$this$ListHeader", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$ListHeader");
                 // Text is drawn unless the flag bits under mask 17 equal exactly 16 and
                 // composer.x() is true; only then is N() called instead. All four branches use
                 // this same test.
@@ -43,7 +43,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer2 = (H.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The integer key -1283589345 is tied to this nested content and should stay
                     // fixed.
@@ -56,7 +56,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 t.v_2 cardScope = (t.v_2) obj;
                 H.o_2 composer3 = (H.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                W1.j_2.f("$this$Card", cardScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     String str2 = this.chatMode ? "这一页已经关了，还要改就重开一次" : "超时未收到，请返回后重试";
                     // Here the mask is 65534 (0xFFFE): bit 16 is cleared as well, because the
@@ -70,7 +70,7 @@ public final class ContentSlot2 implements V1.f_2 {
                 v1.o_2 lazyItemScope2 = (v1.o_2) obj;
                 H.o_2 composer4 = (H.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                W1.j_2.f("$this$item", lazyItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     String str3 = this.chatMode ? "Chat 档位" : "Ask 档位";
                     C0.N_2 textStyle = ((Y2) composer4.k(Z2.b)).l;

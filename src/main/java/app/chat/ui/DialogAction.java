@@ -7,7 +7,7 @@ public final class DialogAction {
     public final V1.a_2 onClick;
 
     public DialogAction(String str, boolean z, f0.f_2 imageVector, V1.a_2 actionCallback) {
-        W1.j_2.f("onClick", actionCallback);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCallback, "onClick");
         this.label = str;
         this.destructive = z;
         this.icon = imageVector;
@@ -27,7 +27,7 @@ public final class DialogAction {
             return false;
         }
         DialogAction dialogAction = (DialogAction) obj;
-        if (!W1.j_2.a(this.label, dialogAction.label) || this.destructive != dialogAction.destructive || !W1.j_2.a(this.icon, dialogAction.icon) || !W1.j_2.a(this.onClick, dialogAction.onClick)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, dialogAction.label) || this.destructive != dialogAction.destructive || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, dialogAction.icon) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, dialogAction.onClick)) {
             return false;
         }
         return true;

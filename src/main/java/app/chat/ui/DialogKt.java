@@ -47,7 +47,7 @@ public abstract class DialogKt {
         // A timestamp later than now shows its HH:mm time instead of a negative age.
         if (elapsed < 0L) {
             String format = timeFormat.format(new Date(timeMillis));
-            W1.j_2.e("format(...)", format);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         } else if (elapsed < 60000L) {
             return "刚刚";
@@ -71,11 +71,11 @@ public abstract class DialogKt {
             // get the full date.
             if (elapsed < 31536000000L) {
                 String format = monthDayFormat.format(new Date(timeMillis));
-                W1.j_2.e("format(...)", format);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             }
             String format = fullDateFormat.format(new Date(timeMillis));
-            W1.j_2.e("format(...)", format);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
     }
@@ -121,7 +121,7 @@ public abstract class DialogKt {
     }
 
     public static final String maskKey(String key) {
-        W1.j_2.f("key", key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // Keys of eight characters or fewer return a fixed label and expose none of their
         // characters.
         if (key.length() <= 8) {
@@ -133,7 +133,7 @@ public abstract class DialogKt {
         // key shows characters 17 to 20 after the dots.
         int suffixLength = 4 > length ? length : 4;
         String substring = key.substring(length - suffixLength);
-        W1.j_2.e("substring(...)", substring);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return take + "····" + substring;
     }
 
@@ -219,8 +219,8 @@ public abstract class DialogKt {
     }
 
     public static final void textDialog(String text, V1.a_2 onDismiss, T.p_2 modifier, H.o_2 composer, int changed) {
-        W1.j_2.f("text", text);
-        W1.j_2.f("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-816135392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,10 +255,10 @@ public abstract class DialogKt {
 
     public static final void confirmDialog(String title, String body, String confirmText, V1.a_2 onConfirm,
             V1.a_2 onDismiss, boolean destructive, String extra, H.o_2 composer, int changed, int defaults) {
-        W1.j_2.f("title", title);
-        W1.j_2.f("body", body);
-        W1.j_2.f("onConfirm", onConfirm);
-        W1.j_2.f("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(body, "body");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-294943817);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,9 +338,9 @@ public abstract class DialogKt {
     }
 
     public static final void actionDialog(String title, List actions, V1.a_2 onDismiss, H.o_2 composer, int changed) {
-        W1.j_2.f("title", title);
-        W1.j_2.f("actions", actions);
-        W1.j_2.f("onDismiss", onDismiss);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actions, "actions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.V(-822967133);
         int dirty;
         if ((changed & 6) == 0) {
@@ -397,7 +397,7 @@ public abstract class DialogKt {
     }
 
     public static final T.p_2 rememberVerticalScroll(v1.u_2 state, H.o_2 composer) {
-        W1.j_2.f("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.T(1409831002);
         T.p_2 modifier = androidx.compose.foundation.gestures.a_2.b(state, p.m0_2.Vertical,
                 androidx.compose.foundation.e_2.b(composer), false, true, null, null, 232);
@@ -407,8 +407,8 @@ public abstract class DialogKt {
 
     public static final void settingRow(String title, String subtitle, f0.f_2 icon, V1.a_2 onClick, T.p_2 modifier,
             t.E_2 contentPadding, H.o_2 composer, int changed, int defaults) {
-        W1.j_2.f("title", title);
-        W1.j_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-460411648);
         int dirty;
         if ((changed & 6) == 0) {

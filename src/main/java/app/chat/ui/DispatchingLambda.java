@@ -31,12 +31,12 @@ public final class DispatchingLambda implements V1.c_2 {
             case 0:
                 String str = (String) obj;
                 // The second argument is always null here.
-                W1.j_2.f("spoken", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "spoken");
                 ((V1.e_2) obj2).invoke(str, null);
                 return unit;
             case 1:
                 v1.q_2 scalingLazyListScope2 = (v1.q_2) obj;
-                W1.j_2.f("$this$AlertDialog", scalingLazyListScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope2, "$this$AlertDialog");
                 // One entry is passed per DialogAction, in list order, each with a null key.
                 Iterator it = ((List) obj2).iterator();
                 while (it.hasNext()) {
@@ -46,7 +46,7 @@ public final class DispatchingLambda implements V1.c_2 {
                 return unit;
             case 2:
                 v1.q_2 scalingLazyListScope3 = (v1.q_2) obj;
-                W1.j_2.f("$this$AlertDialog", scalingLazyListScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope3, "$this$AlertDialog");
                 P.d_2 obj3 = new P.d_2(1230484299, new SetupItemsContent((V1.a_2) obj2, 1), true);
                 scalingLazyListScope3.a(null, obj3);
                 return unit;
@@ -61,7 +61,7 @@ public final class DispatchingLambda implements V1.c_2 {
                 return obj == ((J1.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
-                W1.j_2.f("it", entry);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 J1.f_2 mapView = (J1.f_2) obj2;
                 mapView.getClass();
                 StringBuilder sb = new StringBuilder();

@@ -30,7 +30,7 @@ public final class ErrorMessageItem implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -74,7 +74,7 @@ public final class ErrorMessageItem implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -18,13 +18,13 @@ public final class GraphicsLayerBlock implements V1.c_2 {
         a0.E_2 drawContext = (a0.E_2) obj;
         switch (i) {
             case 0:
-                W1.j_2.f("$this$graphicsLayer", drawContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawContext, "$this$graphicsLayer");
                 // Id 0 passes the state's float to a() only. Every other id passes the same float
                 // to both j() and k(), so those two always move together.
                 drawContext.a(((Number) this.alphaState.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                W1.j_2.f("$this$graphicsLayer", drawContext);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawContext, "$this$graphicsLayer");
                 drawContext.j(((Number) this.alphaState.getValue()).floatValue());
                 drawContext.k(((Number) this.alphaState.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;

@@ -31,11 +31,11 @@ public final class KeyboardActionHandler implements V1.c_2 {
         B.t0 keyboardActionScope = (B.t0) obj;
         switch (kind) {
             case 0:
-                W1.j_2.f("$this$KeyboardActions", keyboardActionScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 input.InputActions.submit(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
                 return kotlin.Unit.INSTANCE;
             default:
-                W1.j_2.f("$this$KeyboardActions", keyboardActionScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 input.InputActions.submit(this.owner, this.keyboardController, this.onDone, this.textState, this.focusState);
                 return kotlin.Unit.INSTANCE;
         }

@@ -66,7 +66,7 @@ public final class ListContent implements ClickHandler {
     @Override
     public Object invoke(Object obj) {
         v1.q_2 scope = (v1.q_2) obj;
-        W1.j_2.f("$this$ScalingLazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         if (this.variant == 0) {
             scope.a("header", header);
             scope.a("describe", new P.d_2(-1094003318, new SetupItemsContent(this.primary, 6), true));
@@ -108,7 +108,7 @@ public final class ListContent implements ClickHandler {
 
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
-            W1.j_2.f("$this$item", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             PersonaForms.showSection(this.title, this.subtitle, (H.o_2) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class MenuItem implements V1.f_2 {
                     t.L_2 buttonScope = (t.L_2) obj;
                     H.o_2 composer = (H.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    W1.j_2.f("<this>", buttonScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -41,7 +41,7 @@ public final class MenuItem implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) obj;
                     H.o_2 composer = (H.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

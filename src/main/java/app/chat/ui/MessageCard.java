@@ -52,7 +52,7 @@ public final class MessageCard implements V1.f_2 {
         t.v_2 cardScope = (t.v_2) scopeArg;
         H.o_2 composer = (H.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W1.j_2.f("$this$Card", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -75,7 +75,7 @@ public final class MessageCard implements V1.f_2 {
             r0.c_2 setLocals = r0.d_2.d;
             H.b_2.y(composer, setLocals, columnLocals);
             r0.c_2 setKeyHash = r0.d_2.f;
-            if (composer.O || !W1.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 B.j0_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.c_2 setModifier = r0.d_2.c;
@@ -94,7 +94,7 @@ public final class MessageCard implements V1.f_2 {
             }
             H.b_2.y(composer, setMeasurePolicy, rowPolicy);
             H.b_2.y(composer, setLocals, rowLocals);
-            if (composer.O || !W1.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 B.j0_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.b_2.y(composer, setModifier, rowModifier);
@@ -123,7 +123,7 @@ public final class MessageCard implements V1.f_2 {
                 // A zero or negative day count, including timestamps later than today, shows the
                 // time alone.
                 if (days <= 0L) {
-                    W1.j_2.c(time);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(time);
                 } else if (days == 1L) {
                     // One day back gets the prefix "昨天 " ("yesterday").
                     time = "昨天 " + time;
@@ -131,7 +131,7 @@ public final class MessageCard implements V1.f_2 {
                     time = DialogKt.monthDayFormat.format(new Date(timestamp)) + " " + time;
                 } else {
                     time = DialogKt.fullDateFormat.format(new Date(timestamp));
-                    W1.j_2.e("format(...)", time);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 }
                 M2.b(time, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Y2) composer.k(typographyLocal)).l, composer, 0, 3072, 57338);
             }

@@ -33,7 +33,7 @@ public final class MessageItemContent implements V1.f_2 {
         v1.o_2 lazyItemScope = (v1.o_2) obj;
         H.o_2 composer = (H.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        W1.j_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 17 tests bits 0 and 4. The early return needs bit 4 set, bit 0 clear and
         // composer.x() true: 16 qualifies, 17 and 0 do not.
         if ((intValue & 17) == 16 && composer.x()) {

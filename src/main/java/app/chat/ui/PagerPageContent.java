@@ -34,7 +34,7 @@ public final class PagerPageContent implements V1.g_2 {
 
     @Override
     public Object b(Object scope, Object page, Object composer, Object changed) {
-        W1.j_2.f("$this$HorizontalPager", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         int index = ((Number) page).intValue();
         new ModeTabRow(index, this.onAskEvent, this.onAskAction, this.onModeSelect, this.onChatEvent,
                 this.onChatAction, this.onChatExtraEvent, this.labelVisible).invoke(composer, Integer.valueOf(0));

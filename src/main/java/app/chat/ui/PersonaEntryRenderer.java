@@ -20,7 +20,7 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         n1.l_2 backStackEntry = (n1.l_2) obj;
         H.o_2 composer = (H.o_2) obj2;
         ((Number) obj3).intValue();
-        W1.j_2.f("entry", backStackEntry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
         BaseBundle arguments = backStackEntry.g();
         // Missing arguments or a missing "personaId" fall back to an empty string, so
         // PersonaFieldEdit never receives a null id.

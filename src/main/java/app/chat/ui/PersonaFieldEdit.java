@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.solvinor.whalechat.data.SettingKey;
 
 /**
- * Two instances are equal when their personaId matches under W1.j_2.a and their field is the same
+ * Two instances are equal when their personaId matches under Intrinsics.areEqual and their field is the same
  * reference.
  */
 public final class PersonaFieldEdit implements ScopeHolder {
@@ -11,7 +11,7 @@ public final class PersonaFieldEdit implements ScopeHolder {
     public final SettingKey field;
 
     public PersonaFieldEdit(String str, SettingKey settingKey) {
-        W1.j_2.f("field", settingKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingKey, "field");
         this.personaId = str;
         this.field = settingKey;
     }
@@ -25,7 +25,7 @@ public final class PersonaFieldEdit implements ScopeHolder {
             return false;
         }
         PersonaFieldEdit personaFieldEdit = (PersonaFieldEdit) obj;
-        return W1.j_2.a(this.personaId, personaFieldEdit.personaId) && this.field == personaFieldEdit.field;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.personaId, personaFieldEdit.personaId) && this.field == personaFieldEdit.field;
     }
 
     @Override

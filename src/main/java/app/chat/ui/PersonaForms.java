@@ -96,8 +96,8 @@ public abstract class PersonaForms
     {
         int flags;
 
-        W1.j_2.f("onEditField", onEditField);
-        W1.j_2.f("onOpenPhonePage", onOpenPhonePage);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditField, "onEditField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPhonePage, "onOpenPhonePage");
         composer.V(1031884332);
         if ((changed & 6) == 0) {
             flags = changed | (composer.g(personaId) ? 4 : 2);
@@ -123,7 +123,7 @@ public abstract class PersonaForms
 
                 Object next = it.next();
                 // The first persona whose id equals personaId wins; later duplicates are ignored.
-                if (W1.j_2.a(((Persona) next).getId(), personaId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Persona) next).getId(), personaId)) {
                     found = next;
                     break;
                 }

@@ -27,7 +27,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -56,7 +56,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -81,7 +81,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

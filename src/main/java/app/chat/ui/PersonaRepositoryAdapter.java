@@ -13,7 +13,7 @@ import java.util.List;
 public final class PersonaRepositoryAdapter implements ConversationStore {
     @Override
     public final Persona find(String str) {
-        W1.j_2.f("id", str);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         return ChatRepository.INSTANCE.findPersona(str);
     }
 

@@ -32,8 +32,8 @@ public final class PersonaScaffold implements V1.g_2 {
         t.E_2 paddingValues = (t.E_2) paddingArg;
         H.o_2 composer = (H.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W1.j_2.f("$this$ScreenScaffold", scaffoldScope);
-        W1.j_2.f("contentPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // Same padding flag handling as ChatScaffold: bits 16 or 32 are filled in only when
         // neither is set.
         if ((intValue & 48) == 0) {

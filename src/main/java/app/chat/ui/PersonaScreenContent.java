@@ -34,7 +34,7 @@ public final class PersonaScreenContent implements V1.g_2 {
     @Override
     public Object b(Object scope, Object padding, Object composerArg, Object changedArg) {
         H.o_2 composer = (H.o_2) composerArg;
-        W1.j_2.f("$this$ScreenScaffold", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, padding, false, null, T.c_2.p, null, false,
                 ButtonRow.DividerColor, 0, null, null, null, new PersonaList(), composer, 100859910, 6, 6872);
         return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class PersonaScreenContent implements V1.g_2 {
         @Override
         public Object e(Object obj) {
             v1.q_2 scope = (v1.q_2) obj;
-            W1.j_2.f("$this$ScalingLazyColumn", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
             scope.a("actions", new P.d_2(-1288280957, new NewButtonItems(onNewPersona, onOpenSettings, 1), true));
             String notice = (String) noticeState.getValue();
             if (notice != null) {

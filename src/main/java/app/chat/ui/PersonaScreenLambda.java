@@ -53,7 +53,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 t.v_2 columnScope = (t.v_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 17 is 16|1; the test holds when bit 4 is set and bit 0 is clear.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
@@ -79,7 +79,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 r0.c_2 setCompositeKey = r0.d_2.f;
                 // The composite key is written when composer.O is set or the stored value differs
                 // from compositeKey.
-                if (composer.O || !W1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     B.j0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 H.b_2.y(composer, r0.d_2.c, materialized);
@@ -115,7 +115,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 app.ui4.I_2 buttonGroup = (app.ui4.I_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                W1.j_2.f("$this$ButtonGroup", buttonGroup);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonGroup, "$this$ButtonGroup");
                 composer.T(-1041456812);
                 Object rememberedFirst = composer.H();
                 H.U_2 empty = H.k_2.a;
@@ -150,7 +150,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return kotlin.Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return kotlin.Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                     return kotlin.Unit.INSTANCE;

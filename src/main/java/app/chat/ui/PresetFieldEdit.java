@@ -19,7 +19,7 @@ public final class PresetFieldEdit implements ScopeHolder {
         if (!(other instanceof PresetFieldEdit)) return false;
         var that = (PresetFieldEdit) other;
         if (this.presetIndex != that.presetIndex) return false;
-        if (!W1.j_2.a(this.fieldKey, that.fieldKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fieldKey, that.fieldKey)) return false;
         return true;
     }
 

@@ -27,7 +27,7 @@ public final class ProgressDraw implements V1.c_2 {
     @Override
     public Object e(Object obj) {
         c0.d_2 scope = (c0.d_2) obj;
-        W1.j_2.f("$this$Canvas", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         long size = scope.c();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));

@@ -49,7 +49,7 @@ public final class ProviderField implements V1.f_2 {
         v1.o_2 itemScope = (v1.o_2) scope;
         H.o_2 composer = (H.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        W1.j_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -75,7 +75,7 @@ public final class ProviderField implements V1.f_2 {
             r0.c_2 setKeyHash = r0.d_2.f;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.O || !W1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.j0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.y(composer, r0.d_2.c, rowModifier);

@@ -25,7 +25,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -39,7 +39,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 t.L_2 rowScope = (t.L_2) obj;
                 H.o_2 composer = (H.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W1.j_2.f("$this$FilledTonalButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -65,7 +65,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                     r0.c_2 setHash = r0.d_2.f;
                     // The hash is written only when composer.O is true or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !W1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.j0_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.b_2.y(composer, r0.d_2.c, materialized);
@@ -99,7 +99,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 t.L_2 rowScope = (t.L_2) obj;
                 H.o_2 composer2 = (H.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                W1.j_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Unlike the other kinds, this one returns early, and the box setup below matches
                 // kind 1.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -124,7 +124,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 H.b_2.y(composer2, r0.d_2.e, measurePolicy);
                 H.b_2.y(composer2, r0.d_2.d, localMap);
                 r0.c_2 setHash = r0.d_2.f;
-                if (composer2.O || !W1.j_2.a(composer2.H(), compositeKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                     B.j0_2.s(compositeKeyHash, composer2, compositeKeyHash, setHash);
                 }
                 H.b_2.y(composer2, r0.d_2.c, materialized);
@@ -143,7 +143,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 t.q_2 buttonScope = (t.q_2) obj;
                 H.o_2 composer3 = (H.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                W1.j_2.f("$this$FilledIconButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledIconButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -51,7 +51,7 @@ public final class ScaffoldContent2 implements V1.g_2 {
                     r0.c_2 setHash = r0.d_2.f;
                     // The composite key hash is written only for a new node or when the stored key
                     // differs.
-                    if (composer.O || !W1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         B.j0_2.s(compositeKey, composer, compositeKey, setHash);
                     }
                     H.b_2.y(composer, r0.d_2.c, materialized);
@@ -86,7 +86,7 @@ public final class ScaffoldContent2 implements V1.g_2 {
             H.b_2.y(composer, r0.d_2.e, measurePolicy);
             H.b_2.y(composer, r0.d_2.d, localMap);
             r0.c_2 setHash = r0.d_2.f;
-            if (composer.O || !W1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 B.j0_2.s(compositeKey, composer, compositeKey, setHash);
             }
             H.b_2.y(composer, r0.d_2.c, materialized);

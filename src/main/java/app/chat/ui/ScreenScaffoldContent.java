@@ -20,8 +20,8 @@ public final class ScreenScaffoldContent implements V1.g_2 {
         t.E_2 contentPadding = (t.E_2) padding;
         H.o_2 composer = (H.o_2) composerArg;
         int intValue = ((Number) flags).intValue();
-        W1.j_2.f("$this$ScreenScaffold", scope);
-        W1.j_2.f("contentPadding", contentPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // When the caller left bits 16 and 32 unset, g decides: 32 if the padding changed, 16 if
         // not.
         if ((intValue & 48) == 0) {

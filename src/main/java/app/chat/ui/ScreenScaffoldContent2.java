@@ -37,8 +37,8 @@ public final class ScreenScaffoldContent2 implements V1.g_2
         H.o_2 composer = (H.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        W1.j_2.f("$this$ScreenScaffold", scaffoldScope);
-        W1.j_2.f("contentPadding", contentPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Only the contentPadding slot (mask 48) is filled here; the scope slot is left as passed.
         if ((changed & 48) == 0) {
             changed |= composer.g(contentPadding) ? 32 : 16;

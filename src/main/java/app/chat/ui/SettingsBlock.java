@@ -54,7 +54,7 @@ public final class SettingsBlock implements V1.f_2 {
                     t.L_2 rowScope = (t.L_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$SwitchButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwitchButton");
                     // The body is skipped only when bits 0x11 of flags equal exactly 16 and
                     // composer.x() is true. Then only composer.N() runs. Flags 0x10 give 0x10 &
                     // 0x11 = 16, which can skip; flags 0x11 give 17, which always draws.
@@ -74,7 +74,7 @@ public final class SettingsBlock implements V1.f_2 {
                     t.L_2 rowScope = (t.L_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$ListSubHeader", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ListSubHeader");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -91,7 +91,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -107,7 +107,7 @@ public final class SettingsBlock implements V1.f_2 {
                     t.L_2 rowScope = (t.L_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$EdgeButton", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EdgeButton");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -122,7 +122,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -135,7 +135,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -148,7 +148,7 @@ public final class SettingsBlock implements V1.f_2 {
                     t.L_2 rowScope = (t.L_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$ListHeader", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ListHeader");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -163,7 +163,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -177,7 +177,7 @@ public final class SettingsBlock implements V1.f_2 {
                     t.L_2 rowScope = (t.L_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$ListSubHeader", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ListSubHeader");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -191,7 +191,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -205,7 +205,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -218,7 +218,7 @@ public final class SettingsBlock implements V1.f_2 {
                     t.L_2 rowScope = (t.L_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$ListSubHeader", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ListSubHeader");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -232,7 +232,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -246,7 +246,7 @@ public final class SettingsBlock implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -259,7 +259,7 @@ public final class SettingsBlock implements V1.f_2 {
                     t.q_2 scaffoldScope = (t.q_2) scope;
                     H.o_2 composer = (H.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    W1.j_2.f("$this$AppScaffold", scaffoldScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$AppScaffold");
                     if ((flags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -110,13 +110,13 @@ public abstract class SettingsComponents {
     public static final void SettingsScreen(PermissionMode mode, V1.a_2 onEditApiKey, V1.a_2 onEditPrompt,
             V1.a_2 onImportApiKey, V1.a_2 onImportPersonas, V1.a_2 onOpenSpeech, V1.a_2 onOpenDisplay,
             V1.a_2 onOpenAbout, H.o_2 composer, int changed) {
-        W1.j_2.f("onEditApiKey", onEditApiKey);
-        W1.j_2.f("onEditPrompt", onEditPrompt);
-        W1.j_2.f("onImportApiKey", onImportApiKey);
-        W1.j_2.f("onImportPersonas", onImportPersonas);
-        W1.j_2.f("onOpenSpeech", onOpenSpeech);
-        W1.j_2.f("onOpenDisplay", onOpenDisplay);
-        W1.j_2.f("onOpenAbout", onOpenAbout);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditApiKey, "onEditApiKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditPrompt, "onEditPrompt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportApiKey, "onImportApiKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportPersonas, "onImportPersonas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSpeech, "onOpenSpeech");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDisplay, "onOpenDisplay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenAbout, "onOpenAbout");
         composer.V(1714050688);
         // Change flags for each parameter, used to decide whether this call can be skipped
         int dirty;

@@ -51,7 +51,7 @@ public final class SettingsItemContent implements V1.f_2 {
         H.Z_2 mutableState = this.settingsState;
         switch (this.mode) {
             case 0: {
-                W1.j_2.f("$this$SwitchButton", (t.L_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.L_2) receiver, "$this$SwitchButton");
                 // Drawing is skipped only when flags & 17 equals 16 and x() is true. For flags 16,
                 // 16 & 17 = 16, so x() decides. For flags 17, 17 & 17 = 17 and the text is always
                 // drawn.
@@ -69,7 +69,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 1: {
-                W1.j_2.f("$this$item", (v1.o_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.o_2) receiver, "$this$item");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     boolean showBubbleTime = ((ApiCredentials) mutableState.getValue()).getShowBubbleTime();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -91,7 +91,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 2: {
-                W1.j_2.f("$this$SwitchButton", (t.L_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.L_2) receiver, "$this$SwitchButton");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     if (((ApiCredentials) mutableState.getValue()).getShowUsageInChat()) {
                         message = "对话页底部显示「本对话已用」";
@@ -105,7 +105,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 3: {
-                W1.j_2.f("$this$item", (v1.o_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.o_2) receiver, "$this$item");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     boolean showUsageInChat = ((ApiCredentials) mutableState.getValue()).getShowUsageInChat();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -124,7 +124,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 4: {
-                W1.j_2.f("$this$SwitchButton", (t.L_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.L_2) receiver, "$this$SwitchButton");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     if (((ApiCredentials) mutableState.getValue()).getShowUsageOnPersona()) {
                         message = "通讯录里每个角色下方显示用量";
@@ -138,7 +138,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 5: {
-                W1.j_2.f("$this$item", (v1.o_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.o_2) receiver, "$this$item");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     boolean showUsageOnPersona = ((ApiCredentials) mutableState.getValue()).getShowUsageOnPersona();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -157,7 +157,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 6: {
-                W1.j_2.f("$this$Card", (t.v_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.v_2) receiver, "$this$Card");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     float cardHeight = PersonaScreens.defaultHeight;
                     a0.d_2 image = (a0.d_2) mutableState.getValue();
@@ -195,7 +195,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 7: {
-                W1.j_2.f("$this$item", (v1.o_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.o_2) receiver, "$this$item");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     // The card height comes from PersonaScreens.defaultHeight, the same value mode 6
                     // reads.
@@ -220,7 +220,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 8: {
-                W1.j_2.f("$this$Card", (t.v_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.v_2) receiver, "$this$Card");
                 int intValue = ((Number) flags).intValue();
                 if ((intValue & 17) != 16 || !((H.o_2) composer).x()) {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -241,7 +241,7 @@ public final class SettingsItemContent implements V1.f_2 {
                     r0.c_2 setHash = r0.d_2.f;
                     // The hash is written only when O is set or the stored value differs, so an
                     // unchanged hash is not rewritten.
-                    if (((H.o_2) composer).O || !W1.j_2.a(((H.o_2) composer).H(), compositeKeyHash)) {
+                    if (((H.o_2) composer).O || !kotlin.jvm.internal.Intrinsics.areEqual(((H.o_2) composer).H(), compositeKeyHash)) {
                         MemoHelper.s(compositeKeyHash, (H.o_2) composer, compositeKeyHash, setHash);
                     }
                     H.b_2.y((H.o_2) composer, r0.d_2.c, modifier);
@@ -269,7 +269,7 @@ public final class SettingsItemContent implements V1.f_2 {
             }
             case 9: {
                 app.ui4.I_2 buttonGroupScope = (app.ui4.I_2) receiver;
-                W1.j_2.f("$this$ButtonGroup", buttonGroupScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonGroupScope, "$this$ButtonGroup");
                 ((Number) flags).intValue();
                 // One button is drawn per ProviderType entry, in getEntries order. This mode has
                 // no skip check, so the buttons are drawn on every call.
@@ -291,7 +291,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             case 10: {
-                W1.j_2.f("$this$item", (v1.o_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.o_2) receiver, "$this$item");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float zero = 0;
@@ -304,7 +304,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 return unit;
             }
             default: {
-                W1.j_2.f("$this$item", (v1.o_2) receiver);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v1.o_2) receiver, "$this$item");
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     ProviderType asrEngine = ((ApiCredentials) mutableState.getValue()).getAsrEngine();
                     // Only these three engines have text, and any other ProviderType throws

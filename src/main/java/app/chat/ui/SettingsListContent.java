@@ -56,7 +56,7 @@ public final class SettingsListContent implements V1.c_2 {
         switch (currentVariant) {
             case 0:
                 v1.q_2 scalingLazyListScope = (v1.q_2) obj;
-                W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 // The top gap is always the first item, in both the loaded and the
                 // missing-conversation case.
                 scalingLazyListScope.a("top_gap", ChatTextStyles.spacerLarge);
@@ -134,7 +134,7 @@ public final class SettingsListContent implements V1.c_2 {
                 return unit;
             default:
                 v1.q_2 scalingLazyListScope2 = (v1.q_2) obj;
-                W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope2, "$this$ScalingLazyColumn");
                 scalingLazyListScope2.a("header", ComposableSingletons.lambdaMinus1396822398);
                 scalingLazyListScope2.a("import_key", new P.d_2(30528840, new SetupItemsContent(this.onAction, 9), true));
                 // The persona import entry exists only for PermissionMode.CHAT.

@@ -23,7 +23,7 @@ public final class SettingsUpdater implements functions.ClickHandler {
         switch (this.kind) {
             case 0:
                 ThinkingMode thinkingMode = (ThinkingMode) obj;
-                W1.j_2.f("mode", thinkingMode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thinkingMode, "mode");
                 if (this.isChat) {
                     ChatRepository.INSTANCE.getSettings().setModeChat(thinkingMode);
                 } else {

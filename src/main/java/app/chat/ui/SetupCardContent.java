@@ -30,7 +30,7 @@ public final class SetupCardContent implements V1.f_2 {
                 t.v_2 columnScope = (t.v_2) receiver;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                W1.j_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The sequence from composer.X() to composer.p(true) must stay intact and in
@@ -55,7 +55,7 @@ public final class SetupCardContent implements V1.f_2 {
                     r0.c_2 setCompoundKey = r0.d_2.f;
                     // The compound key is written only when composer.O is true or composer.H()
                     // differs from compoundKey, so an unchanged key is not rewritten.
-                    if (composer.O || !W1.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j0_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     H.b_2.y(composer, r0.d_2.c, modifier);
@@ -97,7 +97,7 @@ public final class SetupCardContent implements V1.f_2 {
                 t.v_2 columnScope2 = (t.v_2) receiver;
                 H.o_2 composer2 = (H.o_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                W1.j_2.f("$this$Card", columnScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     t.u_2 measurePolicy2 = t.t_2.a(t.i_2.b, T.c_2.o, composer2, 0);
@@ -115,7 +115,7 @@ public final class SetupCardContent implements V1.f_2 {
                     H.b_2.y(composer2, r0.d_2.e, measurePolicy2);
                     H.b_2.y(composer2, r0.d_2.d, localMap2);
                     r0.c_2 setCompoundKey2 = r0.d_2.f;
-                    if (composer2.O || !W1.j_2.a(composer2.H(), compoundKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compoundKey2)) {
                         B.j0_2.s(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
                     H.b_2.y(composer2, r0.d_2.c, modifier2);

@@ -26,7 +26,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) receiver;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The mask 17 keeps bits 0 and 4. The row is drawn unless those bits read exactly
                 // 16 and composer.x() returns true; in that case composer.N() runs instead. For
                 // example, changed = 16 gives 16 and may reach N(), while changed = 17 or 0 always
@@ -43,7 +43,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope2 = (v1.o_2) receiver;
                 H.o_2 composer2 = (H.o_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // Kind 1 draws through S_2.l rather than settingRow, with the cancel label
                     // and 12 passed into the padding builder.
@@ -56,7 +56,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope3 = (v1.o_2) receiver;
                 H.o_2 composer3 = (H.o_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     DialogKt.settingRow("\u8fd8\u6ca1\u586b API Key", "\u70b9\u4e0a\u9762\u7684\u9f7f\u8f6e\u53bb\u8bbe\u7f6e", (f0.f_2) AppIcons.editIcon.getValue(), this.onClick, null, null, composer3, 54, 48);
                 } else {
@@ -67,7 +67,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope4 = (v1.o_2) receiver;
                 H.o_2 composer4 = (H.o_2) composerArg;
                 int intValue4 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Kinds 3 and 4 build the same full-width button, with colors q and t read
                     // from colorsLocal. Only the label lambda differs between them.
@@ -85,7 +85,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope5 = (v1.o_2) receiver;
                 H.o_2 composer5 = (H.o_2) composerArg;
                 int intValue5 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     t.F_2 buttonPadding2 = app.ui4.U_2.a;
@@ -101,7 +101,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope6 = (v1.o_2) receiver;
                 H.o_2 composer6 = (H.o_2) composerArg;
                 int intValue6 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     DialogKt.settingRow("\u7528\u624b\u673a\u6539\u8fd9\u4e94\u5757", "\u626b\u4e8c\u7ef4\u7801\uff0c\u5168\u90fd\u80fd\u6539", (f0.f_2) AppIcons.settingsIcon.getValue(), this.onClick, null, null, composer6, 54, 48);
                 } else {
@@ -112,7 +112,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope7 = (v1.o_2) receiver;
                 H.o_2 composer7 = (H.o_2) composerArg;
                 int intValue7 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.x()) {
                     // Kind 6 takes its icon from AppIcons.getMenuIcon() instead of reading a lazy
                     // value like the other rows.
@@ -125,7 +125,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope8 = (v1.o_2) receiver;
                 H.o_2 composer8 = (H.o_2) composerArg;
                 int intValue8 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer8.x()) {
                     DialogKt.settingRow("\u7528\u624b\u673a\u7ba1\u7406\u4eba\u8bbe", "\u540c Wi-Fi \u626b\u7801\u6539\u4eba\u8bbe", (f0.f_2) AppIcons.chatIcon.getValue(), this.onClick, null, null, composer8, 54, 48);
                 } else {
@@ -136,7 +136,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope9 = (v1.o_2) receiver;
                 H.o_2 composer9 = (H.o_2) composerArg;
                 int intValue9 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.x()) {
                     // Kind 8 is the only row with no subtitle, an explicit modifier and content
                     // padding. It passes 221190 and 2 instead of 54 and 48, so change those
@@ -150,7 +150,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope10 = (v1.o_2) receiver;
                 H.o_2 composer10 = (H.o_2) composerArg;
                 int intValue10 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.x()) {
                     DialogKt.settingRow("\u624b\u673a\u626b\u7801\u6539\u51ed\u8bc1", "\u540c Wi-Fi \u626b\u7801 \u00b7 \u4e24\u5957\u51ed\u8bc1\u4e00\u8d77\u6539", (f0.f_2) AppIcons.settingsIcon.getValue(), this.onClick, null, null, composer10, 54, 48);
                 } else {
@@ -177,7 +177,7 @@ public final class SetupItemsContent implements V1.f_2 {
                 v1.o_2 lazyItemScope11 = (v1.o_2) receiver;
                 H.o_2 composer11 = (H.o_2) composerArg;
                 int intValue11 = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope11);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer11.x()) {
                     DialogKt.settingRow("\u7528\u624b\u673a\u7ba1\u7406\u4eba\u8bbe", "\u540c Wi-Fi \u626b\u7801\u6539\u4eba\u8bbe", (f0.f_2) AppIcons.chatIcon.getValue(), this.onClick, null, null, composer11, 54, 48);
                 } else {

@@ -28,7 +28,7 @@ public final class SetupTimerContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) receiver;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // The first UsageFooter argument is the negation of state.c.b().
                     ChatScreenKt.UsageFooter(!((v1.u_2) this.state).c.b(), this.timeMillis, composer, 0);

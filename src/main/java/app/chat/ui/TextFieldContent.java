@@ -28,7 +28,7 @@ public final class TextFieldContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -50,7 +50,7 @@ public final class TextFieldContent implements V1.f_2 {
                 V1.e_2 effectBlock = (V1.e_2) obj;
                 H.o_2 composer2 = (H.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                W1.j_2.f("innerTextField", effectBlock);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectBlock, "innerTextField");
                 // When bits 1–2 are both zero, bit 2 (value 4) or bit 1 (value 2) is added from
                 // composer2.i(effectBlock). For example, 0 becomes 4 or 2.
                 int i = intValue2 & 6;

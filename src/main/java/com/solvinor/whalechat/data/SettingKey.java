@@ -40,7 +40,7 @@ public enum SettingKey {
             Iterator iterator = SettingKey.getEntries().iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (W1.j_2.a(((SettingKey) element).getKey(), key))
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SettingKey) element).getKey(), key))
                     return (SettingKey) element;
             }
             // Unknown keys give null rather than a default, so callers must handle a missing

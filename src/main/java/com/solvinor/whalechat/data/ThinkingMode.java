@@ -44,7 +44,7 @@ public enum ThinkingMode {
         public final ThinkingMode fromKey(String key) {
             // The model id is accepted as well, so a value saved as the model name still resolves.
             // Any other input, including "fast", yields FAST and never fails.
-            if (W1.j_2.a(key, THINKING.getKey()) || W1.j_2.a(key, "deepseek-reasoner"))
+            if (kotlin.jvm.internal.Intrinsics.areEqual(key, THINKING.getKey()) || kotlin.jvm.internal.Intrinsics.areEqual(key, "deepseek-reasoner"))
                 return THINKING;
             return FAST;
         }
