@@ -80,7 +80,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 1: {
                 SettingKey field = (SettingKey) obj;
-                internal.Intrinsics.checkNotNullParameter("field", field);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
                 String personaId = (String) this.second;
                 // The route ends with the persona id and the field key, e.g. persona "p1" and key
                 // "name" give "input/persona-field/p1/name".
@@ -89,7 +89,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 2: {
                 String fieldKey = (String) obj;
-                internal.Intrinsics.checkNotNullParameter("fieldKey", fieldKey);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                 BaseBundle arguments = ((navigation.BackStackEntry) this.first).getArguments();
                 // Missing arguments and a missing "index" both fall back to 0, so the route always
                 // has a numeric segment, e.g. "input/preset-field/0/title".
@@ -99,7 +99,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 3: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Context context = (Context) this.first;
                 // Only an Activity context yields a window. For any other context no flag is set
                 // and the handle receives a null window.
@@ -113,14 +113,14 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 4: {
                 PresetEntry it = (PresetEntry) obj;
-                internal.Intrinsics.checkNotNullParameter("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The entry is replaced by whatever with() returns for the edited field and the
                 // captured value. first must be a PresetFieldEdit.
                 return it.with(((PresetFieldEdit) (ScopeHolder) this.first).fieldKey, (String) this.second);
             }
             case 5: {
                 scaling.ScalingLazyListScope ScalingLazyColumn = (scaling.ScalingLazyListScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", ScalingLazyColumn);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingLazyColumn, "$this$ScalingLazyColumn");
                 // Items are added in display order under fixed keys. Only "add" is built on each
                 // call, capturing the handler and the profile. The rest are shared singletons.
                 ScalingLazyColumn.item("top_gap", SettingsComposableSingletons.spacerDLambda);
@@ -142,7 +142,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 7: {
                 contracts.SpeechResult result = (contracts.SpeechResult) obj;
-                internal.Intrinsics.checkNotNullParameter("result", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // Both handlers are read from state at the moment the result arrives, so the
                 // current ones are used.
                 MutableStateHolder errorHandler = (MutableState) this.second;

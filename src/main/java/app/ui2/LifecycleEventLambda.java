@@ -30,7 +30,7 @@ public final class LifecycleEventLambda implements LifecycleEventObserver {
                 break;
             case 1:
                 navigation.ChatController chatController = (navigation.ChatController) obj;
-                internal.Intrinsics.checkNotNullParameter("this$0", chatController);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatController, "this$0");
                 chatController.hostState = event.getTargetState();
                 // Entries are updated only once a graph is set. Before that, only the controller's
                 // host state changes.
@@ -45,7 +45,7 @@ public final class LifecycleEventLambda implements LifecycleEventObserver {
                 break;
             case 2:
                 tracking.ForegroundTracker tracker = (tracking.ForegroundTracker) obj;
-                internal.Intrinsics.checkNotNullParameter("this$0", tracker);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // Events other than start and stop leave started unchanged.
                 if (event == Lifecycle.Event.ON_START) {
                     tracker.started = true;

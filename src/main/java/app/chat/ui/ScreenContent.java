@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.os.BaseBundle;
 
 import app.base.MemoHelper;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;
 import app.compose.EmptyValue;
@@ -64,7 +64,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry = (BackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.arguments();
                 // A missing arguments bundle and a missing "personaId" key both end up as the
                 // empty string, so the screen and both cached callbacks never receive null.
@@ -108,7 +108,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry2 = (BackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry2);
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle arguments = entry2.arguments();
                 // A missing bundle or a missing "index" key gives 0.
                 int i8 = arguments != null ? arguments.getInt("index", 0) : 0;
@@ -139,7 +139,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry3 = (BackStackEntry) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry3);
+                Intrinsics.checkNotNullParameter(entry3, "entry");
                 BaseBundle bundle2 = entry3.arguments();
                 // A missing bundle or a missing "id" key gives the empty string.
                 String id2 = bundle2 != null ? bundle2.getString("id") : null;
@@ -183,7 +183,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry4 = (BackStackEntry) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry4);
+                Intrinsics.checkNotNullParameter(entry4, "entry");
                 // Compares the "from" argument with each constant's name() in declaration order.
                 // The first match ends the loop.
                 Iterator it = PermissionMode.entries.iterator();
@@ -267,7 +267,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry4 = (BackStackEntry) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry4);
+                Intrinsics.checkNotNullParameter(stackEntry4, "it");
                 composer5.startGroup(-1351322282);
                 ChatController chatController5 = this.source;
                 // This follows the same pattern as the permission screen. Indices 13 through 19
@@ -329,7 +329,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry5 = (BackStackEntry) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry5);
+                Intrinsics.checkNotNullParameter(stackEntry5, "it");
                 composer6.startGroup(-1351285290);
                 ChatController chatController6 = this.source;
                 boolean changed7 = composer6.changedInstance(chatController6);
@@ -346,7 +346,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry6 = (BackStackEntry) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry6);
+                Intrinsics.checkNotNullParameter(stackEntry6, "it");
                 composer7.startGroup(-1351280234);
                 ChatController chatController7 = this.source;
                 boolean changed8 = composer7.changedInstance(chatController7);
@@ -363,7 +363,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry5 = (BackStackEntry) obj;
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry5);
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 BaseBundle bundle4 = entry5.arguments();
                 // A missing bundle or a missing "land" key gives the empty string.
                 String string2 = bundle4 != null ? bundle4.getString("land") : null;
@@ -386,7 +386,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry8 = (BackStackEntry) obj;
                 Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry8);
+                Intrinsics.checkNotNullParameter(stackEntry8, "it");
                 composer9.startGroup(-1351692639);
                 ChatController chatController9 = this.source;
                 boolean changed10 = composer9.changedInstance(chatController9);
@@ -445,7 +445,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry9 = (BackStackEntry) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry9);
+                Intrinsics.checkNotNullParameter(stackEntry9, "it");
                 PromptTemplate promptTemplate = PromptTemplate.INSTANCE;
                 composer10.startGroup(-1351251786);
                 ChatController chatController10 = this.source;
@@ -466,7 +466,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry10 = (BackStackEntry) obj;
                 Composer composer11 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry10);
+                Intrinsics.checkNotNullParameter(stackEntry10, "it");
                 ToggleSetting toggleSetting = ToggleSetting.INSTANCE;
                 composer11.startGroup(-1351243786);
                 ChatController chatController11 = this.source;
@@ -484,7 +484,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry11 = (BackStackEntry) obj;
                 Composer composer12 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry11);
+                Intrinsics.checkNotNullParameter(stackEntry11, "it");
                 ClearHistory clearHistory = ClearHistory.INSTANCE;
                 composer12.startGroup(-1351235946);
                 ChatController chatController12 = this.source;
@@ -502,7 +502,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry12 = (BackStackEntry) obj;
                 Composer composer13 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry12);
+                Intrinsics.checkNotNullParameter(stackEntry12, "it");
                 ExportAction exportAction = ExportAction.INSTANCE;
                 composer13.startGroup(-1351228106);
                 ChatController chatController13 = this.source;
@@ -520,7 +520,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry13 = (BackStackEntry) obj;
                 Composer composer14 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry13);
+                Intrinsics.checkNotNullParameter(stackEntry13, "it");
                 ResetAction resetAction = ResetAction.INSTANCE;
                 composer14.startGroup(-1351220138);
                 ChatController chatController14 = this.source;
@@ -538,7 +538,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry14 = (BackStackEntry) obj;
                 Composer composer15 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry14);
+                Intrinsics.checkNotNullParameter(stackEntry14, "it");
                 DeleteAction deleteAction = DeleteAction.INSTANCE;
                 composer15.startGroup(-1351212202);
                 ChatController chatController15 = this.source;
@@ -556,7 +556,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry15 = (BackStackEntry) obj;
                 Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry15);
+                Intrinsics.checkNotNullParameter(stackEntry15, "it");
                 XfyApiKeyInput copyAction = XfyApiKeyInput.INSTANCE;
                 composer16.startGroup(-1351204170);
                 ChatController chatController16 = this.source;
@@ -574,7 +574,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry16 = (BackStackEntry) obj;
                 Composer composer17 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry16);
+                Intrinsics.checkNotNullParameter(stackEntry16, "it");
                 ShareAction shareAction = ShareAction.INSTANCE;
                 composer17.startGroup(-1351195946);
                 ChatController chatController17 = this.source;
@@ -592,7 +592,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntry17 = (BackStackEntry) obj;
                 Composer composer18 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntry17);
+                Intrinsics.checkNotNullParameter(stackEntry17, "it");
                 composer18.startGroup(-1351649557);
                 ChatController chatController18 = this.source;
                 boolean changed19 = composer18.changedInstance(chatController18);
@@ -635,7 +635,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry6 = (BackStackEntry) obj;
                 Composer composer19 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry6);
+                Intrinsics.checkNotNullParameter(entry6, "entry");
                 BaseBundle bundle5 = entry6.arguments();
                 // -1 marks "no rewrite", and any negative value, whether stored or defaulted,
                 // becomes null in the draft. For example, rewrite = 3 gives Integer 3, while a
@@ -668,7 +668,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry7 = (BackStackEntry) obj;
                 Composer composer20 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry7);
+                Intrinsics.checkNotNullParameter(entry7, "entry");
                 BaseBundle bundle8 = entry7.arguments();
                 // A missing bundle or a missing "index" key gives 0. The index goes straight to
                 // the screen and is not captured by any callback.
@@ -707,7 +707,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry entry8 = (BackStackEntry) obj;
                 Composer composer21 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("entry", entry8);
+                Intrinsics.checkNotNullParameter(entry8, "entry");
                 BaseBundle bundle9 = entry8.arguments();
                 String string4 = bundle9 != null ? bundle9.getString("description") : null;
                 if (string4 == null) {
@@ -742,7 +742,7 @@ public final class ScreenContent implements ContentFunction {
                 BackStackEntry stackEntryDefault = (BackStackEntry) obj;
                 Composer composer22 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("it", stackEntryDefault);
+                Intrinsics.checkNotNullParameter(stackEntryDefault, "it");
                 DefaultRoute defaultRoute = DefaultRoute.INSTANCE;
                 composer22.startGroup(-1351482250);
                 ChatController chatController22 = this.source;

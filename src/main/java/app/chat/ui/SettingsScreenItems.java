@@ -8,7 +8,7 @@ import components.PresetCard;
 import kotlin.Unit;
 import functions.ContentFunction;
 import helpers.MemoHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ButtonScope;
@@ -167,7 +167,7 @@ public final class SettingsScreenItems implements ContentFunction {
     private Unit backButtonContent(ButtonScope buttonScope, Composer composer, int i) {
         // This runs before the skip test, so a null scope throws even when the composer would
         // otherwise skip.
-        Intrinsics.checkNotNullParameter("$this$EdgeButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$EdgeButton");
         // When the flag test holds and the composer is skipping, nothing is emitted and the group
         // is closed with its previous output kept. Every other call renders the content. Every
         // block below uses the same guard.
@@ -182,7 +182,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit privacyNoticeContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -194,7 +194,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit projectLinkContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -204,7 +204,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit spacerContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -217,7 +217,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit appTitleHeaderContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$ListHeader", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ListHeader");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -227,7 +227,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit titleHeaderItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -238,7 +238,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit paddedBoxItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -283,7 +283,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit versionTextContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -299,7 +299,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit appIntroTextContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -309,7 +309,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit askChatIntroContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -319,7 +319,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit voiceRecognitionInfoContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -329,7 +329,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit qrLoginInfoContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -342,7 +342,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit secondaryBackButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$EdgeButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$EdgeButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -352,7 +352,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit thinkingCardContent(CardScope cardScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -397,7 +397,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit spacerLargeContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -407,7 +407,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit spacerMediumContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -417,7 +417,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit noMessagesTextContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -435,7 +435,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit emptyHintItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -447,7 +447,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit stopGeneratingButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -460,7 +460,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit chatSpacerContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -472,7 +472,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit chatSpacerSmallContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -484,7 +484,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit retryButtonContent(TextButtonScope textButtonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$TextButton", textButtonScope);
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -496,7 +496,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit gotItButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -506,7 +506,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit cancelButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$FilledTonalButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -520,7 +520,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit backEdgeButtonContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$EdgeButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$EdgeButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -530,7 +530,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit displaySettingsHeaderContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$ListHeader", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$ListHeader");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -540,7 +540,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit sectionHeaderItemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -553,7 +553,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit bubbleTimeSwitchContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$SwitchButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SwitchButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -565,7 +565,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit conversationUsageSwitchContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$SwitchButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SwitchButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -575,7 +575,7 @@ public final class SettingsScreenItems implements ContentFunction {
     }
 
     private Unit roleListUsageSwitchContent(ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("$this$SwitchButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$SwitchButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
