@@ -3,7 +3,6 @@ package span;
 import tags.TagChips;
 import text.LineConfig;
 import text.LineConfigs;
-import util.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -30,7 +29,7 @@ public final class EllipsisIndentSpan implements LeadingMarginSpan {
                 // A zero total means nothing to shift, so the canvas is left unsaved and
                 // untranslated.
                 if (width != 0.0f) {
-                    Intrinsics.save(c);
+                    c.save();
                     c.translate(width, 0.0f);
                 }
             }

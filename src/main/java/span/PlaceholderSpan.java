@@ -1,7 +1,7 @@
 package span;
 
 import assertions.Assertions;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -23,7 +23,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             return fontMetricsInt;
         }
         // Throws when getSize has not run yet; the following throw only ends the method.
-        Intrinsics.throwUninitializedPropertyAccess("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
     

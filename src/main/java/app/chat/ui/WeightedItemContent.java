@@ -27,7 +27,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item: a row holding a weighted item labelled with label, then a trailing action item.
@@ -56,7 +56,7 @@ public final class WeightedItemContent implements ContentFunction {
         final LazyItemScope lazyItemScope = (LazyItemScope) arg0;
         final Composer composer = (Composer) arg1;
         final int intValue = ((Number) arg2).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips the body only when the flag bits masked by 0x11 equal 0x10 and the composer is
         // skipping.
         if ((intValue & 0x11) == 0x10 && composer.skipping()) {
