@@ -310,10 +310,10 @@ public final class ChatSlotLambda implements V1.f_2 {
                 } else {
                     int ordinal = ((y1.s0_2) ((m.m0_2) capturedValue).d.getValue()).ordinal();
                     // Ordinal 0 uses the inline spec, ordinal 1 uses capturedState, and any other
-                    // ordinal throws I1.d_2.
+                    // ordinal throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new I1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         spec = (m.x_2) capturedState;
                     } else {

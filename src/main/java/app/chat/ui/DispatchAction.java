@@ -55,7 +55,7 @@ public final class DispatchAction implements V1.a_2 {
                     ((V1.e_2) this.holder).invoke("", null);
                 } else if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new I1.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     source.stopToEdit.a();

@@ -76,12 +76,12 @@ public final class RecordingButtonContent implements V1.f_2 {
                     f0.f_2 icon = phase == VoicePhase.RECORDING ? (f0.f_2) AppIcons.closeIcon.getValue() : (f0.f_2) AppIcons.searchIcon.getValue();
                     String label;
                     // Only ordinals 0, 1 and 2 have labels. Any further VoicePhase constant makes
-                    // this throw I1.d_2 instead of rendering.
+                    // this throw NoWhenBranchMatchedException instead of rendering.
                     int ordinal = phase.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new I1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "\u6b63\u5728\u8bc6\u522b";
                         } else {

@@ -308,7 +308,7 @@ public final class SettingsItemContent implements V1.f_2 {
                 if ((((Number) flags).intValue() & 17) != 16 || !((H.o_2) composer).x()) {
                     ProviderType asrEngine = ((ApiCredentials) mutableState.getValue()).getAsrEngine();
                     // Only these three engines have text, and any other ProviderType throws
-                    // I1.d_2. Mode 9 shows a button for every entry, so a new entry needs a
+                    // NoWhenBranchMatchedException. Mode 9 shows a button for every entry, so a new entry needs a
                     // message here.
                     switch (asrEngine) {
                         case SYSTEM:
@@ -321,7 +321,7 @@ public final class SettingsItemContent implements V1.f_2 {
                             message = "边说边出字，不用等录完，等待感最小。下面那三串凭证缺一样都调不通。";
                             break;
                         default:
-                            throw new I1.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     DialogKt.noticeText(message, false, (H.o_2) composer, 0, 2);
                     return unit;
