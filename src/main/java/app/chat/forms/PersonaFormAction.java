@@ -47,10 +47,10 @@ public final class PersonaFormAction implements V1.c_2 {
         scope.a("gap", gap);
         scope.a("body_header", bodyHeader);
         for (Object element : PersonaForms.presets) {
-            I1.h_2 block = (I1.h_2) element;
-            String title = (String) block.d;
+            kotlin.Pair block = (kotlin.Pair) element;
+            String title = (String) block.getFirst();
             scope.a("block_" + title, new P.d_2(1798411212,
-                    new PersonaScreenLambda(title, (V1.c_2) block.e, persona), true));
+                    new PersonaScreenLambda(title, (V1.c_2) block.getSecond(), persona), true));
         }
         scope.a("phone_header", phoneHeader);
         scope.a("phone", new P.d_2(-1503016245, new SetupItemsContent(this.onOpenPhonePage, 5), true));

@@ -94,7 +94,7 @@ public final class DispatchAction implements V1.a_2 {
                 return !app.ui4.X1_2.a(((app.ui4.X1_2) ((H.h0_2) ((app.ui4.E1_2) this.payload).a.c).getValue()).a, 1) || ((w1.k_2) this.holder).a.k.a();
             }
             case 8: {
-                return new I1.h_2(((u1.a0_2) this.payload).a(), ((Number) ((H.V0) this.holder).getValue()).floatValue());
+                return new kotlin.Pair(((u1.a0_2) this.payload).a(), ((Number) ((H.V0) this.holder).getValue()).floatValue());
             }
             case 9: {
                 return !app.ui4.X1_2.a(((app.ui4.X1_2) ((H.h0_2) ((app.ui4.E1_2) this.payload).a.c).getValue()).a, 1) && ((u1.b0_2) this.holder).b();

@@ -80,7 +80,7 @@ public final class DispatchingLambda implements V1.c_2 {
                 sb.append(value);
                 return sb.toString();
             case 6:
-                return com.solvinor.whalechat.data.PresetStore.resolve((com.solvinor.whalechat.data.PresetStore) obj2, (I1.h_2) obj);
+                return com.solvinor.whalechat.data.PresetStore.resolve((com.solvinor.whalechat.data.PresetStore) obj2, (kotlin.Pair) obj);
             case 7:
                 return com.solvinor.whalechat.data.PresetStore.randomString((SecureRandom) obj2, ((Integer) obj).intValue());
             case 8:
@@ -146,10 +146,10 @@ public final class DispatchingLambda implements V1.c_2 {
                 // Three outcomes are possible. If r.c() is false, the pair is (0, 1). If offset is
                 // NaN or past the threshold, it is (1, 0). Otherwise the first value is computed
                 // from offset over the threshold and the second is 1.
-                I1.h_2 pair = !scaleMeasurePolicy.r.c() ? new I1.h_2(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new I1.h_2(f3, f2) : new I1.h_2(Y1.a_2.s(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
+                kotlin.Pair pair = !scaleMeasurePolicy.r.c() ? new kotlin.Pair(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new kotlin.Pair(f3, f2) : new kotlin.Pair(Y1.a_2.s(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
                 W1.r_2 floatRef = new W1.r_2();
-                floatRef.d = ((Number) pair.d).floatValue();
-                float floatValue = ((Number) pair.e).floatValue();
+                floatRef.d = ((Number) pair.getFirst()).floatValue();
+                float floatValue = ((Number) pair.getSecond()).floatValue();
                 // z stays false when X1_2.a(i, 2) holds, or when floatValue is nonzero and
                 // floatRef.d is at most 0.55. A reset forces the targets to 1 and 0.
                 int i = ((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a;

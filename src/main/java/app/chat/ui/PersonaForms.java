@@ -27,12 +27,12 @@ public abstract class PersonaForms
     public static final List presets;
 
     static {
-        presets = J1.m_2.Y(new I1.h_2[] {
-                new I1.h_2("\u4eba\u683c\u5185\u6838", new ActionDispatcher(21)),
-                new I1.h_2("\u8bf4\u8bdd\u98ce\u683c", new ActionDispatcher(22)),
-                new I1.h_2("\u884c\u4e3a\u89c4\u5219", new ActionDispatcher(23)),
-                new I1.h_2("\u573a\u666f", new ActionDispatcher(24)),
-                new I1.h_2("\u793a\u4f8b\u5bf9\u8bdd", new ActionDispatcher(25))}
+        presets = J1.m_2.Y(new kotlin.Pair[] {
+                new kotlin.Pair("\u4eba\u683c\u5185\u6838", new ActionDispatcher(21)),
+                new kotlin.Pair("\u8bf4\u8bdd\u98ce\u683c", new ActionDispatcher(22)),
+                new kotlin.Pair("\u884c\u4e3a\u89c4\u5219", new ActionDispatcher(23)),
+                new kotlin.Pair("\u573a\u666f", new ActionDispatcher(24)),
+                new kotlin.Pair("\u793a\u4f8b\u5bf9\u8bdd", new ActionDispatcher(25))}
         );
     }
 

@@ -1,6 +1,5 @@
 package com.solvinor.whalechat.data
 
-import I1.h_2
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -147,7 +146,7 @@ class PresetStore(
         val answer = when {
             method != "GET" && method != "POST" -> 405 to page("不支持", notice("这一页只认打开和提交。"))
             length < 0 || length > MAX_BODY -> 413 to page("太长了", notice("提交的内容太长了。"))
-            method == "GET" -> resolve(this, h_2(path, null))
+            method == "GET" -> resolve(this, Pair(path, null))
             else -> {
                 if (expectContinue) connection.getOutputStream().write("HTTP/1.1 100 Continue\r\n\r\n".toByteArray(Charsets.ISO_8859_1))
                 val body = ByteArray(length)
@@ -157,7 +156,7 @@ class PresetStore(
                     if (n < 0) return
                     read += n
                 }
-                resolve(this, h_2(path, parseForm(String(body, Charsets.UTF_8))))
+                resolve(this, Pair(path, parseForm(String(body, Charsets.UTF_8))))
             }
         }
         val html = answer.second.toByteArray(Charsets.UTF_8)
@@ -312,8 +311,8 @@ class PresetStore(
         /** The answer (status, page) to a request (path, form; a null form is a GET) on [store]'s page. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun resolve(store: PresetStore, request: h_2): Pair<Int, String> =
-            store.answer(request.d as String, request.e as Map<String, String>?)
+        fun resolve(store: PresetStore, request: Pair<*, *>): Pair<Int, String> =
+            store.answer(request.first as String, request.second as Map<String, String>?)
 
         /** [length] characters drawn from [random] (letters and digits that are hard to mix up): the page's path token. */
         @JvmStatic
