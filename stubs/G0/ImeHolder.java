@@ -10,7 +10,7 @@ public class ImeHolder {
 
     public ImeHolder(android.view.View view) {
         this.view = view;
-        this.lazyInputMethodManager = new I1.l_2(kotlin.LazyKt.lazy(
-                () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)));
+        this.lazyInputMethodManager = kotlin.LazyKt.lazy(
+                () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the R8-merged holder a.a_2: its stdlib members (C = enumEntries, X = lazy), handed on to kotlin-stdlib.
+// Stand-in for the R8-merged holder a.a_2: its stdlib members (C = enumEntries), handed on to kotlin-stdlib.
 package a;
 
-import kotlin.LazyKt;
 import kotlin.enums.EnumEntriesKt;
 
 public final class a_2 {
@@ -10,10 +9,6 @@ public final class a_2 {
 
     public static <E extends Enum<E>> P1.a_2<E> C(E[] entries) {
         return new P1.a_2<>(EnumEntriesKt.enumEntries(entries));
-    }
-
-    public static I1.l_2 X(kotlin.jvm.functions.Function0<?> initializer) {
-        return new I1.l_2(LazyKt.lazy(initializer));
     }
 
     /** TextRange(start, end) packed (Compose UI text; see C0.M_2). */

@@ -139,7 +139,7 @@ public final class TextInputSession implements TextInputService {
                 // updateSelection there is no composing region.
                 int compositionStart = this.value.composition != null ? C0.M_2.e(this.value.composition.a_4) : -1;
                 int compositionEnd = this.value.composition != null ? C0.M_2.d(this.value.composition.a_4) : -1;
-                ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, start, end, compositionStart, compositionEnd);
+                ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, start, end, compositionStart, compositionEnd);
             }
             return;
         }
@@ -160,12 +160,12 @@ public final class TextInputSession implements TextInputService {
                         if (connection.monitoring) {
                             int token = connection.token;
                             ExtractedText extractedText = FormLayout.toExtractedText(current);
-                            ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).updateExtractedText((View) imeHolder.view, token, extractedText);
+                            ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).updateExtractedText((View) imeHolder.view, token, extractedText);
                         }
                         int compositionStart = current.composition != null ? C0.M_2.e(current.composition.a_4) : -1;
                         int compositionEnd = current.composition != null ? C0.M_2.d(current.composition.a_4) : -1;
                         long selection = current.selection;
-                        ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, C0.M_2.e(selection), C0.M_2.d(selection), compositionStart, compositionEnd);
+                        ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, C0.M_2.e(selection), C0.M_2.d(selection), compositionStart, compositionEnd);
                     }
                 }
             }
@@ -173,7 +173,7 @@ public final class TextInputSession implements TextInputService {
         }
         // Any other change makes the input method restart and re-read the editor state.
         ImeHolder imeHolder = this.imeHolder;
-        ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).restartInput((View) imeHolder.view);
+        ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).restartInput((View) imeHolder.view);
     }
 
     @Override // app.textinput.TextInputService

@@ -10,42 +10,42 @@ import icons.IconBuilder;
  * listed, not in numeric order.
  */
 public abstract class AppIcons {
-    public static final I1.l_2 searchIcon = a.a_2.X(new IconBuilder(1));
-    public static final I1.l_2 addIcon = a.a_2.X(new IconBuilder(10));
+    public static final kotlin.Lazy searchIcon = kotlin.LazyKt.lazy(new IconBuilder(1));
+    public static final kotlin.Lazy addIcon = kotlin.LazyKt.lazy(new IconBuilder(10));
 
     // Lazy icons created here but not kept in a field
     static {
-        a.a_2.X(new IconBuilder(11));
+        kotlin.LazyKt.lazy(new IconBuilder(11));
     }
 
-    public static final I1.l_2 extraIcon = a.a_2.X(new IconBuilder(12));
-    public static final I1.l_2 deleteIcon = a.a_2.X(new IconBuilder(13));
-    public static final I1.l_2 editIcon = a.a_2.X(new IconBuilder(14));
-    public static final I1.l_2 copyIcon = a.a_2.X(new IconBuilder(2));
-    public static final I1.l_2 shareIcon = a.a_2.X(new IconBuilder(3));
+    public static final kotlin.Lazy extraIcon = kotlin.LazyKt.lazy(new IconBuilder(12));
+    public static final kotlin.Lazy deleteIcon = kotlin.LazyKt.lazy(new IconBuilder(13));
+    public static final kotlin.Lazy editIcon = kotlin.LazyKt.lazy(new IconBuilder(14));
+    public static final kotlin.Lazy copyIcon = kotlin.LazyKt.lazy(new IconBuilder(2));
+    public static final kotlin.Lazy shareIcon = kotlin.LazyKt.lazy(new IconBuilder(3));
 
     static {
-        a.a_2.X(new IconBuilder(4));
+        kotlin.LazyKt.lazy(new IconBuilder(4));
     }
 
-    public static final I1.l_2 menuIcon = a.a_2.X(new IconBuilder(5));
-    public static final I1.l_2 settingsIcon = a.a_2.X(new IconBuilder(6));
-    public static final I1.l_2 chatIcon = a.a_2.X(new IconBuilder(7));
-    public static final I1.l_2 historyIcon = a.a_2.X(new IconBuilder(8));
+    public static final kotlin.Lazy menuIcon = kotlin.LazyKt.lazy(new IconBuilder(5));
+    public static final kotlin.Lazy settingsIcon = kotlin.LazyKt.lazy(new IconBuilder(6));
+    public static final kotlin.Lazy chatIcon = kotlin.LazyKt.lazy(new IconBuilder(7));
+    public static final kotlin.Lazy historyIcon = kotlin.LazyKt.lazy(new IconBuilder(8));
 
     static {
-        a.a_2.X(new IconBuilder(9));
+        kotlin.LazyKt.lazy(new IconBuilder(9));
     }
 
-    public static final I1.l_2 micIcon = a.a_2.X(() -> createIcon("Mic",
+    public static final kotlin.Lazy micIcon = kotlin.LazyKt.lazy(() -> createIcon("Mic",
             "M12,14c1.66,0 3,-1.34 3,-3V5c0,-1.66 -1.34,-3 -3,-3S9,3.34 9,5v6c0,1.66 1.34,3 3,3zM17,11c0,2.76 -2.24,5 -5,5s-5,-2.24 -5,-5H5c0,3.53 2.61,6.43 6,6.92V21h2v-3.08c3.39,-0.49 6,-3.39 6,-6.92h-2z"));
-    public static final I1.l_2 closeIcon = a.a_2.X(() -> createIcon("Close",
+    public static final kotlin.Lazy closeIcon = kotlin.LazyKt.lazy(() -> createIcon("Close",
             "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z"));
-    public static final I1.l_2 lazyIcon = a.a_2.X(() -> createIcon("Info",
+    public static final kotlin.Lazy lazyIcon = kotlin.LazyKt.lazy(() -> createIcon("Info",
             "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2V7h2v2z"));
-    private static final I1.l_2 regenerate = a.a_2.X(() -> createIcon("Refresh",
+    private static final kotlin.Lazy regenerate = kotlin.LazyKt.lazy(() -> createIcon("Refresh",
             "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z"));
-    private static final I1.l_2 balanceIcon = a.a_2.X(() -> createIcon("Balance",
+    private static final kotlin.Lazy balanceIcon = kotlin.LazyKt.lazy(() -> createIcon("Balance",
             "M21,18v1c0,1.1 -0.9,2 -2,2H5c-1.11,0 -2,-0.9 -2,-2V5c0,-1.1 0.89,-2 2,-2h14c1.1,0 2,0.9 2,2v1h-9c-1.11,0 -2,0.9 -2,2v8c0,1.1 0.89,2 2,2h9zM12,16h10V8H12v8zM16,13.5c-0.83,0 -1.5,-0.67 -1.5,-1.5s0.67,-1.5 1.5,-1.5 1.5,0.67 1.5,1.5 -0.67,1.5 -1.5,1.5z"));
 
     public static f0.f_2 regenerateIcon() {
