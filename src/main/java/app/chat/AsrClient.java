@@ -62,10 +62,10 @@ public final class AsrClient {
             // The detail is looked up in order: top-level "message", then "error" when it is text,
             // then "error.message".
             String message = optText(object, "message");
-            if (e2.g_2.m0(message) && !(object.opt("error") instanceof JSONObject)) {
+            if (kotlin.text.StringsKt.isBlank(message) && !(object.opt("error") instanceof JSONObject)) {
                 message = optText(object, "error");
             }
-            if (e2.g_2.m0(message)) {
+            if (kotlin.text.StringsKt.isBlank(message)) {
                 JSONObject error = object.optJSONObject("error");
                 String nested;
                 if (error != null) {
@@ -75,7 +75,7 @@ public final class AsrClient {
                 }
                 message = nested != null ? nested : "";
             }
-            if (!e2.g_2.m0(message)) {
+            if (!kotlin.text.StringsKt.isBlank(message)) {
                 detail = message;
             }
         }
@@ -96,10 +96,10 @@ public final class AsrClient {
 
     /// 取识别文本：JSON 正文依次找 text、data.text、result 中第一个非空的，否则原样返回
     public static final String parseTranscript(AsrClient client, String body) {
-        String trimmed = e2.g_2.A0(body).toString();
+        String trimmed = kotlin.text.StringsKt.trim(body).toString();
         // Only a body starting with "{" is tried as JSON. Plain text is returned trimmed as it
         // stands.
-        if (e2.n_2.c0(trimmed, "{", false)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed, "{", false)) {
             Object jsonResult;
             try {
                 jsonResult = new JSONObject(trimmed);
@@ -127,10 +127,10 @@ public final class AsrClient {
                         break;
                     }
                     candidate = iterator.next();
-                } while (e2.g_2.m0((String) candidate));
+                } while (kotlin.text.StringsKt.isBlank((String) candidate));
                 String first = (String) candidate;
                 if (first != null) {
-                    text = e2.g_2.A0(first).toString();
+                    text = kotlin.text.StringsKt.trim(first).toString();
                 }
                 // A JSON object with none of the fields gives "", which the caller reports as not
                 // heard.

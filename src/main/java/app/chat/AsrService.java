@@ -161,7 +161,7 @@ public final class AsrService {
     private static Object finish(Session session, Object text) throws AsrException {
         session.socket.close(1000, null);
         // A blank result asks the user to speak again instead of delivering nothing.
-        if (e2.g_2.m0((String) text)) {
+        if (kotlin.text.StringsKt.isBlank((String) text)) {
             throw new AsrException("没听清，再说一次", null);
         }
         return text;

@@ -8,7 +8,7 @@ public abstract class Constants {
 
     static {
         // The chat API's base URL; the JVM property whalechat.api.base points it elsewhere.
-        String trimmed = e2.g_2.D0(System.getProperty("whalechat.api.base", "https://api.deepseek.com"), '/');
+        String trimmed = kotlin.text.StringsKt.trimEnd(System.getProperty("whalechat.api.base", "https://api.deepseek.com"), '/');
         slash = trimmed;
         Pattern pattern = p2.o_2.d;
         // Media type for JSON request bodies, with the UTF-8 charset declared explicitly.

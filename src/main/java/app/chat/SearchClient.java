@@ -64,16 +64,16 @@ public final class SearchClient {
                 SearchHit searchHit = null;
                 if (item != null) {
                     String summary = optStringOrEmpty(item, "summary");
-                    // A hit is kept only when m0 does not hold for summary; title and url may stay
+                    // A hit is kept only when isBlank does not hold for summary; title and url may stay
                     // empty.
-                    if (!e2.g_2.m0(summary)) {
+                    if (!kotlin.text.StringsKt.isBlank(summary)) {
                         String title = optStringOrEmpty(item, "title");
                         String url = optStringOrEmpty(item, "url");
                         // A missing or non-numeric rerank_score becomes 0.0.
                         double score = item.optDouble("rerank_score", 0.0d);
                         String date = optStringOrEmpty(item, "date");
-                        // When m0 holds for date, SearchHit receives null instead of the string.
-                        if (e2.g_2.m0(date)) {
+                        // When isBlank holds for date, SearchHit receives null instead of the string.
+                        if (kotlin.text.StringsKt.isBlank(date)) {
                             date = null;
                         }
                         searchHit = new SearchHit(title, url, summary, score, date);

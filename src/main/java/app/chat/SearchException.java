@@ -5,7 +5,7 @@ package app.chat;
  */
 public final class SearchException extends Exception {
     public SearchException(String hint, String detail) {
-        super((detail == null || e2.g_2.m0(detail)) ? hint : hint + "：" + detail);
+        super((detail == null || kotlin.text.StringsKt.isBlank(detail)) ? hint : hint + "：" + detail);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "hint");
     }
 }

@@ -45,19 +45,19 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
         try {
             N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
             j0.c_2.S(result);
-            String query = e2.g_2.A0(this.$query).toString();
+            String query = kotlin.text.StringsKt.trim(this.$query).toString();
             // A query that is empty after A0 returns J1.u_2.d without sending any request.
             if (query.length() == 0) {
                 return J1.u_2.d;
             }
-            String requestJson = new org.json.JSONObject().put("query", e2.g_2.z0(128, query)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
+            String requestJson = new org.json.JSONObject().put("query", kotlin.text.StringsKt.take(query, 128)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestJson, "toString(...)");
             C0.s_2 requestBuilder = new C0.s_2();
             p2.o_2 mediaType = SearchClient.jsonMediaType;
             SearchClient searchClient = this.this$0;
             searchClient.getClass();
             requestBuilder.p(Constants.slash + "/v1/tools/search");
-            requestBuilder.d("Authorization", "Bearer " + e2.g_2.A0(this.$apiKey).toString());
+            requestBuilder.d("Authorization", "Bearer " + kotlin.text.StringsKt.trim(this.$apiKey).toString());
             requestBuilder.d("Content-Type", "application/json");
             requestBuilder.m("POST", p2.b_2.c(requestJson, SearchClient.jsonMediaType));
             p2.u_2 request = requestBuilder.f();

@@ -47,8 +47,8 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
             j0.c_2.S(result);
             // The scheme check runs before any request is built, so a bad address reaches the user
             // as an AsrException hint.
-            String url = e2.g_2.A0($apiUrl).toString();
-            if (!e2.n_2.c0(url, "http://", false) && !e2.n_2.c0(url, "https://", false)) {
+            String url = kotlin.text.StringsKt.trim($apiUrl).toString();
+            if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
                 throw new AsrException("接口地址要以 http:// 或 https:// 开头", null);
             }
             // Each request gets a fresh random boundary, so the delimiter is practically never
@@ -60,10 +60,10 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
             if (!type.b.equals("multipart")) {
                 throw new IllegalArgumentException(("multipart != " + type).toString());
             }
-            String model = e2.g_2.A0($model).toString();
+            String model = kotlin.text.StringsKt.trim($model).toString();
             // 没填模型名时用默认模型
             parts.add(p2.w_2.f("model", null,
-                    p2.b_2.c(e2.g_2.m0(model) ? "FunAudioLLM/SenseVoiceSmall" : model, null)));
+                    p2.b_2.c(kotlin.text.StringsKt.isBlank(model) ? "FunAudioLLM/SenseVoiceSmall" : model, null)));
             byte[] audio = $audioBytes;
             int length = audio.length;
             q2.b_2.c(audio.length, 0, length);
@@ -77,7 +77,7 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
             C0.s_2 builder = new C0.s_2();
             builder.p(url);
             builder.m("POST", body);
-            String key = e2.g_2.A0($apiKey).toString();
+            String key = kotlin.text.StringsKt.trim($apiKey).toString();
             // With an empty key no Authorization header is sent at all, rather than a bare "Bearer
             // ".
             if (key.length() > 0) {
@@ -105,7 +105,7 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
                     text = AsrClient.parseTranscript(client, raw == null ? "" : raw);
                     // A blank transcript counts as a failure, so the user is asked to speak again
                     // instead of getting empty text.
-                    if (e2.g_2.m0(text)) {
+                    if (kotlin.text.StringsKt.isBlank(text)) {
                         throw new AsrException("没听清，再说一次", null);
                     }
                 } catch (Throwable t) {

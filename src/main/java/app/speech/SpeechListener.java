@@ -89,7 +89,7 @@ public final class SpeechListener implements RecognitionListener {
             } else {
                 first = null;
             }
-            if (first != null && !e2.g_2.m0(first)) {
+            if (first != null && !kotlin.text.StringsKt.isBlank(first)) {
                 text = first;
             } else {
                 text = null;
@@ -120,7 +120,7 @@ public final class SpeechListener implements RecognitionListener {
         }
         // A missing or rejected final result is reported as an error instead of being delivered as
         // text.
-        if (first != null && !e2.g_2.m0(first)) {
+        if (first != null && !kotlin.text.StringsKt.isBlank(first)) {
             speechRecognizerController.resultCallback.e(first);
         } else {
             speechRecognizerController.errorCallback.e("没听清，再说一次");

@@ -223,7 +223,7 @@ public final class CardContent implements V1.f_2 {
                         composer.T(-1361187410);
                         String subtitle = this.subtitle;
                         // The subtitle is shown only when it has visible text
-                        if (subtitle != null && !e2.g_2.m0(subtitle)) {
+                        if (subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle)) {
                             C0.N_2 subtitleStyle = ((Y2) composer.k(typographyLocal)).l;
                             M2.b(subtitle, null, ((app.ui4.Z_2) composer.k(y1.a0_2.a)).t, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

@@ -58,7 +58,7 @@ public final class ChatListBuilder implements V1.c_2 {
         scalingLazyListScope.a("actions_gap", ComposableLambdaTable.firstPlaceholderItemLambda);
         // The "need_key" row is tied to the stored credentials' API key and opens onNewRole, not
         // onNewChat.
-        if (e2.g_2.m0(((ApiCredentials) this.apiKeyState.getValue()).getApiKey())) {
+        if (kotlin.text.StringsKt.isBlank(((ApiCredentials) this.apiKeyState.getValue()).getApiKey())) {
             SetupItemsContent needKeyContent = new SetupItemsContent(onNewRole, 2);
             scalingLazyListScope.a("need_key", new P.d_2(1791762910, needKeyContent, true));
         }

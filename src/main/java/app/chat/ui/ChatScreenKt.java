@@ -108,7 +108,7 @@ public abstract class ChatScreenKt {
                   label = null;
                }
                if (label != null) {
-                  if (e2.g_2.m0(label)) {
+                  if (kotlin.text.StringsKt.isBlank(label)) {
                      label = null;
                   }
                   if (label == null) {
@@ -369,7 +369,7 @@ public abstract class ChatScreenKt {
             // The sheet opens only for a message that was found, has no error, and passes the
             // content check. Otherwise the selection is cleared so that nothing acts on a stale or
             // unsuitable index.
-            if (message != null && !message.getError() && !e2.g_2.m0(message.getContent())) {
+            if (message != null && !message.getError() && !kotlin.text.StringsKt.isBlank(message.getContent())) {
                boolean isUser = message.getRole() == ChatRole.USER;
                // Index of the last message sent by the user, or -1
                ListIterator reverse = messages.listIterator(messages.size());
@@ -625,7 +625,7 @@ public abstract class ChatScreenKt {
          }
          H.Z_2 expanded = (H.Z_2) expandedValue;
          composer.p(false);
-         boolean isReasoning = !e2.g_2.m0(message.getReasoning());
+         boolean isReasoning = !kotlin.text.StringsKt.isBlank(message.getReasoning());
          String actionLabel = "消息操作";
          composer.T(-1094770253);
          boolean invalidToggle = composer.h(isReasoning);

@@ -58,8 +58,8 @@ public final class ChatStateSetter implements V1.c_2 {
                 // Only text containing '\n' goes through the replacement with ' '. The result, not
                 // the raw field text, is what gets stored.
                 String str5 = textFieldValue.a_4.b;
-                if (e2.g_2.f0(str5, '\n')) {
-                    str5 = e2.n_2.Z(str5, '\n', ' ');
+                if (kotlin.text.StringsKt.contains(str5, '\n', false)) {
+                    str5 = kotlin.text.StringsKt.replace(str5, '\n', ' ', false);
                 }
                 this.state.setValue(str5);
                 return kotlin.Unit.INSTANCE;

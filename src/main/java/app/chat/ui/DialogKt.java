@@ -101,7 +101,7 @@ public abstract class DialogKt {
         String format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
         if (format.endsWith(".0")) {
             int length = format.length() - 2;
-            format = e2.g_2.z0(length < 0 ? 0 : length, format);
+            format = kotlin.text.StringsKt.take(format, length < 0 ? 0 : length);
         }
         return format;
     }
@@ -127,7 +127,7 @@ public abstract class DialogKt {
         if (key.length() <= 8) {
             return "已保存";
         }
-        String take = e2.g_2.z0(5, key);
+        String take = kotlin.text.StringsKt.take(key, 5);
         int length = key.length();
         // Length is above 8 here, so the suffix is always the last 4 characters; a 20-character
         // key shows characters 17 to 20 after the dots.

@@ -150,9 +150,9 @@ public final class MessageCard implements V1.f_2 {
             }
             composer.p(false);
             String content = message.getContent();
-            // When e2.g_2.m0 holds for the content, the placeholder depends on getError(): "出错了"
+            // When StringsKt.isBlank holds for the content, the placeholder depends on getError(): "出错了"
             // ("something went wrong") if set, otherwise "…".
-            if (e2.g_2.m0(content)) {
+            if (kotlin.text.StringsKt.isBlank(content)) {
                 content = message.getError() ? "出错了" : "…";
             }
             M2.b(content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Y2) composer.k(typographyLocal)).n, composer, 0, 0, 65534);

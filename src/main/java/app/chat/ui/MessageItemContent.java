@@ -47,7 +47,7 @@ public final class MessageItemContent implements V1.f_2 {
             composer.p(false);
             actionCallback = null;
         } else if (!message.getError()) {
-            if (message.getRole() == ChatRole.USER && !e2.g_2.m0(message.getContent())) {
+            if (message.getRole() == ChatRole.USER && !kotlin.text.StringsKt.isBlank(message.getContent())) {
                 composer.T(820258073);
                 H.Z_2 mutableState = this.editState;
                 int i = this.index;
@@ -64,7 +64,7 @@ public final class MessageItemContent implements V1.f_2 {
                 actionCallback = (V1.a_2) nextSlot;
                 composer.p(false);
                 composer.p(false);
-            } else if (message.getRole() == ChatRole.ASSISTANT && !e2.g_2.m0(message.getContent())) {
+            } else if (message.getRole() == ChatRole.ASSISTANT && !kotlin.text.StringsKt.isBlank(message.getContent())) {
                 composer.T(820401913);
                 H.Z_2 mutableState2 = this.editState;
                 int i2 = this.index;

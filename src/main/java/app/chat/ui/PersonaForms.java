@@ -179,7 +179,7 @@ public abstract class PersonaForms
         if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            boolean isBlank = e2.g_2.m0(text);
+            boolean isBlank = kotlin.text.StringsKt.isBlank(text);
             T_2 cardColors = U_2.a(((Z_2) composer.k(a0_2.a)).q, ((Z_2) composer.k(a0_2.a)).s, composer, 60);
             composer.T(-492861389);
             Object remembered = composer.H();

@@ -51,7 +51,7 @@ public final class PersonaScreenContent implements V1.g_2 {
             if (notice != null) {
                 scope.a("notice", new P.d_2(-1530968540, new ContentSlot(notice, 3), true));
             }
-            if (e2.g_2.m0(((ApiCredentials) settingsState.getValue()).getApiKey())) {
+            if (kotlin.text.StringsKt.isBlank(((ApiCredentials) settingsState.getValue()).getApiKey())) {
                 scope.a("need_key", new P.d_2(1791762911, new SetupItemsContent(onOpenSettings, 2), true));
             }
             List<?> personas = (List<?>) personasState.getValue();

@@ -101,7 +101,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 composer.p(false);
                 composer.T(37356534);
                 String transcript = (String) this.third;
-                if (!e2.g_2.m0(transcript)) {
+                if (!kotlin.text.StringsKt.isBlank(transcript)) {
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     C0.N_2 transcriptStyle = ((Y2) composer.k(typographyLocal)).n;
                     N0.k_2 textAlign = new N0.k_2(3);

@@ -8,7 +8,6 @@ import com.solvinor.whalechat.data.PersonaFailed
 import com.solvinor.whalechat.data.PersonaGenerator
 import com.solvinor.whalechat.data.PersonaReady
 import com.solvinor.whalechat.data.PresetKind
-import e2.g_2
 import g2.x_2
 
 class SendMessage(val onFailure: () -> Unit, val text: String, val persona: String, val settings: PresetKind, val message: (String) -> Unit, val busy: Z_2<ApiCredentials>) {
@@ -17,9 +16,9 @@ class SendMessage(val onFailure: () -> Unit, val text: String, val persona: Stri
 
         val u = settings
 
-        // If m0 holds for the key, a notice is posted, onFailure runs, and no generation is
+        // If the key is blank, a notice is posted, onFailure runs, and no generation is
         // attempted.
-        if (g_2.m0(busy.value.apiKey)) {
+        if (busy.value.apiKey.isBlank()) {
 
             ChatRepository.postNotice("请先在设置里填写 DeepSeek API Key")
 

@@ -70,11 +70,11 @@ public abstract class SettingsComponents {
                 value = "正在查…";
             } else if ((String) error.getValue() != null) {
                 value = (String) error.getValue();
-            } else if (!e2.g_2.m0(((BalanceInfo) usage.getValue()).getLastBalance())) {
+            } else if (!kotlin.text.StringsKt.isBlank(((BalanceInfo) usage.getValue()).getLastBalance())) {
                 // If the currency passes the check against "CNY", the prefix is "¥". Otherwise the
                 // prefix is the currency code followed by a space, so "USD" with balance "12.5"
                 // gives "USD 12.5 · <time>更新".
-                String prefix = e2.n_2.W(((BalanceInfo) usage.getValue()).getBalanceCurrency(), "CNY")
+                String prefix = kotlin.text.StringsKt.equals(((BalanceInfo) usage.getValue()).getBalanceCurrency(), "CNY", true)
                         ? "¥" : ((BalanceInfo) usage.getValue()).getBalanceCurrency() + " ";
                 String updated = DialogKt.formatRelativeTime(((BalanceInfo) usage.getValue()).getBalanceFetchedAt());
                 value = prefix + ((BalanceInfo) usage.getValue()).getLastBalance() + " · " + updated + "更新";

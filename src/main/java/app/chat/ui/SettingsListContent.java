@@ -114,7 +114,7 @@ public final class SettingsListContent implements V1.c_2 {
                     }
                     // The actions row is always added, whatever the voice or key state.
                     scalingLazyListScope.a("actions", new P.d_2(-1546309573, new ChatSlotContent(chatMode, voiceInputHandle, (V1.e_2) this.speechState), true));
-                    if (e2.g_2.m0(((com.solvinor.whalechat.data.ApiCredentials) this.searchState.getValue()).getApiKey())) {
+                    if (kotlin.text.StringsKt.isBlank(((com.solvinor.whalechat.data.ApiCredentials) this.searchState.getValue()).getApiKey())) {
                         scalingLazyListScope.a("no_key", new P.d_2(69002333, new SetupItemsContent(this.onAction, 0), true));
                     }
                     // Usage needs three things: the setting on, a persona on the conversation, and

@@ -62,10 +62,10 @@ public final class SetupCardContent implements V1.f_2 {
                     C0.N_2 titleStyle = ((Y2) composer.k(Z2.b)).l;
                     H.W0_2 colorsLocal = y1.a0_2.a;
                     M2.b(this.text, null, ((app.ui4.Z_2) composer.k(colorsLocal)).t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    // m0(value) decides both the text and its color. When it is true, fallbackText
+                    // isBlank(value) decides both the text and its color. When it is true, fallbackText
                     // is shown in color t; otherwise value is shown in color s. Both checks read
                     // the same field, so they always agree.
-                    boolean blank = e2.g_2.m0(this.value);
+                    boolean blank = kotlin.text.StringsKt.isBlank(this.value);
                     String subtitle = this.value;
                     String fallback = this.fallbackText;
                     if (blank) {
@@ -73,7 +73,7 @@ public final class SetupCardContent implements V1.f_2 {
                     }
                     C0.N_2 subtitleStyle = ((Y2) composer.k(Z2.b)).h;
                     long subtitleColor;
-                    if (e2.g_2.m0(this.value)) {
+                    if (kotlin.text.StringsKt.isBlank(this.value)) {
                         // Each color branch passes its own constant to composer.T and ends with
                         // composer.p(false). A new branch needs its own constant and the same
                         // closing call.
@@ -122,7 +122,7 @@ public final class SetupCardContent implements V1.f_2 {
                     C0.N_2 titleStyle2 = ((Y2) composer2.k(Z2.b)).l;
                     H.W0_2 colorsLocal2 = y1.a0_2.a;
                     M2.b(this.text, null, ((app.ui4.Z_2) composer2.k(colorsLocal2)).t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 0, 0, 65530);
-                    boolean blank2 = e2.g_2.m0(this.value);
+                    boolean blank2 = kotlin.text.StringsKt.isBlank(this.value);
                     String subtitle2 = this.value;
                     String fallback2 = this.fallbackText;
                     if (blank2) {
@@ -130,7 +130,7 @@ public final class SetupCardContent implements V1.f_2 {
                     }
                     C0.N_2 subtitleStyle2 = ((Y2) composer2.k(Z2.b)).h;
                     long subtitleColor2;
-                    if (e2.g_2.m0(this.value)) {
+                    if (kotlin.text.StringsKt.isBlank(this.value)) {
                         composer2.T(693167866);
                         subtitleColor2 = ((app.ui4.Z_2) composer2.k(colorsLocal2)).t;
                         composer2.p(false);
