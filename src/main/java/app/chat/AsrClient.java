@@ -118,7 +118,7 @@ public final class AsrClient {
                     dataText = null;
                 }
                 // Order decides the winner, e.g. {"text":"","data":{"text":"hi"}} gives "hi".
-                Iterator iterator = J1.m_2.Y(new String[]{topText, dataText == null ? "" : dataText,
+                Iterator iterator = kotlin.collections.ArraysKt.asList(new String[]{topText, dataText == null ? "" : dataText,
                         optText(object, "result")}).iterator();
                 Object candidate;
                 do {

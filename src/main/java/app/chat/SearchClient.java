@@ -33,7 +33,7 @@ public final class SearchClient {
 
     /**
      * Turns the "results" array into SearchHit objects; a null root or a missing array returns
-     * J1.u_2.d.
+     * emptyList().
      */
     public static final List parseResults(SearchClient client, String bodyStr) {
         client.getClass();
@@ -48,7 +48,7 @@ public final class SearchClient {
             parsed = null;
         }
         JSONObject root = (JSONObject) parsed;
-        List hits = J1.u_2.d;
+        List hits = kotlin.collections.CollectionsKt.emptyList();
         if (root != null) {
             JSONArray results = root.optJSONArray("results");
             if (results == null) {

@@ -46,9 +46,9 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
             N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
             j0.c_2.S(result);
             String query = kotlin.text.StringsKt.trim(this.$query).toString();
-            // A query that is empty after A0 returns J1.u_2.d without sending any request.
+            // A query that is empty after trim returns emptyList() without sending any request.
             if (query.length() == 0) {
-                return J1.u_2.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             }
             String requestJson = new org.json.JSONObject().put("query", kotlin.text.StringsKt.take(query, 128)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestJson, "toString(...)");

@@ -19,7 +19,7 @@ public final class SegmentAccumulator {
     public final String joinSegments() {
         String joined;
         synchronized (this.lock) {
-            joined = J1.l_2.n0(this.segments.values(), "", null, null, null, 62);
+            joined = kotlin.collections.CollectionsKt.joinToString(this.segments.values(), "", "", "", -1, "...", null);
         }
         return joined;
     }

@@ -85,7 +85,7 @@ public final class SpeechListener implements RecognitionListener {
         if (bundle != null) {
             ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
             if (stringArrayList != null) {
-                first = (String) J1.l_2.i0(stringArrayList);
+                first = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
             } else {
                 first = null;
             }
@@ -114,7 +114,7 @@ public final class SpeechListener implements RecognitionListener {
         // text arrived.
         speechRecognizerController.listeningCallback.e(Boolean.FALSE);
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null) {
-            first = (String) J1.l_2.i0(stringArrayList);
+            first = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
         } else {
             first = null;
         }

@@ -77,9 +77,9 @@ public abstract class AppIcons {
         }
         pathParser.s(pathData, nodes);
         List parsedNodes = (ArrayList) pathParser.b;
-        // If parsing leaves no list, J1.u_2.d is used in its place.
+        // If parsing leaves no list, emptyList() is used in its place.
         if (parsedNodes == null) {
-            parsedNodes = J1.u_2.d;
+            parsedNodes = kotlin.collections.CollectionsKt.emptyList();
         }
         f0.e_2.a(builder, parsedNodes, null, new a0.J_2(a0.o_2.b), 0.0F, 0.0F, 0.0F, 16374);
         return builder.b();

@@ -287,7 +287,7 @@ public abstract class ButtonRow {
                 V1.a_2 deleteAction = (V1.a_2) deleteNext;
                 composer.p(false);
                 actions[2] = new DialogAction("删角色", true, deleteIcon, deleteAction);
-                List list = J1.m_2.Y(actions);
+                List list = kotlin.collections.ArraysKt.asList(actions);
                 composer.T(402298347);
                 Object dismissNext = composer.H();
                 if (dismissNext == empty) {

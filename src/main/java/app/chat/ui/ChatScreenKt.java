@@ -95,7 +95,7 @@ public abstract class ChatScreenKt {
          }
          // messages is never null below. When the conversation or its message list is missing, the
          // shared fallback list is used instead.
-         List messages = conversationMessages == null ? J1.u_2.d : conversationMessages;
+         List messages = conversationMessages == null ? kotlin.collections.CollectionsKt.emptyList() : conversationMessages;
          // Persona name, falling back to the default assistant name when missing or blank
          String label;
          if (conversation != null) {
@@ -252,7 +252,7 @@ public abstract class ChatScreenKt {
          // rebuilt on that condition, so it never keeps an older session id.
          int sessionChanged = dirty & 14;
          H.b_2.g(sessionId, messageCount, trimEffect, composer);
-         ChatMessage lastMessage = (ChatMessage) J1.l_2.p0(messages);
+         ChatMessage lastMessage = (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(messages);
          String lastContent;
          int lastLength;
          // lastLength is 0 when there is no last message or its content is null. This keeps the
@@ -364,7 +364,7 @@ public abstract class ChatScreenKt {
          composer.T(26723506);
          if (selected != null) {
             int index = selected.intValue();
-            ChatMessage message = (ChatMessage) J1.l_2.j0(messages, index);
+            ChatMessage message = (ChatMessage) kotlin.collections.CollectionsKt.getOrNull(messages, index);
             composer.T(26725701);
             // The sheet opens only for a message that was found, has no error, and passes the
             // content check. Otherwise the selection is cleared so that nothing acts on a stale or
@@ -472,7 +472,7 @@ public abstract class ChatScreenKt {
          composer.T(26810104);
          if (editing != null) {
             int index = editing.intValue();
-            ChatMessage message = (ChatMessage) J1.l_2.j0(messages, index);
+            ChatMessage message = (ChatMessage) kotlin.collections.CollectionsKt.getOrNull(messages, index);
             String text;
             if (message != null) {
                text = message.getContent();

@@ -27,7 +27,7 @@ public abstract class PersonaForms
     public static final List presets;
 
     static {
-        presets = J1.m_2.Y(new kotlin.Pair[] {
+        presets = kotlin.collections.ArraysKt.asList(new kotlin.Pair[] {
                 new kotlin.Pair("\u4eba\u683c\u5185\u6838", new ActionDispatcher(21)),
                 new kotlin.Pair("\u8bf4\u8bdd\u98ce\u683c", new ActionDispatcher(22)),
                 new kotlin.Pair("\u884c\u4e3a\u89c4\u5219", new ActionDispatcher(23)),

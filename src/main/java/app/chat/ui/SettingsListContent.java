@@ -77,7 +77,7 @@ public final class SettingsListContent implements V1.c_2 {
                         // index turns negative only after int overflow, and this branch never
                         // completes normally.
                         if (index < 0) {
-                            J1.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         com.solvinor.whalechat.data.ChatMessage message = (com.solvinor.whalechat.data.ChatMessage) next;
@@ -98,7 +98,7 @@ public final class SettingsListContent implements V1.c_2 {
                     }
                     boolean chatMode = this.isChatMode;
                     if (chatMode) {
-                        Object last = J1.l_2.p0(list);
+                        Object last = kotlin.collections.CollectionsKt.lastOrNull(list);
                         com.solvinor.whalechat.data.ChatMessage message2 = (com.solvinor.whalechat.data.ChatMessage) last;
                         // The null check covers the case of no last message. "thinking" shows only
                         // in chat mode while the last message has both empty content and empty

@@ -48,7 +48,7 @@ public final class UiTaskRunner implements V1.a_2 {
                 if (!arrayList.isEmpty()) {
                     // When p0 gives a non-null value for t, that value joins the pending entries
                     // and is checked again.
-                    app.ui3.U_2 traversalState = (app.ui3.U_2) J1.l_2.p0(app.ui3.U_2.t);
+                    app.ui3.U_2 traversalState = (app.ui3.U_2) kotlin.collections.CollectionsKt.lastOrNull(app.ui3.U_2.t);
                     if (traversalState != null) {
                         arrayList.add(traversalState);
                     }
@@ -69,7 +69,7 @@ public final class UiTaskRunner implements V1.a_2 {
                         }
                     }
                     // The first candidate with s set is chosen. If none has it, the list becomes
-                    // J1.u_2.d.
+                    // emptyList().
                     if (!candidates.isEmpty()) {
                         int candidateCount = candidates.size();
                         int index = 0;
@@ -99,10 +99,10 @@ public final class UiTaskRunner implements V1.a_2 {
                             if (selectedState != null) {
                                 list = selectedState.G0();
                             } else {
-                                list = J1.u_2.d;
+                                list = kotlin.collections.CollectionsKt.emptyList();
                             }
                         } else {
-                            list = J1.u_2.d;
+                            list = kotlin.collections.CollectionsKt.emptyList();
                         }
                         // A list equal to t changes nothing: no focus call runs and t is kept.
                         if (!list.equals(app.ui3.U_2.t)) {
@@ -132,7 +132,7 @@ public final class UiTaskRunner implements V1.a_2 {
                                 ((Y.n_2) (Y.j_2) r0.i_2.h((app.ui3.U_2) this.payload, localFocusManager)).b(8, false, true);
                             }
                             // t is replaced so the next run compares against this list.
-                            app.ui3.U_2.t = J1.l_2.z0(list);
+                            app.ui3.U_2.t = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(list);
                         }
                     }
                     // u is cleared once non-empty, whether or not any candidate qualified.
