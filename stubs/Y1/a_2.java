@@ -12,31 +12,6 @@ public final class a_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** until. */
-    public static b2.b_2 V(int start, int end) {
-        return new b2.b_2(RangesKt.until(start, end));
-    }
-
-    /** coerceAtLeast. */
-    public static float p(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    /** coerceAtMost. */
-    public static float q(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
-    /** coerceIn. */
-    public static float s(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn. */
-    public static int t(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
     /** Velocity(x, y), packed as x's bits (high 32) and y's bits (low 32) (foundation gestures). */
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -54,13 +54,13 @@ public final class SearchClient {
             if (results == null) {
                 return hits;
             }
-            b2.b_2 range = Y1.a_2.V(0, results.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, results.length());
             ArrayList list = new ArrayList();
             Iterator it = range.iterator();
             // Walks indices 0 up to results.length(); entries that are not objects are skipped
             // rather than failing.
-            while (((b2.c_2) it).f) {
-                JSONObject item = results.optJSONObject(((J1.x_2) it).a());
+            while (it.hasNext()) {
+                JSONObject item = results.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 SearchHit searchHit = null;
                 if (item != null) {
                     String summary = optStringOrEmpty(item, "summary");

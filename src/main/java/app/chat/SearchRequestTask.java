@@ -50,7 +50,7 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
             if (query.length() == 0) {
                 return kotlin.collections.CollectionsKt.emptyList();
             }
-            String requestJson = new org.json.JSONObject().put("query", kotlin.text.StringsKt.take(query, 128)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
+            String requestJson = new org.json.JSONObject().put("query", kotlin.text.StringsKt.take(query, 128)).put("count", kotlin.ranges.RangesKt.coerceIn(5, 1, 50)).put("need_content", false).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestJson, "toString(...)");
             C0.s_2 requestBuilder = new C0.s_2();
             p2.o_2 mediaType = SearchClient.jsonMediaType;

@@ -23,7 +23,7 @@ public final class ArcSizeProvider implements V1.a_2 {
         return new O0.h_2(
                 Y1.a_2.a(
                         halfWidth
-                                - ((float) Math.sqrt(Y1.a_2.p(
+                                - ((float) Math.sqrt(kotlin.ranges.RangesKt.coerceAtLeast(
                                 (halfWidth * halfWidth) - (halfHeight * halfHeight), 0.0f)))
                                 + this.startInset + this.endInset,
                         this.height + this.endInset

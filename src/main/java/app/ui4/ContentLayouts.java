@@ -357,9 +357,9 @@ public abstract class ContentLayouts {
             }
             composer.q();
             O0.c_2 density = (O0.c_2) composer.k(s0.i0_2.h);
-            // offset is lowered by ToggleSetting.TOGGLE_OFFSET before Y1.a_2.p with 0. Both that
+            // offset is lowered by ToggleSetting.TOGGLE_OFFSET before coerceAtLeast with 0. Both that
             // result and its value through density.O go into the lambda.
-            float adjustedOffset = Y1.a_2.p(offset - ToggleSetting.TOGGLE_OFFSET, 0);
+            float adjustedOffset = kotlin.ranges.RangesKt.coerceAtLeast(offset - ToggleSetting.TOGGLE_OFFSET, 0);
             float px = density.O(adjustedOffset);
             float padding = density.O(DEFAULT_PADDING);
             P.d_2 offsetContent = P.e_2.d(391660059, new OffsetLambda(contentLambda, wrapper, px, alignment, adjustedOffset, content, padding, density), composer);

@@ -674,7 +674,7 @@ public abstract class ChatScreenKt {
          H.b_2.f(composer, timerEffect, keys);
          app.ui4.Z_2 colors = (app.ui4.Z_2) composer.k(y1.a0_2.a);
          float dotSize = 8;
-         float bounceY = Y1.a_2.p(60.0F - cycle.h(), 0.0F);
+         float bounceY = kotlin.ranges.RangesKt.coerceAtLeast(60.0F - cycle.h(), 0.0F);
          T.p_2 size = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                dotSize), 2);
          composer.T(784340010);

@@ -146,7 +146,7 @@ public final class DispatchingLambda implements V1.c_2 {
                 // Three outcomes are possible. If r.c() is false, the pair is (0, 1). If offset is
                 // NaN or past the threshold, it is (1, 0). Otherwise the first value is computed
                 // from offset over the threshold and the second is 1.
-                kotlin.Pair pair = !scaleMeasurePolicy.r.c() ? new kotlin.Pair(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new kotlin.Pair(f3, f2) : new kotlin.Pair(Y1.a_2.s(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
+                kotlin.Pair pair = !scaleMeasurePolicy.r.c() ? new kotlin.Pair(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new kotlin.Pair(f3, f2) : new kotlin.Pair(kotlin.ranges.RangesKt.coerceIn(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
                 W1.r_2 floatRef = new W1.r_2();
                 floatRef.d = ((Number) pair.getFirst()).floatValue();
                 float floatValue = ((Number) pair.getSecond()).floatValue();

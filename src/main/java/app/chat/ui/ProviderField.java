@@ -107,7 +107,7 @@ public final class ProviderField implements V1.f_2 {
             }
             // With a weight of 1.0 and the flag true, the field button shares the row space left
             // after the recorder button.
-            float weight = Y1.a_2.q(1.0F, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             t.F_2 contentPadding = app.ui4.U_2.a;
             H.W0_2 colorSchemeLocal = y1.a0_2.a;
