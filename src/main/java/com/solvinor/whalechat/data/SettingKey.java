@@ -27,7 +27,7 @@ public enum SettingKey {
     }
 
     public static final class Companion {
-        public Companion(W1.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

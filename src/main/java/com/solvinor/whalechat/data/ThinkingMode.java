@@ -33,7 +33,7 @@ public enum ThinkingMode {
     }
 
     public static final class Companion {
-        public Companion(W1.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
