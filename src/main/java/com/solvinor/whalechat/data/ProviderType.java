@@ -8,7 +8,7 @@ public enum ProviderType {
     GENERIC("generic", "通用接口"),
     XFYUN("xfyun", "讯飞听写");
 
-    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion();
     private final String key;
     private final String label;
@@ -18,7 +18,7 @@ public enum ProviderType {
         this.label = label;
     }
 
-    public static P1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

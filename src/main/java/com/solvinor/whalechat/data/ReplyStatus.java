@@ -8,9 +8,9 @@ public enum ReplyStatus {
     DONE,
     FAILED;
 
-    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static P1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

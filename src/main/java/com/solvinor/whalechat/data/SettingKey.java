@@ -10,7 +10,7 @@ public enum SettingKey {
     TAGLINE("tagline"),
     GREETING("greeting");
 
-    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
 
@@ -18,7 +18,7 @@ public enum SettingKey {
         this.key = key;
     }
 
-    public static P1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

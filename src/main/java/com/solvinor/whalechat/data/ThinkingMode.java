@@ -10,7 +10,7 @@ public enum ThinkingMode {
     FAST("fast", "快答"),
     THINKING("thinking", "深度思考");
 
-    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
     private final String label;
@@ -20,7 +20,7 @@ public enum ThinkingMode {
         this.label = label;
     }
 
-    public static P1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
