@@ -1,17 +1,8 @@
-// Stand-in for the R8-merged holder x2.k_2: its stdlib member n = kotlin.io.closeFinally, handed on to kotlin-stdlib.
+// Stand-in for the R8-merged holder x2.k_2: its member o = collectAsState (Compose runtime).
 package x2;
-
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    /** closeFinally. */
-    public static void n(Closeable resource, Throwable cause) {
-        CloseableKt.closeFinally(resource, cause);
     }
 
     /** collectAsState (Compose runtime): a remembered state fed by a collector of the flow (a StateFlow gives its value at once). */

@@ -81,10 +81,10 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
                     // A null body is replaced with "", so parseResults never receives null.
                     results = SearchClient.parseResults(searchClient, bodyText == null ? "" : bodyText);
                 } catch (Throwable th) {
-                    x2.k_2.n(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                x2.k_2.n(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return results;
             } catch (IOException e) {
                 // Map network failures to a user-facing hint.

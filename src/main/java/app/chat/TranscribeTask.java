@@ -111,10 +111,10 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
                 } catch (Throwable t) {
                     // On failure the response goes to x2.k_2.n together with the throwable before
                     // rethrowing. On success it goes there with null.
-                    x2.k_2.n(response, t);
+                    kotlin.io.CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                x2.k_2.n(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return text;
             } catch (Exception e) {
                 // 只有网络层的 IOException 在这里转成人话，其余原样抛出
