@@ -1,8 +1,7 @@
-// Stand-in for the R8-merged holder j0.c_2: its stdlib members (ResultKt, list builders), handed on to kotlin-stdlib.
+// Stand-in for the R8-merged holder j0.c_2: its stdlib members (ResultKt), handed on to kotlin-stdlib.
 package j0;
 
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
     private c_2() {
@@ -19,16 +18,6 @@ public final class c_2 {
     /** createFailure. */
     public static Object v(Throwable exception) {
         return new I1.j_2(exception);
-    }
-
-    /** createListBuilder. */
-    public static K1.c_2 w() {
-        return new K1.c_2(CollectionsKt.createListBuilder());
-    }
-
-    /** build. */
-    public static K1.c_2 s(K1.c_2 builder) {
-        return builder.build();
     }
 
     /** The current pointer event of a gesture scope (none arrives here: an event without changes). */

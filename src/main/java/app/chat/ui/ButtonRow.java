@@ -98,7 +98,7 @@ public abstract class ButtonRow {
             } else {
                 String displayTitle = selected.getDisplayTitle();
                 composer.T(-564346735);
-                K1.c_2 contextMenuActions = j0.c_2.w();
+                List contextMenuActions = kotlin.collections.CollectionsKt.createListBuilder();
                 composer.T(-564341323);
                 // The rename entry is added only for conversations without a persona id. Persona
                 // conversations get a sheet with the delete entry alone.
@@ -132,7 +132,7 @@ public abstract class ButtonRow {
                 V1.a_2 deleteAction = (V1.a_2) deleteNext;
                 composer.p(false);
                 contextMenuActions.add(new DialogAction("删除", true, deleteIcon, deleteAction));
-                K1.c_2 actions = j0.c_2.s(contextMenuActions);
+                List actions = kotlin.collections.CollectionsKt.build(contextMenuActions);
                 composer.p(false);
                 composer.T(-862515057);
                 Object dismissNext = composer.H();

@@ -390,7 +390,7 @@ public abstract class ChatScreenKt {
                boolean isLastUser = index == lastUserIndex;
                String title = isUser ? "你的消息" : label;
                composer.T(-32715464);
-               K1.c_2 actions = j0.c_2.w();
+               List actions = kotlin.collections.CollectionsKt.createListBuilder();
                if (isUser) {
                   composer.T(715474867);
                   f0.f_2 editIcon = (f0.f_2) AppIcons.editIcon.getValue();
@@ -451,7 +451,7 @@ public abstract class ChatScreenKt {
                   actions.add(new DialogAction("删除此信息", true, deleteIcon, onDelete));
                }
                composer.p(false);
-               K1.c_2 actionList = j0.c_2.s(actions);
+               List actionList = kotlin.collections.CollectionsKt.build(actions);
                composer.p(false);
                composer.T(-32718803);
                Object dismissMenuValue = composer.H();
