@@ -58,11 +58,11 @@ public final class DispatchingLambda implements V1.c_2 {
             case 4:
                 // An element identical to the collection itself prints as a marker instead of
                 // recursing into its own string form.
-                return obj == ((J1.a_2) obj2) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) obj2) ? "(this Collection)" : String.valueOf(obj);
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                J1.f_2 mapView = (J1.f_2) obj2;
+                kotlin.collections.AbstractMap mapView = (kotlin.collections.AbstractMap) obj2;
                 mapView.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
