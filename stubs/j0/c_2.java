@@ -1,23 +1,8 @@
-// Stand-in for the R8-merged holder j0.c_2: its stdlib members (ResultKt), handed on to kotlin-stdlib.
+// Stand-in for the R8-merged holder j0.c_2: its pointer-event members (Compose foundation gestures).
 package j0;
-
-import kotlin.ResultKt;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** throwOnFailure: rethrows a failed result, ours or the real one. */
-    public static void S(Object result) {
-        if (result instanceof I1.j_2) {
-            throw sneaky(((I1.j_2) result).exception);
-        }
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** createFailure. */
-    public static Object v(Throwable exception) {
-        return new I1.j_2(exception);
     }
 
     /** The current pointer event of a gesture scope (none arrives here: an event without changes). */
@@ -44,10 +29,5 @@ public final class c_2 {
 
     /** Leaves the event to the scope (nothing is tracked here). */
     public static void q(Object scope, Object coroutineScope, toolkit.PointerEventValue event) {
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a junk-drawer holder (made-up name tags.TagChips): kotlin.ResultKt.throwOnFailure and ellipsized-line paddings.
+// Stand-in for a junk-drawer holder (made-up name tags.TagChips): ellipsized-line paddings.
 package tags;
 
 import android.graphics.Paint;
@@ -6,16 +6,6 @@ import android.text.Layout;
 
 public final class TagChips {
     private TagChips() {
-    }
-
-    /** throwOnFailure. */
-    public static void checkResult(Object result) {
-        j0.c_2.S(result);
-    }
-
-    /** throwOnFailure. */
-    public static void throwOnFailure(Object result) {
-        j0.c_2.S(result);
     }
 
     /** Shift that brings an ellipsized left-to-right line back inside the layout's left edge. */

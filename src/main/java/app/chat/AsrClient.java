@@ -46,18 +46,18 @@ public final class AsrClient {
                 bodyResult = null;
             }
         } catch (Throwable e) {
-            bodyResult = j0.c_2.v(e);
+            bodyResult = kotlin.ResultKt.createFailure(e);
         }
-        String bodyText = (String) (bodyResult instanceof I1.j_2 ? null : bodyResult);
+        String bodyText = (String) (bodyResult instanceof kotlin.Result.Failure ? null : bodyResult);
         String json = bodyText == null ? "" : bodyText;
         Object jsonResult;
         // An empty or non-JSON body fails to parse here. The result is then just no detail.
         try {
             jsonResult = new JSONObject(json);
         } catch (Throwable e) {
-            jsonResult = j0.c_2.v(e);
+            jsonResult = kotlin.ResultKt.createFailure(e);
         }
-        JSONObject object = (JSONObject) (jsonResult instanceof I1.j_2 ? null : jsonResult);
+        JSONObject object = (JSONObject) (jsonResult instanceof kotlin.Result.Failure ? null : jsonResult);
         if (object != null) {
             // The detail is looked up in order: top-level "message", then "error" when it is text,
             // then "error.message".
@@ -104,10 +104,10 @@ public final class AsrClient {
             try {
                 jsonResult = new JSONObject(trimmed);
             } catch (Throwable e) {
-                jsonResult = j0.c_2.v(e);
+                jsonResult = kotlin.ResultKt.createFailure(e);
             }
             String text = null;
-            JSONObject object = (JSONObject) (jsonResult instanceof I1.j_2 ? null : jsonResult);
+            JSONObject object = (JSONObject) (jsonResult instanceof kotlin.Result.Failure ? null : jsonResult);
             if (object != null) {
                 String topText = optText(object, "text");
                 JSONObject data = object.optJSONObject("data");

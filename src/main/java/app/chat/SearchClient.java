@@ -41,10 +41,10 @@ public final class SearchClient {
         try {
             parsed = new org.json.JSONObject(bodyStr);
         } catch (Throwable th) {
-            parsed = j0.c_2.v(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         // Unparsable bodies yield an empty result list.
-        if (parsed instanceof I1.j_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         JSONObject root = (JSONObject) parsed;

@@ -44,7 +44,7 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
     public final Object invokeSuspend(Object result) {
         try {
             N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-            j0.c_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             String query = kotlin.text.StringsKt.trim(this.$query).toString();
             // A query that is empty after trim returns emptyList() without sending any request.
             if (query.length() == 0) {

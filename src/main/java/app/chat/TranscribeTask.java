@@ -44,7 +44,7 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
     public final Object invokeSuspend(Object result) {
         try {
             AsrClient client = this.this$0;
-            j0.c_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The scheme check runs before any request is built, so a bad address reaches the user
             // as an AsrException hint.
             String url = kotlin.text.StringsKt.trim($apiUrl).toString();

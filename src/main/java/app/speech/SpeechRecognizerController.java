@@ -4,7 +4,6 @@ import app.chat.ui.ChatStateSetter;
 
 import a.ModeToggle;
 
-import j0.TagChips;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
@@ -53,9 +52,9 @@ public final class SpeechRecognizerController {
             speechRecognizer.startListening(ModeToggle.recognizerIntent());
             result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
-            result = TagChips.failureOf(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        if (I1.k_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             this.errorCallback.e("语音识别启动失败");
         }
     }

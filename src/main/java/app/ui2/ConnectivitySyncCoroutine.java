@@ -41,7 +41,7 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
-        results.TagChips.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.monitor.status.isAvailable()) {
             motion.Easing easing = PulseComposables.easing;
             // The set is read once when the body runs, so entries added later are not removed by

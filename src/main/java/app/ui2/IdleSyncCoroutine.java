@@ -38,7 +38,7 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
-        results.TagChips.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.animatable.isRunning()) {
             motion.Easing easing = PulseComposables.easing;
             // The set is read once per run. A running animation leaves the tracker untouched.

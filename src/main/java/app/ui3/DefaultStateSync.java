@@ -26,7 +26,7 @@ public final class DefaultStateSync extends coroutines.SuspendBlock implements c
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        outcome.TagChips.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         animation.AnimationSpec spec = LayoutUtils.animationSpec;
         runtime.MutableState mutableState = this.shown;
         // Writes only when shown is currently false, so it never stores a value equal to the

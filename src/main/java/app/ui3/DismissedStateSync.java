@@ -28,7 +28,7 @@ public final class DismissedStateSync extends coroutines.SuspendBlock implements
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        outcome.TagChips.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the Dismissed target acts; any other value leaves shown unchanged.
         if (((DismissValue) this.monitor.state.targetValue.getValue()) == DismissValue.Dismissed) {
             animation.AnimationSpec spec = LayoutUtils.animationSpec;

@@ -26,7 +26,7 @@ public final class ValueChangeHandler extends coroutines.SuspendBlock implements
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        outcome.TagChips.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         tasks.TaskScope taskScope = this.scope;
         float f = this.velocity;
         // Launch returns at once, so this block completes before settling does.

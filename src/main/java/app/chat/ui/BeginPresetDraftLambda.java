@@ -7,7 +7,6 @@ import continuation.Continuation;
 import coroutines.SuspendBlock;
 import functions.EffectBlock;
 import kotlin.Unit;
-import results.ResultChecks;
 import scope.CoroutineScope;
 import suspension.CoroutineSingletons;
 
@@ -47,7 +46,7 @@ public final class BeginPresetDraftLambda extends SuspendBlock implements Effect
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result that is passed in is rethrown here, before the repository is touched.
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Start a preset draft only when the profile has no direct value yet
         if (profile.getDirect() == null) {
             ChatRepository.INSTANCE.beginPresetDraft(presetId);

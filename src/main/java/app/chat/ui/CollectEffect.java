@@ -43,7 +43,7 @@ public final class CollectEffect extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        j0.c_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The visible state must hold a non-null Boolean. While it is true, nothing is launched.
         if (!((Boolean) this.visible.getValue())) {
             InputActions.launch(this.flag, this.text, this.source, this.scope, this.label, this.callback, this.status);

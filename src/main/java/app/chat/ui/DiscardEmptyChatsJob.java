@@ -7,7 +7,6 @@ import coroutine.SuspendLambda;
 import functions.EffectBlock;
 import scope.CoroutineScope;
 import suspension.CoroutineSingletons;
-import tags.TagChips;
 
 /**
  * Coroutine body that discards empty chats through ChatRepository. It never returns the suspended
@@ -32,7 +31,7 @@ public final class DiscardEmptyChatsJob extends SuspendLambda implements EffectB
 	@Override
 	public final Object invokeSuspend(Object object0) {
 		CoroutineSingletons coroutineSingletons0 = CoroutineSingletons.COROUTINE_SUSPENDED;
-		TagChips.throwOnFailure(object0);
+		kotlin.ResultKt.throwOnFailure(object0);
 		ChatRepository.INSTANCE.discardEmpty();
 		return Unit.INSTANCE;
 	}

@@ -30,7 +30,7 @@ public final class DismissEffect extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        j0.c_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Nothing happens when dismissed is false. When it is true, the notice is posted before
         // onDismiss runs.
         if (dismissed) {

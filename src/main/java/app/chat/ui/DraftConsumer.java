@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.widgets.TagChips;
 
 import com.solvinor.whalechat.data.ChatRepository;
 
@@ -28,7 +27,7 @@ public final class DraftConsumer extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        TagChips.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The draft is read once per run. When it is null, nothing is consumed and the callback is
         // not invoked.
         String draft = (String) this.draftState.getValue();

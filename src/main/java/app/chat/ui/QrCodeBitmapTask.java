@@ -15,7 +15,6 @@ import coroutines.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import functions.EffectBlock;
 import imaging.ImageBitmap;
-import tags.TagChips;
 
 public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock {
     public final String $text;
@@ -40,7 +39,7 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        TagChips.checkResult(result);
+        kotlin.ResultKt.throwOnFailure(result);
         float defaultHeight = PersonaScreens.defaultHeight;
         // The matrix and the bitmap share this size, so every (x, y) in the loops is in range for
         // both; 272 × 272 means 73,984 setPixel calls.

@@ -35,7 +35,7 @@ public final class ResetInputsEffect extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        j0.c_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // When shouldReset is false, the states are left untouched. When it is true, input, error
         // and result are all set to null, in that order.
         if (shouldReset) {

@@ -27,7 +27,7 @@ public final class StartTask extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        j0.c_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point here: the result of repository.start() is returned
         // directly.
         return this.repository.start();
