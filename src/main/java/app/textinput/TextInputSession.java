@@ -20,7 +20,7 @@ import s0.InputServices;
 
 import x2.FormLayout;
 
-import Y1.ComposeRenderer;
+import kotlin.math.MathKt;
 
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -212,7 +212,7 @@ public final class TextInputSession implements TextInputService {
     @Override // app.textinput.TextInputService
     public final void updateCursorRect(Z.c_2 bounds) {
         // Float bounds are rounded to whole pixels.
-        this.focusedRect = new Rect(ComposeRenderer.roundToInt(bounds.a), ComposeRenderer.roundToInt(bounds.b), ComposeRenderer.roundToInt(bounds.c), ComposeRenderer.roundToInt(bounds.d));
+        this.focusedRect = new Rect(MathKt.roundToInt(bounds.a), MathKt.roundToInt(bounds.b), MathKt.roundToInt(bounds.c), MathKt.roundToInt(bounds.d));
         // The view scrolls itself only when the list is empty, and a stale weak entry still counts
         // as an entry. A copy is passed so the stored rect is not shared.
         if (this.connections.isEmpty()) {

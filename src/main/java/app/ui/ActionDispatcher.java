@@ -14,8 +14,7 @@ import functions.ClickHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import defaults.ChatDefaults;
 
@@ -76,7 +75,7 @@ public final class ActionDispatcher implements ClickHandler {
                     // %2B. For ("q", "a b+c") the result is "q=a%20b%2Bc".
                     String encode = URLEncoder.encode((String) pair.getSecond(), "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
-                    return name + "=" + StringsKt.replace(encode, "+", "%20");
+                    return name + "=" + StringsKt.replace(encode, "+", "%20", false);
                 case 7:
                     ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) obj;
                     Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
@@ -139,7 +138,7 @@ public final class ActionDispatcher implements ClickHandler {
                 case 15:
                     NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
-                    if (StringUtils.isBlank("home")) {
+                    if (StringsKt.isBlank("home")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     // Pops back to "home" but keeps it on the stack, since inclusive is false.
@@ -150,7 +149,7 @@ public final class ActionDispatcher implements ClickHandler {
                 case 16:
                     NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
-                    if (StringUtils.isBlank("home")) {
+                    if (StringsKt.isBlank("home")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     navOptionsBuilder2.popUpToRoute = "home";

@@ -155,8 +155,8 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     // extra, an empty list or blank text all report the retry message instead of
                     // passing text on.
                     ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
-                    String spoken = stringArrayListExtra != null ? (String) collections.CollectionsKt.firstOrNull(stringArrayListExtra) : null;
-                    if (spoken == null || text.StringUtils.isBlank(spoken)) {
+                    String spoken = stringArrayListExtra != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayListExtra) : null;
+                    if (spoken == null || kotlin.text.StringsKt.isBlank(spoken)) {
                         ((functions.ClickHandler) errorHandler.getValue()).invoke("没听清，再说一次");
                     } else {
                         ((functions.ClickHandler) ((MutableState) this.first).getValue()).invoke(spoken);

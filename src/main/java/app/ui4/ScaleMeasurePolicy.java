@@ -4,7 +4,6 @@ import animation.AnimatedFloat;
 import animation.AnimatedFloats;
 import app.ui2.ChatActionLambda;
 import app.ui3.ScaleState;
-import collections.EmptyMap;
 import functions.ActionCallback;
 import measure.LayoutNode;
 import measure.MeasurableChild;
@@ -31,7 +30,7 @@ public final class ScaleMeasurePolicy extends ModifierNode implements LayoutModi
         int height = placeable.height;
         ChatActionLambda placement = new ChatActionLambda(16, placeable, this);
         // No alignment lines are reported, because an empty map is passed.
-        return context.layout(width, height, EmptyMap.INSTANCE, placement);
+        return context.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     public ScaleMeasurePolicy(ScaleState scaleState, ActionCallback actionCallback) {

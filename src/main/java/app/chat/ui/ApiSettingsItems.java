@@ -12,7 +12,7 @@ import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks which row to draw: 0 chat key, 1 system prompt, 2 engine, 3 address, 4 recognition
@@ -47,7 +47,7 @@ public final class ApiSettingsItems implements ContentFunction {
                     float padding = SettingsComponents.smallPadding;
                     // A blank key shows the paste hint. Any other key is shown only through
                     // DialogKt.maskKey, never as stored.
-                    DialogKt.settingRow("DeepSeek API Key", StringUtils.isBlank(((ApiCredentials) settings.getValue()).getApiKey()) ? "未填写 · 点这里粘贴 sk-…" : "已配置 " + DialogKt.maskKey(((ApiCredentials) settings.getValue()).getApiKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("DeepSeek API Key", StringsKt.isBlank(((ApiCredentials) settings.getValue()).getApiKey()) ? "未填写 · 点这里粘贴 sk-…" : "已配置 " + DialogKt.maskKey(((ApiCredentials) settings.getValue()).getApiKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ApiSettingsItems implements ContentFunction {
                     float padding = SettingsComponents.smallPadding;
                     // A 30-character prompt shows its first 24 characters plus "…". A prompt of
                     // exactly 24 shows in full with no ellipsis.
-                    DialogKt.settingRow("系统提示词", StringUtils.isBlank(((ApiCredentials) settings.getValue()).getSystemPrompt()) ? "未设置 · 点这里给模型加人设" : StringUtils.take(24, ((ApiCredentials) settings.getValue()).getSystemPrompt()).concat(((ApiCredentials) settings.getValue()).getSystemPrompt().length() > 24 ? "…" : ""), (IconSource) AppIcons.addIcon.getValue(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("系统提示词", StringsKt.isBlank(((ApiCredentials) settings.getValue()).getSystemPrompt()) ? "未设置 · 点这里给模型加人设" : StringsKt.take(((ApiCredentials) settings.getValue()).getSystemPrompt(), 24).concat(((ApiCredentials) settings.getValue()).getSystemPrompt().length() > 24 ? "…" : ""), (IconSource) AppIcons.addIcon.getValue(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,16 +95,16 @@ public final class ApiSettingsItems implements ContentFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String host = "未填写";
                     String asrUrl = ((ApiCredentials) settings.getValue()).getAsrUrl();
-                    if (!StringUtils.isBlank(asrUrl)) {
+                    if (!StringsKt.isBlank(asrUrl)) {
                         // Show only the host part of the address
-                        host = StringUtils.removePrefix(StringUtils.removePrefix(asrUrl, "https://"), "http://");
-                        int slashIndex = StringUtils.indexOf(host, '/', 0, false, 6);
+                        host = StringsKt.removePrefix(StringsKt.removePrefix(asrUrl, "https://"), "http://");
+                        int slashIndex = StringsKt.indexOf(host, '/', 0, false);
                         if (slashIndex != -1) {
                             String substring = host.substring(0, slashIndex);
                             Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             host = substring;
                         }
-                        if (StringUtils.isBlank(host)) {
+                        if (StringsKt.isBlank(host)) {
                             host = asrUrl;
                         }
                     }
@@ -118,7 +118,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Unlike the chat key, a blank value here is an accepted state; the label says
                     // it may stay empty.
-                    DialogKt.settingRow("识别 Key", StringUtils.isBlank(((ApiCredentials) settings.getValue()).getAsrKey()) ? "未填写（自建的可以留空）" : DialogKt.maskKey(((ApiCredentials) settings.getValue()).getAsrKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("识别 Key", StringsKt.isBlank(((ApiCredentials) settings.getValue()).getAsrKey()) ? "未填写（自建的可以留空）" : DialogKt.maskKey(((ApiCredentials) settings.getValue()).getAsrKey()), AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String asrModel = ((ApiCredentials) settings.getValue()).getAsrModel();
-                    DialogKt.settingRow("模型名", StringUtils.isBlank(asrModel) ? "未填写" : asrModel, (IconSource) AppIcons.addIcon.getValue(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("模型名", StringsKt.isBlank(asrModel) ? "未填写" : asrModel, (IconSource) AppIcons.addIcon.getValue(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ApiSettingsItems implements ContentFunction {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     String xfyAppId = ((ApiCredentials) settings.getValue()).getXfyAppId();
-                    DialogKt.settingRow("AppID", StringUtils.isBlank(xfyAppId) ? "未填写" : xfyAppId, AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("AppID", StringsKt.isBlank(xfyAppId) ? "未填写" : xfyAppId, AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,7 +144,7 @@ public final class ApiSettingsItems implements ContentFunction {
             case 7:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    DialogKt.settingRow("APIKey", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiKey()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiKey()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("APIKey", !StringsKt.isBlank(((ApiCredentials) settings.getValue()).getXfyApiKey()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiKey()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ApiSettingsItems implements ContentFunction {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    DialogKt.settingRow("APISecret", !StringUtils.isBlank(((ApiCredentials) settings.getValue()).getXfyApiSecret()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiSecret()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
+                    DialogKt.settingRow("APISecret", !StringsKt.isBlank(((ApiCredentials) settings.getValue()).getXfyApiSecret()) ? DialogKt.maskKey(((ApiCredentials) settings.getValue()).getXfyApiSecret()) : "未填写", AppIcons.getMenuIcon(), onEdit, null, null, composer, 6, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,8 +12,7 @@ import lambdas.ComposableLambda;
 import lazylist.ScalingLazyListScope;
 import render.ComposeRenderer;
 import runtime.MutableState;
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Fields change type with kind. For kind 0, $qrUrl is a String, $onRetry an AuthMode and
@@ -111,7 +110,7 @@ public final class QrScreenBuilder implements ClickHandler {
                 }
                 if (text != null) {
                     // Collapse line breaks so the input stays on one line
-                    text = StringUtils.trim(TextUtils.replace(text, '\n', ' ')).toString();
+                    text = StringsKt.trim(StringsKt.replace(text, '\n', ' ', false)).toString();
                 }
                 // Null and whitespace-only input both end up empty here.
                 if (text == null) {
