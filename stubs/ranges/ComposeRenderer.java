@@ -1,25 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt plus lerp (made-up name ranges.ComposeRenderer): hands on to the real RangesKt.
+// Stand-in for androidx.compose.ui.util.lerp (made-up name ranges.ComposeRenderer): linear interpolation.
 package ranges;
-
-import kotlin.ranges.RangesKt;
 
 public final class ComposeRenderer {
     private ComposeRenderer() {
-    }
-
-    /** coerceAtLeast. */
-    public static float atLeast(float value, float min) {
-        return RangesKt.coerceAtLeast(value, min);
-    }
-
-    /** coerceAtMost. */
-    public static float atMost(float value, float max) {
-        return RangesKt.coerceAtMost(value, max);
-    }
-
-    /** coerceIn. */
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** Linear interpolation from start to stop. */

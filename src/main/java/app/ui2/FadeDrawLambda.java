@@ -35,10 +35,10 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 // 0.625 gives 0.5.
                 float fraction = (((Number) ((motion.AnimatedValue) this.target).getValue()).floatValue() - 0.25f) / 0.75f;
                 float zero = 0.0f;
-                float progress = mathutil.ComposeRenderer.coerceIn(fraction, 0.0f, 1.0f);
+                float progress = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f);
                 // Alpha falls from 0.07 to 0 along the eased progress, so the tint is faintest
                 // when the animation ends.
-                float alpha = mathutil.ComposeRenderer.coerceIn(mathutil.ComposeRenderer.lerp(0.07f, 0.0f, PulseComposables.easing.transform(progress)), 0.0f, 1.0f);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(mathutil.ComposeRenderer.lerp(0.07f, 0.0f, PulseComposables.easing.transform(progress)), 0.0f, 1.0f);
                 long tint = this.color;
                 boolean circle = this.circular;
                 if (circle) {
@@ -54,7 +54,7 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 Canvas.drawContent();
                 // The state value is halved before bound is applied with 0.3, e.g. 0.4 becomes
                 // 0.2.
-                float alpha2 = mathutil.ComposeRenderer.bound(app.ui3.StateValues.floatOf((MutableStateHolder) this.target) / 2.0f, 0.3f);
+                float alpha2 = kotlin.ranges.RangesKt.coerceAtMost(app.ui3.StateValues.floatOf((MutableStateHolder) this.target) / 2.0f, 0.3f);
                 long brushColor = graphics.ColorUtils.withAlpha(this.color, alpha2);
                 boolean circle2 = this.circular;
                 if (circle2) {

@@ -32,7 +32,7 @@ public final class ProgressDrawer implements callbacks.ClickHandler {
                 paint.DrawContext drawContext = (paint.DrawContext) obj;
                 MutableStateHolder progress = (MutableStateHolder) this.primary;
                 // Scale falls from 1 to 0.7 as the fraction goes from 0 to 1.
-                float s = ranges.ComposeRenderer.clamp(ranges.ComposeRenderer.lerp(1.0f, 0.7f, LayoutUtils.fraction(progress)), 0.7f, 1.0f);
+                float s = kotlin.ranges.RangesKt.coerceIn(ranges.ComposeRenderer.lerp(1.0f, 0.7f, LayoutUtils.fraction(progress)), 0.7f, 1.0f);
                 // Half of the width lost to scaling. For example, distance 100 at scale 0.7 gives
                 // 15.
                 float max = Math.max(0.0f, ((1.0f - s) * this.distance) / 2.0f);

@@ -26,7 +26,7 @@ public final class ProgressValueCalculator implements callbacks.ActionCallback {
                     f = 0.0f;
                 } else {
                     Float offset = swipeableState.offset();
-                    f = ranges.ComposeRenderer.clamp(offset != null ? offset.floatValue() : 0.0f, swipeableState.minOffset(), swipeableState.maxOffset());
+                    f = kotlin.ranges.RangesKt.coerceIn(offset != null ? offset.floatValue() : 0.0f, swipeableState.minOffset(), swipeableState.maxOffset());
                     // Gives 1 at minOffset and 0 at maxOffset. For example, min 0, max 200 and
                     // offset 50 give 0.75.
                     f = (swipeableState.maxOffset() - f) / (swipeableState.maxOffset() - swipeableState.minOffset());

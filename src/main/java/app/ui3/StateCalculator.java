@@ -32,14 +32,14 @@ public final class StateCalculator implements callbacks.ActionCallback {
                 // clamped to 0..1.
                 if ((f2 == null || !Float.isNaN(f2.floatValue())) && this.limit != 0.0f) {
                     Float f3 = connectivityMonitor.state.offset();
-                    f = ranges.ComposeRenderer.clamp((f3 != null ? f3.floatValue() : 0.0f) / this.limit, 0.0f, 1.0f);
+                    f = kotlin.ranges.RangesKt.coerceIn((f3 != null ? f3.floatValue() : 0.0f) / this.limit, 0.0f, 1.0f);
                 } else {
                     f = 0.0f;
                 }
                 return Float.valueOf(f);
             case 1:
                 // The distance past the limit, never below 0.
-                return ranges.ComposeRenderer.atLeast(((OffsetHolder) this.target).currentOffset() - this.limit, 0.0f);
+                return kotlin.ranges.RangesKt.coerceAtLeast(((OffsetHolder) this.target).currentOffset() - this.limit, 0.0f);
             default:
                 ClearHistory clearHistory = (ClearHistory) this.target;
                 lists.ScalingLazyListStateHolder scalingLazyListStateHolder = clearHistory.listState;
@@ -64,7 +64,7 @@ public final class StateCalculator implements callbacks.ActionCallback {
                     if (clearHistory.cachedSize != scrollingState2.viewportSize()) {
                         clearHistory.cachedSize = scrollingState2.viewportSize();
                         float leading2 = ClearHistory.leadingEdge(scrollingState2);
-                        clearHistory.cachedRatio = ranges.ComposeRenderer.clamp((ClearHistory.trailingEdge(scrollingState2) - leading2) / scrollingState2.viewportSize(), 0.3f, 0.7f);
+                        clearHistory.cachedRatio = kotlin.ranges.RangesKt.coerceIn((ClearHistory.trailingEdge(scrollingState2) - leading2) / scrollingState2.viewportSize(), 0.3f, 0.7f);
                     }
                     float f5 = clearHistory.cachedRatio;
                     ScrollDelta scrollDelta = clearHistory.drag;
@@ -81,7 +81,7 @@ public final class StateCalculator implements callbacks.ActionCallback {
                         // Dragging toward an end that cannot scroll shrinks the ratio by up to
                         // 0.1, eased by the drag size capped at 1.
                         if ((delta.floatValue() < 0.0f && !scalingLazyListStateHolder.scrollState.canScrollBackward()) || (delta.floatValue() > 0.0f && !scalingLazyListStateHolder.scrollState.canScrollForward())) {
-                            f5 = ranges.ComposeRenderer.clamp(f5 - (Easings.standard.transform(ranges.ComposeRenderer.atMost(Math.abs(delta.floatValue()), 1.0f)) * 0.1f), 0.0f, 1.0f);
+                            f5 = kotlin.ranges.RangesKt.coerceIn(f5 - (Easings.standard.transform(kotlin.ranges.RangesKt.coerceAtMost(Math.abs(delta.floatValue()), 1.0f)) * 0.1f), 0.0f, 1.0f);
                         }
                     }
                     // With no visible items the ratio stays 0.

@@ -7,7 +7,7 @@ import functions.ClickHandler;
 import functions.EffectBlock;
 import graphics.Colors;
 import operators.ArithmeticOp;
-import ranges.ComposeRenderer;
+import kotlin.ranges.RangesKt;
 import unit.LayoutDirection;
 
 /**
@@ -73,7 +73,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
             float span = endAngle - startAngle;
             float direction = span < 0.0f ? -1 : 1;
             // The sweep keeps its sign but is never smaller than 0.2 degrees in magnitude.
-            float sweepDegrees = ComposeRenderer.atLeast(Math.abs(UiUtils.toDegrees(span)), 0.2f) * direction;
+            float sweepDegrees = RangesKt.coerceAtLeast(Math.abs(UiUtils.toDegrees(span)), 0.2f) * direction;
             float startDegrees = UiUtils.toDegrees(startAngle);
             int xBits = (int) (center >> 32);
             float left = Float.intBitsToFloat(xBits) - radius;
@@ -100,9 +100,9 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
                     // never drops below 0.01, so the arc never vanishes.
                     float one = 1;
                     float doubled = cornerFraction * f;
-                    float p = ComposeRenderer.atLeast(one - doubled, 0.0f);
-                    float p2 = ComposeRenderer.atLeast(doubled - one, 0.0f);
-                    float min = ComposeRenderer.atLeast(one - p - p2, 0.01f);
+                    float p = RangesKt.coerceAtLeast(one - doubled, 0.0f);
+                    float p2 = RangesKt.coerceAtLeast(doubled - one, 0.0f);
+                    float min = RangesKt.coerceAtLeast(one - p - p2, 0.01f);
                     float activeStart = ((Number) mapper.invoke(mapper.invoke(angle, step), p2 * step)).floatValue();
                     float activeSweep = ((Number) mapper.invoke(0.0f, min * step)).floatValue();
                     float activeStartDegrees = UiUtils.toDegrees(activeStart);
