@@ -178,12 +178,12 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // preference to the node. Other nodes have their subtree skipped.
                 if (state.attached && state.eligible) {
                     // look for a deeper match inside this node's subtree
-                    internal.MutableBoolRef found = new internal.MutableBoolRef();
-                    internal.MutableObjectRef deepest = new internal.MutableObjectRef();
+                    kotlin.jvm.internal.Ref.BooleanRef found = new kotlin.jvm.internal.Ref.BooleanRef();
+                    kotlin.jvm.internal.Ref.ObjectRef deepest = new kotlin.jvm.internal.Ref.ObjectRef();
                     node.NodeTraversal.traverse(state, new ChatActionLambda(9, found, deepest));
                     TraversalState match = found.element ? (TraversalState) deepest.element : state;
-                    ((internal.MutableBoolRef) this.first).element = true;
-                    ((internal.MutableObjectRef) this.second).element = match;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element = match;
                     traversalResult = TraversalResult.CancelTraversal;
                 } else {
                     traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
