@@ -88,13 +88,13 @@ public final class UiTaskRunner implements V1.a_2 {
                         app.ui3.U_2 selectedState = (app.ui3.U_2) found;
                         List list;
                         if (selectedState != null) {
-                            W1.q_2 foundRef = new W1.q_2();
-                            W1.u_2 nodeRef = new W1.u_2();
-                            // The traversal may swap the chosen node for nodeRef.d, but only when
-                            // foundRef.d ends up true.
+                            kotlin.jvm.internal.Ref.BooleanRef foundRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            kotlin.jvm.internal.Ref.ObjectRef nodeRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                            // The traversal may swap the chosen node for nodeRef.element, but only when
+                            // foundRef.element ends up true.
                             r0.i_2.y(selectedState, new ChatActionLambda(9, foundRef, nodeRef));
-                            if (foundRef.d) {
-                                selectedState = (app.ui3.U_2) nodeRef.d;
+                            if (foundRef.element) {
+                                selectedState = (app.ui3.U_2) nodeRef.element;
                             }
                             if (selectedState != null) {
                                 list = selectedState.G0();

@@ -1,6 +1,6 @@
 package com.solvinor.whalechat.data
 
-import W1.u_2
+import kotlin.jvm.internal.Ref
 
 // The settings changes, each a copy of the credentials with one thing changed. The screens' merged
 // lambdas (ChatCallback, SettingsUpdater, ModeSelectorFunction, AsrEngineCallback) call them, and
@@ -39,8 +39,8 @@ fun refreshWithMode(mode: ThinkingMode, c: ApiCredentials): ApiCredentials = c.c
 fun withProvider(engine: ProviderType, c: ApiCredentials): ApiCredentials = c.copy(asrEngine = engine)
 
 /** Keeps the credentials in [ref] (the value an update started from) and leaves them as they are. */
-fun applyCredentialsToRef(ref: u_2, c: ApiCredentials): ApiCredentials {
-    ref.d = c
+fun applyCredentialsToRef(ref: Ref.ObjectRef<Any?>, c: ApiCredentials): ApiCredentials {
+    ref.element = c
     return c
 }
 

@@ -4,9 +4,9 @@ import H.Z_2;
 
 public final class StateSetterFunction implements V1.c_2 {
     public final int kind;
-    public final W1.u_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public StateSetterFunction(W1.u_2 stateRef, int kind) {
+    public StateSetterFunction(kotlin.jvm.internal.Ref.ObjectRef stateRef, int kind) {
         this.kind = kind;
         state = stateRef;
     }
@@ -21,7 +21,7 @@ public final class StateSetterFunction implements V1.c_2 {
                 return ChatActionsKt.applyCredentialsToRef(state, credentials);
             default:
                 p0.q_2 value = (p0.q_2) argument;
-                ((Z_2) state.d).setValue(value);
+                ((Z_2) state.element).setValue(value);
                 return kotlin.Unit.INSTANCE;
         }
     }
