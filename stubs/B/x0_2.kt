@@ -13,9 +13,9 @@ class x0_2(private val kind: Int, private val first: Any?, private val second: A
     override suspend fun emit(value: Any?) {
         when (kind) {
             4 -> {
-                val last = first as W1.s_2
-                if (last.d != value) {
-                    last.d = value
+                val last = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                if (last.element != value) {
+                    last.element = value
                     (second as FlowCollector<Any?>).emit(value)
                 }
             }

@@ -3,16 +3,16 @@ package y1;
 
 public class c2_2 implements V1.e_2 {
     private final d2_2 node;
-    private final W1.r_2 target;
+    private final kotlin.jvm.internal.Ref.FloatRef target;
 
-    public c2_2(d2_2 node, W1.r_2 target, Object continuation) {
+    public c2_2(d2_2 node, kotlin.jvm.internal.Ref.FloatRef target, Object continuation) {
         this.node = node;
         this.target = target;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        node.t.e.setValue(target.d);
+        node.t.e.setValue(target.element);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import m.l_2
 import p.r0_2
 import R0.k_2
 import v.o_2
-import W1.r_2
+import kotlin.jvm.internal.Ref
 
 suspend fun p.r0_2.ScrollToIndex(
     scroller: Scroller,
@@ -52,7 +52,7 @@ suspend fun p.r0_2.ScrollToIndex(
         }
 
         val destination = windowManager.b(index, 0) + scrollOffset
-        var previousPosition = r_2()
+        var previousPosition = Ref.FloatRef()
         e_2.e(
             initialValue = 0F,
             targetValue = destination,

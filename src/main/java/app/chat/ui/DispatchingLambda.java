@@ -147,19 +147,19 @@ public final class DispatchingLambda implements V1.c_2 {
                 // NaN or past the threshold, it is (1, 0). Otherwise the first value is computed
                 // from offset over the threshold and the second is 1.
                 kotlin.Pair pair = !scaleMeasurePolicy.r.c() ? new kotlin.Pair(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new kotlin.Pair(f3, f2) : new kotlin.Pair(kotlin.ranges.RangesKt.coerceIn(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
-                W1.r_2 floatRef = new W1.r_2();
-                floatRef.d = ((Number) pair.getFirst()).floatValue();
+                kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
+                floatRef.element = ((Number) pair.getFirst()).floatValue();
                 float floatValue = ((Number) pair.getSecond()).floatValue();
                 // z stays false when X1_2.a(i, 2) holds, or when floatValue is nonzero and
-                // floatRef.d is at most 0.55. A reset forces the targets to 1 and 0.
+                // floatRef.element is at most 0.55. A reset forces the targets to 1 and 0.
                 int i = ((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a;
                 // z marks that the scale is reset to rest
-                if (!(app.ui4.X1_2.a(i, 2) || (floatValue != 0.0f && !(floatRef.d > 0.55f)))) {
+                if (!(app.ui4.X1_2.a(i, 2) || (floatValue != 0.0f && !(floatRef.element > 0.55f)))) {
                     z = true;
                 }
                 if (z) {
                     floatValue = 1.0f;
-                    floatRef.d = 0.0f;
+                    floatRef.element = 0.0f;
                 }
                 m.d_2 animatedFloat = scaleMeasurePolicy.u;
                 // A launch happens only when the target differs from the current value, so
@@ -171,11 +171,11 @@ public final class DispatchingLambda implements V1.c_2 {
                         g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new app.ui4.Z1_2(animatedFloat, floatValue, null), 3);
                     }
                 }
-                float f4 = floatRef.d;
+                float f4 = floatRef.element;
                 m.d_2 animatedFloat2 = scaleMeasurePolicy.t;
                 if (f4 != ((Number) animatedFloat2.e.getValue()).floatValue()) {
-                    if ((floatRef.d == 0.0f || ((Number) animatedFloat2.e.getValue()).floatValue() == 0.0f || app.ui4.X1_2.a(((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a, 0)) && (!z || app.ui4.X1_2.a(i, 0))) {
-                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.a2_2(animatedFloat2, floatRef.d, null), 3);
+                    if ((floatRef.element == 0.0f || ((Number) animatedFloat2.e.getValue()).floatValue() == 0.0f || app.ui4.X1_2.a(((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a, 0)) && (!z || app.ui4.X1_2.a(i, 0))) {
+                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.a2_2(animatedFloat2, floatRef.element, null), 3);
                     } else {
                         g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.c2_2(scaleMeasurePolicy, floatRef, null), 3);
                     }

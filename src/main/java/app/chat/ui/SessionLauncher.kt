@@ -20,7 +20,7 @@ class SessionLauncher(
         // With kind 0, true values are dropped before reaching the collector.
         val guarded = GuardedFlow(collector, 0)
 
-        val ref = W1.s_2()
+        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
 
         flow.a(B.x0_2(4, ref, guarded))
     }
