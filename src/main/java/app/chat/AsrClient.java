@@ -27,7 +27,7 @@ public final class AsrClient {
         // The time values here are in seconds.
         builder.a(20L, unit);
         builder.b(120L, unit);
-        builder.x = q2.b_2.b("timeout", 60L, unit);
+        builder.x = okhttp3.internal.Util.checkDuration("timeout", 60L, unit);
         builder.f = true;
         this.httpClient = new p2.s_2(builder);
     }

@@ -26,7 +26,7 @@ public final class SearchClient {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.a(15L, timeUnit);
         builder.b(20L, timeUnit);
-        builder.x = q2.b_2.b("timeout", 15L, timeUnit);
+        builder.x = okhttp3.internal.Util.checkDuration("timeout", 15L, timeUnit);
         builder.f = true;
         this.httpClient = new p2.s_2(builder);
     }

@@ -66,13 +66,13 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
                     p2.b_2.c(kotlin.text.StringsKt.isBlank(model) ? "FunAudioLLM/SenseVoiceSmall" : model, null)));
             byte[] audio = $audioBytes;
             int length = audio.length;
-            q2.b_2.c(audio.length, 0, length);
+            okhttp3.internal.Util.checkOffsetAndCount(audio.length, 0, length);
             // The whole array, from offset 0 to its full length, is sent as one WAV part.
             parts.add(p2.w_2.f("file", "audio.wav", new p2.v_2(AsrClient.WAV_MEDIA_TYPE, length, audio, 0)));
             if (parts.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
-            List immutableParts = q2.b_2.y(parts);
+            List immutableParts = okhttp3.internal.Util.toImmutableList(parts);
             p2.q_2 body = new p2.q_2(boundaryBytes, type, immutableParts);
             C0.s_2 builder = new C0.s_2();
             builder.p(url);
