@@ -17,8 +17,8 @@ public final class q_2 extends RequestBody {
 
     /** parts holds okhttp3.MultipartBody.Part values (from p2.w_2.f). */
     @SuppressWarnings("unchecked")
-    public q_2(D2.k_2 boundary, o_2 type, List parts) {
-        this.delegate = new MultipartBody(boundary.delegate, type.delegate, (List<MultipartBody.Part>) parts);
+    public q_2(okio.ByteString boundary, o_2 type, List parts) {
+        this.delegate = new MultipartBody(boundary, type.delegate, (List<MultipartBody.Part>) parts);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
             // Each request gets a fresh random boundary, so the delimiter is practically never
             // found inside the audio bytes.
             String boundary = UUID.randomUUID().toString();
-            D2.k_2 boundaryBytes = A2.a_2.h(boundary);
+            okio.ByteString boundaryBytes = okio.ByteString.encodeUtf8(boundary);
             ArrayList parts = new ArrayList<>();
             p2.o_2 type = p2.q_2.e;
             if (!type.b.equals("multipart")) {
