@@ -3,7 +3,7 @@ package z0;
 
 public final class q_2 {
     /** $$delegatedProperties (read but not used for anything here). */
-    public static final c2.d_2[] a = new c2.d_2[32];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32];
 
     private q_2() {
     }

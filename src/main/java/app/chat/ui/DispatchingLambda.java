@@ -97,9 +97,9 @@ public final class DispatchingLambda implements V1.c_2 {
                 // Clearing the sign bit and comparing against 2139095040 (0x7f800000) admits only
                 // finite floats, so NaN and both infinities skip the call.
                 if ((Float.floatToRawIntBits(f) & 0x7fffffff) < 2139095040) {
-                    c2.d_2[] drawStyleArr = z0.q_2.a;
+                    kotlin.reflect.KProperty[] drawStyleArr = z0.q_2.a;
                     z0.r_2 drawDefaults = z0.o_2.q;
-                    c2.d_2 drawStyle = z0.q_2.a[9];
+                    kotlin.reflect.KProperty drawStyle = z0.q_2.a[9];
                     drawDefaults.a(drawModifierScope, f);
                 }
                 return unit;
