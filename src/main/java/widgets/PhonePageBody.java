@@ -33,8 +33,8 @@ public final class PhonePageBody implements V1.g_2 {
         t.E_2 paddingValues = (t.E_2) paddingArg;
         H.o_2 composer = (H.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        W1.j_2.f("$this$ScreenScaffold", scaffoldScope);
-        W1.j_2.f("contentPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         if ((changed & 48) == 0) {
             changed |= composer.g(paddingValues) ? 32 : 16;
         }
@@ -54,6 +54,6 @@ public final class PhonePageBody implements V1.g_2 {
             n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, paddingValues, false, null, null, null, false,
                     null, 0, null, null, null, content, composer, ((changed << 3) & 896) | 6, 6, 7160);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class AsrClient {
         // The time values here are in seconds.
         builder.a(20L, unit);
         builder.b(120L, unit);
-        builder.x = q2.b_2.b("timeout", 60L, unit);
+        builder.x = okhttp3.internal.Util.checkDuration("timeout", 60L, unit);
         builder.f = true;
         this.httpClient = new p2.s_2(builder);
     }
@@ -46,26 +46,26 @@ public final class AsrClient {
                 bodyResult = null;
             }
         } catch (Throwable e) {
-            bodyResult = j0.c_2.v(e);
+            bodyResult = kotlin.ResultKt.createFailure(e);
         }
-        String bodyText = (String) (bodyResult instanceof I1.j_2 ? null : bodyResult);
+        String bodyText = (String) (bodyResult instanceof kotlin.Result.Failure ? null : bodyResult);
         String json = bodyText == null ? "" : bodyText;
         Object jsonResult;
         // An empty or non-JSON body fails to parse here. The result is then just no detail.
         try {
             jsonResult = new JSONObject(json);
         } catch (Throwable e) {
-            jsonResult = j0.c_2.v(e);
+            jsonResult = kotlin.ResultKt.createFailure(e);
         }
-        JSONObject object = (JSONObject) (jsonResult instanceof I1.j_2 ? null : jsonResult);
+        JSONObject object = (JSONObject) (jsonResult instanceof kotlin.Result.Failure ? null : jsonResult);
         if (object != null) {
             // The detail is looked up in order: top-level "message", then "error" when it is text,
             // then "error.message".
             String message = optText(object, "message");
-            if (e2.g_2.m0(message) && !(object.opt("error") instanceof JSONObject)) {
+            if (kotlin.text.StringsKt.isBlank(message) && !(object.opt("error") instanceof JSONObject)) {
                 message = optText(object, "error");
             }
-            if (e2.g_2.m0(message)) {
+            if (kotlin.text.StringsKt.isBlank(message)) {
                 JSONObject error = object.optJSONObject("error");
                 String nested;
                 if (error != null) {
@@ -75,7 +75,7 @@ public final class AsrClient {
                 }
                 message = nested != null ? nested : "";
             }
-            if (!e2.g_2.m0(message)) {
+            if (!kotlin.text.StringsKt.isBlank(message)) {
                 detail = message;
             }
         }
@@ -96,18 +96,18 @@ public final class AsrClient {
 
     /// 取识别文本：JSON 正文依次找 text、data.text、result 中第一个非空的，否则原样返回
     public static final String parseTranscript(AsrClient client, String body) {
-        String trimmed = e2.g_2.A0(body).toString();
+        String trimmed = kotlin.text.StringsKt.trim(body).toString();
         // Only a body starting with "{" is tried as JSON. Plain text is returned trimmed as it
         // stands.
-        if (e2.n_2.c0(trimmed, "{", false)) {
+        if (kotlin.text.StringsKt.startsWith(trimmed, "{", false)) {
             Object jsonResult;
             try {
                 jsonResult = new JSONObject(trimmed);
             } catch (Throwable e) {
-                jsonResult = j0.c_2.v(e);
+                jsonResult = kotlin.ResultKt.createFailure(e);
             }
             String text = null;
-            JSONObject object = (JSONObject) (jsonResult instanceof I1.j_2 ? null : jsonResult);
+            JSONObject object = (JSONObject) (jsonResult instanceof kotlin.Result.Failure ? null : jsonResult);
             if (object != null) {
                 String topText = optText(object, "text");
                 JSONObject data = object.optJSONObject("data");
@@ -118,7 +118,7 @@ public final class AsrClient {
                     dataText = null;
                 }
                 // Order decides the winner, e.g. {"text":"","data":{"text":"hi"}} gives "hi".
-                Iterator iterator = J1.m_2.Y(new String[]{topText, dataText == null ? "" : dataText,
+                Iterator iterator = kotlin.collections.ArraysKt.asList(new String[]{topText, dataText == null ? "" : dataText,
                         optText(object, "result")}).iterator();
                 Object candidate;
                 do {
@@ -127,10 +127,10 @@ public final class AsrClient {
                         break;
                     }
                     candidate = iterator.next();
-                } while (e2.g_2.m0((String) candidate));
+                } while (kotlin.text.StringsKt.isBlank((String) candidate));
                 String first = (String) candidate;
                 if (first != null) {
-                    text = e2.g_2.A0(first).toString();
+                    text = kotlin.text.StringsKt.trim(first).toString();
                 }
                 // A JSON object with none of the fields gives "", which the caller reports as not
                 // heard.

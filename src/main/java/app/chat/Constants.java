@@ -6,7 +6,7 @@ public abstract class Constants {
 
     static {
         // The chat API's base URL; the JVM property whalechat.api.base points it elsewhere.
-        apiBaseUrl = e2.g_2.D0(System.getProperty("whalechat.api.base", "https://api.deepseek.com"), '/');
+        apiBaseUrl = kotlin.text.StringsKt.trimEnd(System.getProperty("whalechat.api.base", "https://api.deepseek.com"), '/');
         // Media type for JSON request bodies, with the UTF-8 charset declared explicitly.
         jsonMediaType = p2.w_2.j("application/json; charset=utf-8");
     }

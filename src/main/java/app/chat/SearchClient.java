@@ -24,14 +24,14 @@ public final class SearchClient {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.a(15L, timeUnit);
         builder.b(20L, timeUnit);
-        builder.x = q2.b_2.b("timeout", 15L, timeUnit);
+        builder.x = okhttp3.internal.Util.checkDuration("timeout", 15L, timeUnit);
         builder.f = true;
         this.httpClient = new p2.s_2(builder);
     }
 
     /**
      * Turns the "results" array into SearchHit objects; a null root or a missing array returns
-     * J1.u_2.d.
+     * emptyList().
      */
     public static final List parseResults(SearchClient client, String bodyStr) {
         client.getClass();
@@ -39,39 +39,39 @@ public final class SearchClient {
         try {
             parsed = new org.json.JSONObject(bodyStr);
         } catch (Throwable th) {
-            parsed = j0.c_2.v(th);
+            parsed = kotlin.ResultKt.createFailure(th);
         }
         // Unparsable bodies yield an empty result list.
-        if (parsed instanceof I1.j_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         JSONObject root = (JSONObject) parsed;
-        List hits = J1.u_2.d;
+        List hits = kotlin.collections.CollectionsKt.emptyList();
         if (root != null) {
             JSONArray results = root.optJSONArray("results");
             if (results == null) {
                 return hits;
             }
-            b2.b_2 range = Y1.a_2.V(0, results.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, results.length());
             ArrayList list = new ArrayList();
             Iterator it = range.iterator();
             // Walks indices 0 up to results.length(); entries that are not objects are skipped
             // rather than failing.
-            while (((b2.c_2) it).f) {
-                JSONObject item = results.optJSONObject(((J1.x_2) it).a());
+            while (it.hasNext()) {
+                JSONObject item = results.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
                 SearchHit searchHit = null;
                 if (item != null) {
                     String summary = optStringOrEmpty(item, "summary");
-                    // A hit is kept only when m0 does not hold for summary; title and url may stay
+                    // A hit is kept only when isBlank does not hold for summary; title and url may stay
                     // empty.
-                    if (!e2.g_2.m0(summary)) {
+                    if (!kotlin.text.StringsKt.isBlank(summary)) {
                         String title = optStringOrEmpty(item, "title");
                         String url = optStringOrEmpty(item, "url");
                         // A missing or non-numeric rerank_score becomes 0.0.
                         double score = item.optDouble("rerank_score", 0.0d);
                         String date = optStringOrEmpty(item, "date");
-                        // When m0 holds for date, SearchHit receives null instead of the string.
-                        if (e2.g_2.m0(date)) {
+                        // When isBlank holds for date, SearchHit receives null instead of the string.
+                        if (kotlin.text.StringsKt.isBlank(date)) {
                             date = null;
                         }
                         searchHit = new SearchHit(title, url, summary, score, date);

@@ -37,26 +37,26 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchRequestTask) create(scope, (M1.d_2) continuation)).invokeSuspend(I1.n_2.a);
+        return ((SearchRequestTask) create(scope, (M1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-            j0.c_2.S(result);
-            String query = e2.g_2.A0(this.query).toString();
-            // A query that is empty after A0 returns J1.u_2.d without sending any request.
+            kotlin.ResultKt.throwOnFailure(result);
+            String query = kotlin.text.StringsKt.trim(this.query).toString();
+            // A query that is empty after trim returns emptyList() without sending any request.
             if (query.length() == 0) {
-                return J1.u_2.d;
+                return kotlin.collections.CollectionsKt.emptyList();
             }
-            String requestJson = new org.json.JSONObject().put("query", e2.g_2.z0(128, query)).put("count", Y1.a_2.t(5, 1, 50)).put("need_content", false).toString();
-            W1.j_2.e("toString(...)", requestJson);
+            String requestJson = new org.json.JSONObject().put("query", kotlin.text.StringsKt.take(query, 128)).put("count", kotlin.ranges.RangesKt.coerceIn(5, 1, 50)).put("need_content", false).toString();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestJson, "toString(...)");
             C0.s_2 requestBuilder = new C0.s_2();
             SearchClient searchClient = this.client;
             searchClient.getClass();
             requestBuilder.p(Constants.apiBaseUrl + "/v1/tools/search");
-            requestBuilder.d("Authorization", "Bearer " + e2.g_2.A0(this.apiKey).toString());
+            requestBuilder.d("Authorization", "Bearer " + kotlin.text.StringsKt.trim(this.apiKey).toString());
             requestBuilder.d("Content-Type", "application/json");
             requestBuilder.m("POST", p2.b_2.c(requestJson, SearchClient.jsonMediaType));
             p2.u_2 request = requestBuilder.f();
@@ -78,10 +78,10 @@ public final class SearchRequestTask extends O1.i_2 implements V1.e_2 {
                     // A null body is replaced with "", so parseResults never receives null.
                     results = SearchClient.parseResults(searchClient, bodyText == null ? "" : bodyText);
                 } catch (Throwable th) {
-                    x2.k_2.n(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                x2.k_2.n(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return results;
             } catch (IOException e) {
                 // Map network failures to a user-facing hint.

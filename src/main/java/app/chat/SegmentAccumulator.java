@@ -19,7 +19,7 @@ public final class SegmentAccumulator {
     public final String joinSegments() {
         String joined;
         synchronized (this.lock) {
-            joined = J1.l_2.n0(this.segments.values(), "", null, null, null, 62);
+            joined = kotlin.collections.CollectionsKt.joinToString(this.segments.values(), "", "", "", -1, "...", null);
         }
         return joined;
     }
@@ -57,7 +57,7 @@ public final class SegmentAccumulator {
             }
         }
         String string = sb.toString();
-        W1.j_2.e("toString(...)", string);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

@@ -37,47 +37,47 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TranscribeTask) create((g2.x_2) scope, (M1.d_2) completion)).invokeSuspend(I1.n_2.a);
+        return ((TranscribeTask) create((g2.x_2) scope, (M1.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
             AsrClient client = this.client;
-            j0.c_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The scheme check runs before any request is built, so a bad address reaches the user
             // as an AsrException hint.
-            String url = e2.g_2.A0(apiUrl).toString();
-            if (!e2.n_2.c0(url, "http://", false) && !e2.n_2.c0(url, "https://", false)) {
+            String url = kotlin.text.StringsKt.trim(apiUrl).toString();
+            if (!kotlin.text.StringsKt.startsWith(url, "http://", false) && !kotlin.text.StringsKt.startsWith(url, "https://", false)) {
                 throw new AsrException("接口地址要以 http:// 或 https:// 开头", null);
             }
             // Each request gets a fresh random boundary, so the delimiter is practically never
             // found inside the audio bytes.
             String boundary = UUID.randomUUID().toString();
-            D2.k_2 boundaryBytes = A2.a_2.h(boundary);
+            okio.ByteString boundaryBytes = okio.ByteString.encodeUtf8(boundary);
             ArrayList parts = new ArrayList<>();
             p2.o_2 type = p2.q_2.e;
             if (!type.b.equals("multipart")) {
                 throw new IllegalArgumentException(("multipart != " + type).toString());
             }
-            String model = e2.g_2.A0(this.model).toString();
+            String model = kotlin.text.StringsKt.trim(this.model).toString();
             // 没填模型名时用默认模型
             parts.add(p2.w_2.f("model", null,
-                    p2.b_2.c(e2.g_2.m0(model) ? "FunAudioLLM/SenseVoiceSmall" : model, null)));
+                    p2.b_2.c(kotlin.text.StringsKt.isBlank(model) ? "FunAudioLLM/SenseVoiceSmall" : model, null)));
             byte[] audio = audioBytes;
             int length = audio.length;
-            q2.b_2.c(audio.length, 0, length);
+            okhttp3.internal.Util.checkOffsetAndCount(audio.length, 0, length);
             // The whole array, from offset 0 to its full length, is sent as one WAV part.
             parts.add(p2.w_2.f("file", "audio.wav", new p2.v_2(AsrClient.WAV_MEDIA_TYPE, length, audio, 0)));
             if (parts.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             }
-            List immutableParts = q2.b_2.y(parts);
+            List immutableParts = okhttp3.internal.Util.toImmutableList(parts);
             p2.q_2 body = new p2.q_2(boundaryBytes, type, immutableParts);
             C0.s_2 builder = new C0.s_2();
             builder.p(url);
             builder.m("POST", body);
-            String key = e2.g_2.A0(apiKey).toString();
+            String key = kotlin.text.StringsKt.trim(apiKey).toString();
             // With an empty key no Authorization header is sent at all, rather than a bare "Bearer
             // ".
             if (key.length() > 0) {
@@ -105,16 +105,16 @@ public final class TranscribeTask extends O1.i_2 implements V1.e_2 {
                     text = AsrClient.parseTranscript(client, raw == null ? "" : raw);
                     // A blank transcript counts as a failure, so the user is asked to speak again
                     // instead of getting empty text.
-                    if (e2.g_2.m0(text)) {
+                    if (kotlin.text.StringsKt.isBlank(text)) {
                         throw new AsrException("没听清，再说一次", null);
                     }
                 } catch (Throwable t) {
                     // On failure the response goes to x2.k_2.n together with the throwable before
                     // rethrowing. On success it goes there with null.
-                    x2.k_2.n(response, t);
+                    kotlin.io.CloseableKt.closeFinally(response, t);
                     throw t;
                 }
-                x2.k_2.n(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return text;
             } catch (Exception e) {
                 // 只有网络层的 IOException 在这里转成人话，其余原样抛出

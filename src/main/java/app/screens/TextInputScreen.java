@@ -23,8 +23,8 @@ public final class TextInputScreen {
     }
 
     public static void show(InputTarget target, V1.a_2 onDone, H.o_2 composer, int changed) {
-        W1.j_2.f("target", target);
-        W1.j_2.f("onDone", onDone);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.V(-1540331216);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -115,7 +115,7 @@ public final class TextInputScreen {
             H.o_2 composer = (H.o_2) composerArg;
             n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, padding, false, null, null, null,
                     false, null, 0, null, null, null, this.list, composer, 6, 6, 7160);
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

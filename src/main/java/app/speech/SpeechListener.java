@@ -85,11 +85,11 @@ public final class SpeechListener implements RecognitionListener {
         if (bundle != null) {
             ArrayList<String> stringArrayList = bundle.getStringArrayList("results_recognition");
             if (stringArrayList != null) {
-                first = (String) J1.l_2.i0(stringArrayList);
+                first = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
             } else {
                 first = null;
             }
-            if (first != null && !e2.g_2.m0(first)) {
+            if (first != null && !kotlin.text.StringsKt.isBlank(first)) {
                 text = first;
             } else {
                 text = null;
@@ -114,13 +114,13 @@ public final class SpeechListener implements RecognitionListener {
         // text arrived.
         speechRecognizerController.listeningCallback.e(Boolean.FALSE);
         if (bundle != null && (stringArrayList = bundle.getStringArrayList("results_recognition")) != null) {
-            first = (String) J1.l_2.i0(stringArrayList);
+            first = (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayList);
         } else {
             first = null;
         }
         // A missing or rejected final result is reported as an error instead of being delivered as
         // text.
-        if (first != null && !e2.g_2.m0(first)) {
+        if (first != null && !kotlin.text.StringsKt.isBlank(first)) {
             speechRecognizerController.resultCallback.e(first);
         } else {
             speechRecognizerController.errorCallback.e("没听清，再说一次");

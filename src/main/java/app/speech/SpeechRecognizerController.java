@@ -4,7 +4,6 @@ import app.chat.ui.ChatStateSetter;
 
 import a.VoiceInputStart;
 
-import j0.TagChips;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
@@ -27,7 +26,7 @@ public final class SpeechRecognizerController {
     public final SpeechListener listener = new SpeechListener(this);
 
     public SpeechRecognizerController(Context context, ChatStateSetter resultCallback, ChatStateSetter errorCallback, ChatStateSetter partialCallback, ChatStateSetter listeningCallback) {
-        W1.j_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.resultCallback = resultCallback;
         this.errorCallback = errorCallback;
@@ -51,11 +50,11 @@ public final class SpeechRecognizerController {
         Object result;
         try {
             speechRecognizer.startListening(VoiceInputStart.recognizerIntent());
-            result = I1.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
-            result = TagChips.failureOf(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        if (I1.k_2.a(result) != null) {
+        if (result instanceof kotlin.Result.Failure) {
             this.errorCallback.e("语音识别启动失败");
         }
     }

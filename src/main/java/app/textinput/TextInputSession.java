@@ -20,7 +20,7 @@ import s0.InputServices;
 
 import x2.FormLayout;
 
-import Y1.ComposeRenderer;
+import kotlin.math.MathKt;
 
 import android.graphics.Rect;
 import android.view.Choreographer;
@@ -102,7 +102,7 @@ public final class TextInputSession implements TextInputService {
     @Override // app.textinput.TextInputService
     public final void onSelectionChanged(EditorValue oldValue, EditorValue newValue) {
         boolean selectionChanged;
-        if (!C0.M_2.a(this.value.selection, newValue.selection) || !W1.j_2.a(this.value.composition, newValue.composition)) {
+        if (!C0.M_2.a(this.value.selection, newValue.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value.composition, newValue.composition)) {
             selectionChanged = true;
         } else {
             selectionChanged = false;
@@ -130,7 +130,7 @@ public final class TextInputSession implements TextInputService {
         }
         // When the two values compare equal, only a changed selection or composition is reported,
         // and the input is not restarted.
-        if (W1.j_2.a(oldValue, newValue)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 ImeHolder imeHolder = this.imeHolder;
                 int start = C0.M_2.e(newValue.selection);
@@ -139,12 +139,12 @@ public final class TextInputSession implements TextInputService {
                 // updateSelection there is no composing region.
                 int compositionStart = this.value.composition != null ? C0.M_2.e(this.value.composition.a_4) : -1;
                 int compositionEnd = this.value.composition != null ? C0.M_2.d(this.value.composition.a_4) : -1;
-                ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, start, end, compositionStart, compositionEnd);
+                ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, start, end, compositionStart, compositionEnd);
             }
             return;
         }
         // Live connections are updated in place unless the text changed or only the composition changed
-        if (oldValue == null || (W1.j_2.a(oldValue.text.spans, newValue.text.spans) && (!C0.M_2.a(oldValue.selection, newValue.selection) || W1.j_2.a(oldValue.composition, newValue.composition)))) {
+        if (oldValue == null || (kotlin.jvm.internal.Intrinsics.areEqual(oldValue.text.spans, newValue.text.spans) && (!C0.M_2.a(oldValue.selection, newValue.selection) || kotlin.jvm.internal.Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
             int count = arrayList.size();
             for (int index = 0; index < count; index++) {
                 InputConnection connection = (InputConnection) ((WeakReference) arrayList.get(index)).get();
@@ -160,12 +160,12 @@ public final class TextInputSession implements TextInputService {
                         if (connection.monitoring) {
                             int token = connection.token;
                             ExtractedText extractedText = FormLayout.toExtractedText(current);
-                            ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).updateExtractedText((View) imeHolder.view, token, extractedText);
+                            ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).updateExtractedText((View) imeHolder.view, token, extractedText);
                         }
                         int compositionStart = current.composition != null ? C0.M_2.e(current.composition.a_4) : -1;
                         int compositionEnd = current.composition != null ? C0.M_2.d(current.composition.a_4) : -1;
                         long selection = current.selection;
-                        ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, C0.M_2.e(selection), C0.M_2.d(selection), compositionStart, compositionEnd);
+                        ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).updateSelection((View) imeHolder.view, C0.M_2.e(selection), C0.M_2.d(selection), compositionStart, compositionEnd);
                     }
                 }
             }
@@ -173,7 +173,7 @@ public final class TextInputSession implements TextInputService {
         }
         // Any other change makes the input method restart and re-read the editor state.
         ImeHolder imeHolder = this.imeHolder;
-        ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).restartInput((View) imeHolder.view);
+        ((InputMethodManager) ((kotlin.Lazy) imeHolder.lazyInputMethodManager).getValue()).restartInput((View) imeHolder.view);
     }
 
     @Override // app.textinput.TextInputService
@@ -212,7 +212,7 @@ public final class TextInputSession implements TextInputService {
     @Override // app.textinput.TextInputService
     public final void updateCursorRect(Z.c_2 bounds) {
         // Float bounds are rounded to whole pixels.
-        this.focusedRect = new Rect(ComposeRenderer.roundToInt(bounds.a), ComposeRenderer.roundToInt(bounds.b), ComposeRenderer.roundToInt(bounds.c), ComposeRenderer.roundToInt(bounds.d));
+        this.focusedRect = new Rect(MathKt.roundToInt(bounds.a), MathKt.roundToInt(bounds.b), MathKt.roundToInt(bounds.c), MathKt.roundToInt(bounds.d));
         // The view scrolls itself only when the list is empty, and a stale weak entry still counts
         // as an entry. A copy is passed so the stored rect is not shared.
         if (this.connections.isEmpty()) {

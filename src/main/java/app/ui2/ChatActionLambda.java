@@ -81,26 +81,26 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 1: {
                 EditablePersonaField field = (EditablePersonaField) obj;
-                internal.Intrinsics.checkNotNullParameter("field", field);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
                 String personaId = (String) this.second;
                 // The route ends with the persona id and the field key, e.g. persona "p1" and key
                 // "name" give "input/persona-field/p1/name".
                 navigation.ChatController.navigate((navigation.ChatController) this.first, "input/persona-field/" + personaId + "/" + field.getKey(), null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String fieldKey = (String) obj;
-                internal.Intrinsics.checkNotNullParameter("fieldKey", fieldKey);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
                 BaseBundle arguments = ((navigation.BackStackEntry) this.first).getArguments();
                 // Missing arguments and a missing "index" both fall back to 0, so the route always
                 // has a numeric segment, e.g. "input/preset-field/0/title".
                 int index = arguments != null ? arguments.getInt("index", 0) : 0;
                 navigation.ChatController.navigate((navigation.ChatController) this.second, "input/preset-field/" + index + "/" + fieldKey, null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 runtime.EffectScope effectScope = (runtime.EffectScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Context context = (Context) this.first;
                 // Only an Activity context yields a window. For any other context no flag is set
                 // and the handle receives a null window.
@@ -113,14 +113,14 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 4: {
                 PresetEntry it = (PresetEntry) obj;
-                internal.Intrinsics.checkNotNullParameter("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The entry is replaced by whatever with() returns for the edited field and the
                 // captured value. first must be a PresetFieldEdit.
                 return it.with(((PresetFieldEdit) this.first).fieldKey, (String) this.second);
             }
             case 5: {
                 scaling.ScalingLazyListScope listScope = (scaling.ScalingLazyListScope) obj;
-                internal.Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", listScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$ScalingLazyColumn");
                 // Items are added in display order under fixed keys. Only "add" is built on each
                 // call, capturing the handler and the profile. The rest are shared singletons.
                 listScope.item("top_gap", SettingsComposableSingletons.spacerDLambda);
@@ -130,7 +130,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 listScope.item("about", SettingsComposableSingletons.personaDescriptionLambda);
                 listScope.item("note", SettingsComposableSingletons.personaHintLambda);
                 listScope.item("bottom_gap", SettingsComposableSingletons.spacerELambda);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
@@ -138,11 +138,11 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 if (bool.booleanValue()) {
                     ((functions.ClickHandler) this.first).invoke((ThinkingMode) this.second);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 contracts.SpeechResult result = (contracts.SpeechResult) obj;
-                internal.Intrinsics.checkNotNullParameter("result", result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 // Both handlers are read from state at the moment the result arrives, so the
                 // current ones are used.
                 MutableStateHolder errorHandler = (MutableState) this.second;
@@ -154,14 +154,14 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     // extra, an empty list or blank text all report the retry message instead of
                     // passing text on.
                     ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
-                    String spoken = stringArrayListExtra != null ? (String) collections.CollectionsKt.firstOrNull(stringArrayListExtra) : null;
-                    if (spoken == null || text.StringUtils.isBlank(spoken)) {
+                    String spoken = stringArrayListExtra != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(stringArrayListExtra) : null;
+                    if (spoken == null || kotlin.text.StringsKt.isBlank(spoken)) {
                         ((functions.ClickHandler) errorHandler.getValue()).invoke("没听清，再说一次");
                     } else {
                         ((functions.ClickHandler) ((MutableState) this.first).getValue()).invoke(spoken);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Persona preset = (Persona) obj;
@@ -177,12 +177,12 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // preference to the node. Other nodes have their subtree skipped.
                 if (state.attached && state.eligible) {
                     // look for a deeper match inside this node's subtree
-                    internal.MutableBoolRef found = new internal.MutableBoolRef();
-                    internal.MutableObjectRef deepest = new internal.MutableObjectRef();
+                    kotlin.jvm.internal.Ref.BooleanRef found = new kotlin.jvm.internal.Ref.BooleanRef();
+                    kotlin.jvm.internal.Ref.ObjectRef deepest = new kotlin.jvm.internal.Ref.ObjectRef();
                     node.NodeTraversal.traverse(state, new ChatActionLambda(9, found, deepest));
                     TraversalState match = found.element ? (TraversalState) deepest.element : state;
-                    ((internal.MutableBoolRef) this.first).element = true;
-                    ((internal.MutableObjectRef) this.second).element = match;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element = match;
                     traversalResult = TraversalResult.CancelTraversal;
                 } else {
                     traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
@@ -202,7 +202,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                         started.setValue(Boolean.TRUE);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 semantics.DrawContext drawScope = (semantics.DrawContext) obj;
@@ -216,7 +216,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     semantics.DrawModifierPair cacheParams2 = new semantics.DrawModifierPair(new StaticLambda(28), new StaticLambda(28), false);
                     semantics.ScrollSemantics.setAxisRange(drawScope, cacheParams2);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // The offset arrives packed into one long, and the result is packed back the same
@@ -236,14 +236,14 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 SliderState sliderState = (SliderState) this.second;
                 drawCanvas.setScaleX(((Number) sliderState.progress.getValue()).floatValue());
                 drawCanvas.setScaleY(((Number) sliderState.progress.getValue()).floatValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 LayoutMeasureScope layoutScope = (LayoutMeasureScope) obj;
                 geometry.ScrollState scrollState = (geometry.ScrollState) this.second;
                 PlaceableLambda placeBlock = new PlaceableLambda(11, scrollState);
                 LayoutMeasureScope.placeWithLayer(layoutScope, (LayoutNode) this.first, 0, 0, placeBlock);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 LayoutMeasureScope layoutScope2 = (LayoutMeasureScope) obj;
@@ -255,31 +255,31 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     LayoutMeasureScope.place(layoutScope2, (LayoutNode) arrayList.get(i), 0, 0);
                 }
                 LayoutMeasureScope.place(layoutScope2, (LayoutNode) this.second, 0, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 LayoutMeasureScope layoutScope3 = (LayoutMeasureScope) obj;
                 ScaleMeasurePolicy scaleMeasurePolicy = (ScaleMeasurePolicy) this.second;
                 PlaceableLambda placeBlock2 = new PlaceableLambda(14, scaleMeasurePolicy);
                 LayoutMeasureScope.placeWithLayer(layoutScope3, (LayoutNode) this.first, 0, 0, placeBlock2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 graphics.DrawContext drawScope2 = (graphics.DrawContext) obj;
                 drawScope2.setLayer((graphics.GraphicsLayer) this.first);
                 drawScope2.setClip(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 ((haptics.HapticFeedback) this.first).performHapticFeedback(checked ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.TOGGLE_OFF);
                 ((functions.ClickHandler) this.second).invoke(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SemanticsNodeHolder holder = (SemanticsNodeHolder) obj;
                 ((functions.EffectBlock) this.first).invoke(holder, (String) this.second);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConnectivitySyncCoroutine connectivitySyncCoroutine = (ConnectivitySyncCoroutine) create((scope.CoroutineScope) obj, (continuation.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once on a fresh copy, and invoke always returns Unit, never the
         // suspended marker.
         connectivitySyncCoroutine.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
-        results.TagChips.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.monitor.status.isAvailable()) {
             motion.Easing easing = PulseComposables.easing;
             // The set is read once when the body runs, so entries added later are not removed by
@@ -49,6 +49,6 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
                 this.registry.getTracker().remove(entry);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

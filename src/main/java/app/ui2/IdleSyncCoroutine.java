@@ -28,7 +28,7 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IdleSyncCoroutine idleSyncCoroutine = (IdleSyncCoroutine) create((scope.CoroutineScope) obj, (continuation.Continuation) obj2);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs at once on a fresh copy, and invoke always returns Unit.
         idleSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
-        results.TagChips.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (!this.animatable.isRunning()) {
             motion.Easing easing = PulseComposables.easing;
             // The set is read once per run. A running animation leaves the tracker untouched.
@@ -45,6 +45,6 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
                 this.registry.getTracker().remove(entry);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

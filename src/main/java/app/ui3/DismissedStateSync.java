@@ -22,18 +22,18 @@ public final class DismissedStateSync extends coroutines.SuspendBlock implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy, so every run has its own continuation.
-        return ((DismissedStateSync) create((tasks.TaskScope) obj, (resume.Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((DismissedStateSync) create((tasks.TaskScope) obj, (resume.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        outcome.TagChips.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only the Dismissed target acts; any other value leaves shown unchanged.
         if (((DismissValue) this.monitor.state.targetValue.getValue()) == DismissValue.Dismissed) {
             animation.AnimationSpec spec = LayoutUtils.animationSpec;
             this.shown.setValue(Boolean.FALSE);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,15 +20,15 @@ public final class ValueChangeHandler extends coroutines.SuspendBlock implements
         ValueChangeHandler valueChangeHandler = new ValueChangeHandler(this.state, (resume.Continuation) obj3);
         valueChangeHandler.scope = (tasks.TaskScope) obj;
         valueChangeHandler.velocity = ((Number) obj2).floatValue();
-        return valueChangeHandler.invokeSuspend(core.Unit.INSTANCE);
+        return valueChangeHandler.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         suspension.SuspendMarker marker = suspension.SuspendMarker.COROUTINE_SUSPENDED;
-        outcome.TagChips.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Launch returns at once, so this block completes before settling does.
         tasks.Launcher.launch(this.scope, null, null, new SettleBlock(this.state, this.velocity, null), 3);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DelegatingComposable implements V1.e_2 {
         // The low bit of flags is always set before H.b_2.B.
         int changed = H.b_2.B(flags | 0x1);
         ContentSwitcher.renderCompact(modifier, layoutState, size, color, shape, alignment, content, composer, changed);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PersonaDetailList implements V1.c_2 {
     @Override
     public Object e(Object scopeArg) {
         v1.q_2 scope = (v1.q_2) scopeArg;
-        W1.j_2.f("$this$ScalingLazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         Persona persona = this.persona;
         scope.a("header", header);
         scope.a("watch_header", watchHeader);
@@ -47,14 +47,14 @@ public final class PersonaDetailList implements V1.c_2 {
         scope.a("gap", gap);
         scope.a("body_header", bodyHeader);
         for (Object element : PersonaForms.presets) {
-            I1.h_2 block = (I1.h_2) element;
-            String title = (String) block.d;
+            kotlin.Pair block = (kotlin.Pair) element;
+            String title = (String) block.getFirst();
             scope.a("block_" + title, new P.d_2(1798411212,
-                    new PersonaScreenLambda(title, (V1.c_2) block.e, persona), true));
+                    new PersonaScreenLambda(title, (V1.c_2) block.getSecond(), persona), true));
         }
         scope.a("phone_header", phoneHeader);
         scope.a("phone", new P.d_2(-1503016245, new SetupItemsContent(this.onOpenPhonePage, 5), true));
         scope.a("bottom_gap", bottomGap);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
         switch (this.kind) {
             case 0: {
                 NavGraphBuilder graph = (NavGraphBuilder) argument;
-                W1.j_2.f("$this$SwipeDismissableNavHost", graph);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graph, "$this$SwipeDismissableNavHost");
                 graph.composable(HOME, null, new ScreenContent(controller, 8));
                 graph.composable(CHAT + "{id}", null, new ScreenContent(controller, 2));
                 graph.composable(CHAT_INPUT + "{id}?draft={draft}&rewrite={rewrite}",
@@ -94,14 +94,14 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
                 graph.composable(PERSONA + "{personaId}", null, new ScreenContent(controller, 0));
                 graph.composable("input/persona-field/{personaId}/{field}", null,
                         new PersonaEntryRenderer((n1.C_2) controller));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             case 3: {
                 // 1: an Ask conversation was tapped (its id). 3: a persona was tapped (its id): its
                 // conversation opens, seeded with the greeting again when it has none.
                 String id = (String) argument;
-                W1.j_2.f("it", id);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "it");
                 String conversationId = id;
                 if (this.kind == 3) {
                     Conversation conversation = ChatRepository.INSTANCE.personaConversation(id);
@@ -110,23 +110,23 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
                         conversation = ChatRepository.INSTANCE.personaConversation(id);
                     }
                     if (conversation == null) {
-                        return I1.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     conversationId = conversation.getId();
                 }
                 controller.navigate(chatRoute(conversationId));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The settings of the page the gear sits on.
                 PageMode mode = (PageMode) argument;
                 controller.navigate(SETTINGS + "?" + query("from", mode.name()));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // "人设详情" of a persona.
                 controller.navigate(PERSONA + Uri.encode((String) argument));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             case 7: {
@@ -134,20 +134,20 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
                 // screen, 7 made from a preset on its page.
                 String description = (String) argument;
                 controller.navigate(GENERATE + "?" + query("description", description) + "&preset=" + (this.kind == 7));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // A preset of the creation screen was picked (its index): its page opens.
                 int index = ((Number) argument).intValue();
                 controller.navigate(PRESET + index);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // 8: a ready-made preset was added; 9: the persona is generated. Either way its
                 // conversation (the id) opens above home, so Back leads home.
                 String conversationId = (String) argument;
                 controller.navigate(chatRoute(conversationId), new ActionDispatcher(15));
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -159,7 +159,7 @@ public final class ActionLambda implements app.functions.ClickHandler, functions
 
     /** name=value with the value URL-encoded (ActionDispatcher kind 6). */
     public static String query(String name, String value) {
-        return (String) new ActionDispatcher(6).invoke(new lang.Pair(name, value));
+        return (String) new ActionDispatcher(6).invoke(new kotlin.Pair(name, value));
     }
 
     private static final class Uri {

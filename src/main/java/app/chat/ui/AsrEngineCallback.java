@@ -26,7 +26,7 @@ public final class AsrEngineCallback implements V1.c_2 {
                 if (((Boolean) argument).booleanValue()) {
                     ChatRepository.INSTANCE.getSettings().setAsrEngine(this.engine);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ApiCredentials apiCredentials = (ApiCredentials) argument;
                 // Other ids return the result of withAsrEngine for the given credentials.

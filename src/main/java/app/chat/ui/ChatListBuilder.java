@@ -42,7 +42,7 @@ public final class ChatListBuilder implements V1.c_2 {
     @Override
     public final Object e(Object scopeArg) {
         v1.q_2 scalingLazyListScope = (v1.q_2) scopeArg;
-        W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
         scalingLazyListScope.a("top_gap", ComposableLambdaTable.secondEmptyItemLambda);
         V1.a_2 onNewChat = this.onNewChat;
         V1.a_2 onNewRole = this.onNewRole;
@@ -58,7 +58,7 @@ public final class ChatListBuilder implements V1.c_2 {
         scalingLazyListScope.a("actions_gap", ComposableLambdaTable.firstPlaceholderItemLambda);
         // The "need_key" row is tied to the stored credentials' API key and opens onNewRole, not
         // onNewChat.
-        if (e2.g_2.m0(((ApiCredentials) this.apiKeyState.getValue()).getApiKey())) {
+        if (kotlin.text.StringsKt.isBlank(((ApiCredentials) this.apiKeyState.getValue()).getApiKey())) {
             SetupItemsContent needKeyContent = new SetupItemsContent(onNewRole, 2);
             scalingLazyListScope.a("need_key", new P.d_2(1791762910, needKeyContent, true));
         }
@@ -88,6 +88,6 @@ public final class ChatListBuilder implements V1.c_2 {
             scalingLazyListScope.a("ask_total_tokens", new P.d_2(-1958157338, contentLambda, true));
         }
         scalingLazyListScope.a("bottom_gap", ComposableLambdaTable.secondEmptyItemLambda);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

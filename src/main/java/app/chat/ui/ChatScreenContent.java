@@ -8,8 +8,8 @@ import app.ui4.LocalColorScheme;
 import app.ui4.LocalTypography;
 import app.ui4.TextKt;
 import app.ui4.Typography;
-import checks.Checks;
-import common.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ContentFunction;
 import graphics.IconImage;
 import helpers.MemoHelper;
@@ -82,7 +82,7 @@ public final class ChatScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ChatScreenContent lambda = this;
-        Unit l = Unit.instance;
+        Unit l = Unit.INSTANCE;
         Composer $composer;
         ColorScheme palette;
         int it;
@@ -224,7 +224,7 @@ public final class ChatScreenContent implements ContentFunction {
                 KeyHashSetter closing = NodeUpdaters.setKeyHash;
                 // The key hash is written only on first insert or when the remembered value
                 // differs, so a recomposition with an unchanged hash does no extra node work.
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
                     MemoHelper.applyKeyHash(hash, $composer, hash, closing);
                 }
                 ComposerKt.set($composer, NodeUpdaters.setModifier, composed);
@@ -388,7 +388,7 @@ public final class ChatScreenContent implements ContentFunction {
                 KeyHashSetter keyHashSetter = NodeUpdaters.setKeyHash;
                 // The same conditional key-hash write as in case 17, skipped when the remembered
                 // hash still matches.
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     MemoHelper.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
                 }
                 ComposerKt.set($composer, NodeUpdaters.setModifier, materialized);

@@ -43,9 +43,9 @@ public abstract class ChatScreenKt {
     * message indexes. The action sheet and confirm dialogs are drawn on top of the main layout.
     */
    public static final void ChatScreen(String sessionId, V1.a_2 onBack, V1.e_2 onOpenTextInput, V1.a_2 onOpenSettings, H.o_2 composer, int i) {
-      W1.j_2.f("onBack", onBack);
-      W1.j_2.f("onOpenTextInput", onOpenTextInput);
-      W1.j_2.f("onOpenSettings", onOpenSettings);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTextInput, "onOpenTextInput");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
       composer.V(1934865259);
       int dirty;
       // Each parameter has a three-bit slot in i and dirty. When the caller leaves a slot at 0, it
@@ -84,9 +84,9 @@ public abstract class ChatScreenKt {
                break;
             }
             found = iterator.next();
-         } while (!W1.j_2.a(((Conversation) found).getId(), sessionId));
+         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Conversation) found).getId(), sessionId));
          Conversation conversation = (Conversation) found;
-         boolean isStreaming = W1.j_2.a((String) streamingId.getValue(), sessionId);
+         boolean isStreaming = kotlin.jvm.internal.Intrinsics.areEqual((String) streamingId.getValue(), sessionId);
          List<ChatMessage> conversationMessages;
          if (conversation != null) {
             conversationMessages = conversation.getMessages();
@@ -95,7 +95,7 @@ public abstract class ChatScreenKt {
          }
          // messages is never null below. When the conversation or its message list is missing, the
          // shared fallback list is used instead.
-         List messages = conversationMessages == null ? J1.u_2.d : conversationMessages;
+         List messages = conversationMessages == null ? kotlin.collections.CollectionsKt.emptyList() : conversationMessages;
          // Persona name, falling back to the default assistant name when missing or blank
          String label;
          if (conversation != null) {
@@ -108,7 +108,7 @@ public abstract class ChatScreenKt {
                   label = null;
                }
                if (label != null) {
-                  if (e2.g_2.m0(label)) {
+                  if (kotlin.text.StringsKt.isBlank(label)) {
                      label = null;
                   }
                   if (label == null) {
@@ -252,7 +252,7 @@ public abstract class ChatScreenKt {
          // rebuilt on that condition, so it never keeps an older session id.
          int sessionChanged = dirty & 14;
          H.b_2.g(sessionId, messageCount, replyScrollEffect, composer);
-         ChatMessage lastMessage = (ChatMessage) J1.l_2.p0(messages);
+         ChatMessage lastMessage = (ChatMessage) kotlin.collections.CollectionsKt.lastOrNull(messages);
          String lastContent;
          int lastLength;
          // lastLength is 0 when there is no last message or its content is null. This keeps the
@@ -339,7 +339,7 @@ public abstract class ChatScreenKt {
          H.b_2.y(composer, r0.d_2.e, measurePolicy);
          H.b_2.y(composer, r0.d_2.d, localMap);
          r0.c_2 setCompositeKeyHash = r0.d_2.f;
-         if (composer.O || !W1.j_2.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             B.j0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          H.b_2.y(composer, r0.d_2.c, modifier);
@@ -364,12 +364,12 @@ public abstract class ChatScreenKt {
          composer.T(26723506);
          if (selected != null) {
             int index = selected.intValue();
-            ChatMessage message = (ChatMessage) J1.l_2.j0(messages, index);
+            ChatMessage message = (ChatMessage) kotlin.collections.CollectionsKt.getOrNull(messages, index);
             composer.T(26725701);
             // The sheet opens only for a message that was found, has no error, and passes the
             // content check. Otherwise the selection is cleared so that nothing acts on a stale or
             // unsuitable index.
-            if (message != null && !message.getError() && !e2.g_2.m0(message.getContent())) {
+            if (message != null && !message.getError() && !kotlin.text.StringsKt.isBlank(message.getContent())) {
                boolean isUser = message.getRole() == ChatRole.USER;
                // Index of the last message sent by the user, or -1
                ListIterator reverse = messages.listIterator(messages.size());
@@ -390,7 +390,7 @@ public abstract class ChatScreenKt {
                boolean isLastUser = index == lastUserIndex;
                String title = isUser ? "你的消息" : label;
                composer.T(-32715464);
-               K1.c_2 actions = j0.c_2.w();
+               List actions = kotlin.collections.CollectionsKt.createListBuilder();
                if (isUser) {
                   composer.T(715474867);
                   f0.f_2 editIcon = (f0.f_2) AppIcons.editIcon.getValue();
@@ -451,7 +451,7 @@ public abstract class ChatScreenKt {
                   actions.add(new DialogAction("删除此信息", true, deleteIcon, onDelete));
                }
                composer.p(false);
-               K1.c_2 actionList = j0.c_2.s(actions);
+               List actionList = kotlin.collections.CollectionsKt.build(actions);
                composer.p(false);
                composer.T(-32718803);
                Object dismissMenuValue = composer.H();
@@ -472,7 +472,7 @@ public abstract class ChatScreenKt {
          composer.T(26810104);
          if (editing != null) {
             int index = editing.intValue();
-            ChatMessage message = (ChatMessage) J1.l_2.j0(messages, index);
+            ChatMessage message = (ChatMessage) kotlin.collections.CollectionsKt.getOrNull(messages, index);
             String text;
             if (message != null) {
                text = message.getContent();
@@ -625,7 +625,7 @@ public abstract class ChatScreenKt {
          }
          H.Z_2 expanded = (H.Z_2) expandedValue;
          composer.p(false);
-         boolean isReasoning = !e2.g_2.m0(message.getReasoning());
+         boolean isReasoning = !kotlin.text.StringsKt.isBlank(message.getReasoning());
          String actionLabel = "消息操作";
          composer.T(-1094770253);
          boolean invalidToggle = composer.h(isReasoning);
@@ -662,7 +662,7 @@ public abstract class ChatScreenKt {
          }
          H.e0_2 cycle = (H.e0_2) cycleValue;
          composer.p(false);
-         I1.n_2 keys = I1.n_2.a;
+         kotlin.Unit keys = kotlin.Unit.INSTANCE;
          composer.T(784322074);
          Object timerValue = composer.H();
          if (timerValue == empty) {
@@ -674,7 +674,7 @@ public abstract class ChatScreenKt {
          H.b_2.f(composer, timerEffect, keys);
          app.ui4.Z_2 colors = (app.ui4.Z_2) composer.k(y1.a0_2.a);
          float dotSize = 8;
-         float bounceY = Y1.a_2.p(60.0F - cycle.h(), 0.0F);
+         float bounceY = kotlin.ranges.RangesKt.coerceAtLeast(60.0F - cycle.h(), 0.0F);
          T.p_2 size = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                dotSize), 2);
          composer.T(784340010);

@@ -21,12 +21,12 @@ public final class ChatStateSetter implements V1.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) argument;
-                W1.j_2.f("message", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "message");
                 this.state.setValue(str);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v1.q_2 scalingLazyListScope = (v1.q_2) argument;
-                W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 // Rows are passed in this fixed order with fixed string keys. The three setting
                 // rows share one state and differ only in the SettingsItemContent kind (1, 3, 5).
                 scalingLazyListScope.a("header", DisplaySettingsSingletons.displaySettingsHeaderLambda);
@@ -36,62 +36,62 @@ public final class ChatStateSetter implements V1.c_2 {
                 scalingLazyListScope.a("usage_persona", new P.d_2(1166148064, new SettingsItemContent(mutableState, 5), true));
                 scalingLazyListScope.a("scope_hint", DisplaySettingsSingletons.observationTipItemLambda);
                 scalingLazyListScope.a("bottom_gap", DisplaySettingsSingletons.chatTipItemLambda);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) argument;
-                W1.j_2.f("spoken", str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "spoken");
                 this.state.setValue(str2);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) argument;
-                W1.j_2.f("message", str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "message");
                 this.state.setValue(str3);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) argument;
-                W1.j_2.f("partial", str4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "partial");
                 this.state.setValue(str4);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H0.u_2 textFieldValue = (H0.u_2) argument;
-                W1.j_2.f("value", textFieldValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textFieldValue, "value");
                 // Only text containing '\n' goes through the replacement with ' '. The result, not
                 // the raw field text, is what gets stored.
                 String str5 = textFieldValue.a_4.b;
-                if (e2.g_2.f0(str5, '\n')) {
-                    str5 = e2.n_2.Z(str5, '\n', ' ');
+                if (kotlin.text.StringsKt.contains(str5, '\n', false)) {
+                    str5 = kotlin.text.StringsKt.replace(str5, '\n', ' ', false);
                 }
                 this.state.setValue(str5);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 6 to 8 read the callback from the state at call time, so replacing the state's
             // value redirects later calls without a new instance.
             case 6:
                 String str6 = (String) argument;
-                W1.j_2.f("it", str6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 ((V1.c_2) this.state.getValue()).e(str6);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str7 = (String) argument;
-                W1.j_2.f("it", str7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "it");
                 ((V1.c_2) this.state.getValue()).e(str7);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str8 = (String) argument;
-                W1.j_2.f("it", str8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "it");
                 ((V1.c_2) this.state.getValue()).e(str8);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // A non-Boolean argument fails the cast and null fails getClass(), so neither is ever
             // stored.
             case 9:
                 ((Boolean) argument).getClass();
                 this.state.setValue(argument);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str9 = (String) argument;
                 // Unlike the other string kinds, nothing runs before the store, so null is stored
                 // as is.
                 this.state.setValue(str9);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float f = (Float) argument;
                 float floatValue = f.floatValue();
@@ -102,7 +102,7 @@ public final class ChatStateSetter implements V1.c_2 {
                 if (f2 == null || f2.floatValue() != floatValue) {
                     mutableState2.setValue(f);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

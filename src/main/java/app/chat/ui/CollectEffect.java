@@ -35,7 +35,7 @@ public final class CollectEffect extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollectEffect effect = (CollectEffect) create(obj, (M1.d_2) obj2);
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -43,13 +43,13 @@ public final class CollectEffect extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        j0.c_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The visible state must hold a non-null Boolean. While it is true, nothing is launched.
         if (!((Boolean) this.visible.getValue())) {
             InputActions.launch(this.flag, this.text, this.source, this.scope, this.label, this.callback, this.status);
 
         }
 
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,8 +38,8 @@ public final class ConversationListScaffoldContent implements V1.g_2
         H.o_2 composer = (H.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        W1.j_2.f("$this$ScreenScaffold", scaffoldScope);
-        W1.j_2.f("contentPadding", contentPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // Only the contentPadding slot (mask 48) is filled here; the scope slot is left as passed.
         if ((changed & 48) == 0) {
             changed |= composer.g(contentPadding) ? 32 : 16;
@@ -48,7 +48,7 @@ public final class ConversationListScaffoldContent implements V1.g_2
         // 16.
         if ((changed & 145) == 144 && composer.x()) {
             composer.N();
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         composer.T(-862707702);
@@ -66,6 +66,6 @@ public final class ConversationListScaffoldContent implements V1.g_2
 
         // (changed << 3) & 896 moves the padding slot up one position; for example 32 becomes 256.
         n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.lazyListState, contentPadding, false, null, T.c_2.p, null, false, HomeScreenKt.DividerColor, 0, null, null, null, listContent, composer, ((changed << 3) & 896) | 100859910, 6, 6872);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

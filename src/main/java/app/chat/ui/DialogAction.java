@@ -7,7 +7,7 @@ public final class DialogAction {
     public final V1.a_2 onClick;
 
     public DialogAction(String label, boolean destructive, f0.f_2 icon, V1.a_2 onClick) {
-        W1.j_2.f("onClick", onClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.destructive = destructive;
         this.icon = icon;
@@ -27,7 +27,7 @@ public final class DialogAction {
             return false;
         }
         DialogAction dialogAction = (DialogAction) obj;
-        if (!W1.j_2.a(this.label, dialogAction.label) || this.destructive != dialogAction.destructive || !W1.j_2.a(this.icon, dialogAction.icon) || !W1.j_2.a(this.onClick, dialogAction.onClick)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, dialogAction.label) || this.destructive != dialogAction.destructive || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, dialogAction.icon) || !kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, dialogAction.onClick)) {
             return false;
         }
         return true;

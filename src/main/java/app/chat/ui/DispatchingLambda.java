@@ -25,18 +25,18 @@ public final class DispatchingLambda implements V1.c_2 {
     @Override // V1.c_2
     public final Object e(Object argument) {
         boolean z = false;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
                 String spoken = (String) argument;
                 // The second argument is always null here.
-                W1.j_2.f("spoken", spoken);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spoken, "spoken");
                 ((V1.e_2) payload).invoke(spoken, null);
                 return unit;
             case 1:
                 v1.q_2 scalingLazyListScope2 = (v1.q_2) argument;
-                W1.j_2.f("$this$AlertDialog", scalingLazyListScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope2, "$this$AlertDialog");
                 // One entry is passed per DialogAction, in list order, each with a null key.
                 Iterator it = ((List) payload).iterator();
                 while (it.hasNext()) {
@@ -46,7 +46,7 @@ public final class DispatchingLambda implements V1.c_2 {
                 return unit;
             case 2:
                 v1.q_2 scalingLazyListScope3 = (v1.q_2) argument;
-                W1.j_2.f("$this$AlertDialog", scalingLazyListScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope3, "$this$AlertDialog");
                 P.d_2 item = new P.d_2(1230484299, new SetupItemsContent((V1.a_2) payload, 1), true);
                 scalingLazyListScope3.a(null, item);
                 return unit;
@@ -58,11 +58,11 @@ public final class DispatchingLambda implements V1.c_2 {
             case 4:
                 // An element identical to the collection itself prints as a marker instead of
                 // recursing into its own string form.
-                return argument == ((J1.a_2) payload) ? "(this Collection)" : String.valueOf(argument);
+                return argument == ((kotlin.collections.AbstractCollection) payload) ? "(this Collection)" : String.valueOf(argument);
             case 5:
                 Map.Entry entry = (Map.Entry) argument;
-                W1.j_2.f("it", entry);
-                J1.f_2 mapView = (J1.f_2) payload;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.collections.AbstractMap mapView = (kotlin.collections.AbstractMap) payload;
                 mapView.getClass();
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -80,7 +80,7 @@ public final class DispatchingLambda implements V1.c_2 {
                 sb.append(value);
                 return sb.toString();
             case 6:
-                return com.solvinor.whalechat.data.PhonePage.resolve((com.solvinor.whalechat.data.PhonePage) payload, (I1.h_2) argument);
+                return com.solvinor.whalechat.data.PhonePage.resolve((com.solvinor.whalechat.data.PhonePage) payload, (kotlin.Pair) argument);
             case 7:
                 return com.solvinor.whalechat.data.PhonePage.randomString((SecureRandom) payload, ((Integer) argument).intValue());
             case 8:
@@ -97,9 +97,9 @@ public final class DispatchingLambda implements V1.c_2 {
                 // Clearing the sign bit and comparing against 2139095040 (0x7f800000) admits only
                 // finite floats, so NaN and both infinities skip the call.
                 if ((Float.floatToRawIntBits(f) & 0x7fffffff) < 2139095040) {
-                    c2.d_2[] drawStyleArr = z0.q_2.a;
+                    kotlin.reflect.KProperty[] drawStyleArr = z0.q_2.a;
                     z0.r_2 drawDefaults = z0.o_2.q;
-                    c2.d_2 drawStyle = z0.q_2.a[9];
+                    kotlin.reflect.KProperty drawStyle = z0.q_2.a[9];
                     drawDefaults.a(drawModifierScope, f);
                 }
                 return unit;
@@ -146,20 +146,20 @@ public final class DispatchingLambda implements V1.c_2 {
                 // Three outcomes are possible. If r.c() is false, the pair is (0, 1). If offset is
                 // NaN or past the threshold, it is (1, 0). Otherwise the first value is computed
                 // from offset over the threshold and the second is 1.
-                I1.h_2 pair = !scaleMeasurePolicy.r.c() ? new I1.h_2(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new I1.h_2(f3, f2) : new I1.h_2(Y1.a_2.s(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
-                W1.r_2 floatRef = new W1.r_2();
-                floatRef.d = ((Number) pair.d).floatValue();
-                float floatValue = ((Number) pair.e).floatValue();
+                kotlin.Pair pair = !scaleMeasurePolicy.r.c() ? new kotlin.Pair(f2, f3) : Float.isNaN(offset) || offset > drawContext2.v.b() * app.ui4.Y1_2.a ? new kotlin.Pair(f3, f2) : new kotlin.Pair(kotlin.ranges.RangesKt.coerceIn(offset / (drawContext2.v.b() * app.ui4.Y1_2.a), 0.0f, 1.0f), f3);
+                kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
+                floatRef.element = ((Number) pair.getFirst()).floatValue();
+                float floatValue = ((Number) pair.getSecond()).floatValue();
                 // z stays false when X1_2.a(i, 2) holds, or when floatValue is nonzero and
-                // floatRef.d is at most 0.55. A reset forces the targets to 1 and 0.
+                // floatRef.element is at most 0.55. A reset forces the targets to 1 and 0.
                 int i = ((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a;
                 // z marks that the scale is reset to rest
-                if (!(app.ui4.X1_2.a(i, 2) || (floatValue != 0.0f && !(floatRef.d > 0.55f)))) {
+                if (!(app.ui4.X1_2.a(i, 2) || (floatValue != 0.0f && !(floatRef.element > 0.55f)))) {
                     z = true;
                 }
                 if (z) {
                     floatValue = 1.0f;
-                    floatRef.d = 0.0f;
+                    floatRef.element = 0.0f;
                 }
                 m.d_2 animatedFloat = scaleMeasurePolicy.u;
                 // A launch happens only when the target differs from the current value, so
@@ -171,11 +171,11 @@ public final class DispatchingLambda implements V1.c_2 {
                         g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new app.ui4.Z1_2(animatedFloat, floatValue, null), 3);
                     }
                 }
-                float f4 = floatRef.d;
+                float f4 = floatRef.element;
                 m.d_2 animatedFloat2 = scaleMeasurePolicy.t;
                 if (f4 != ((Number) animatedFloat2.e.getValue()).floatValue()) {
-                    if ((floatRef.d == 0.0f || ((Number) animatedFloat2.e.getValue()).floatValue() == 0.0f || app.ui4.X1_2.a(((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a, 0)) && (!z || app.ui4.X1_2.a(i, 0))) {
-                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.a2_2(animatedFloat2, floatRef.d, null), 3);
+                    if ((floatRef.element == 0.0f || ((Number) animatedFloat2.e.getValue()).floatValue() == 0.0f || app.ui4.X1_2.a(((app.ui4.X1_2) scaleMeasurePolicy.s.a()).a, 0)) && (!z || app.ui4.X1_2.a(i, 0))) {
+                        g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.a2_2(animatedFloat2, floatRef.element, null), 3);
                     } else {
                         g2.z_2.u(scaleMeasurePolicy.u0(), null, null, new y1.c2_2(scaleMeasurePolicy, floatRef, null), 3);
                     }

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.widgets.TagChips;
 
 import com.solvinor.whalechat.data.ChatRepository;
 
@@ -22,13 +21,13 @@ public final class DraftConsumer extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create, so runs share no state.
-        return ((DraftConsumer) create((g2.x_2) scope, (M1.d_2) continuation)).invokeSuspend(I1.n_2.a);
+        return ((DraftConsumer) create((g2.x_2) scope, (M1.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        TagChips.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The draft is read once per run. When it is null, nothing is consumed and the callback is
         // not invoked.
         String draft = (String) this.draftState.getValue();
@@ -37,6 +36,6 @@ public final class DraftConsumer extends O1.i_2 implements V1.e_2 {
             ChatRepository.INSTANCE.consumePersonaDraft();
             this.onDraft.e(draft);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

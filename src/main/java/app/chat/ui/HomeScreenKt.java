@@ -98,7 +98,7 @@ public abstract class HomeScreenKt {
             } else {
                 String displayTitle = selected.getDisplayTitle();
                 composer.T(-564346735);
-                K1.c_2 contextMenuActions = j0.c_2.w();
+                List contextMenuActions = kotlin.collections.CollectionsKt.createListBuilder();
                 composer.T(-564341323);
                 // The rename entry is added only for conversations without a persona id. Persona
                 // conversations get a sheet with the delete entry alone.
@@ -132,7 +132,7 @@ public abstract class HomeScreenKt {
                 V1.a_2 deleteAction = (V1.a_2) deleteNext;
                 composer.p(false);
                 contextMenuActions.add(new DialogAction("删除", true, deleteIcon, deleteAction));
-                K1.c_2 actions = j0.c_2.s(contextMenuActions);
+                List actions = kotlin.collections.CollectionsKt.build(contextMenuActions);
                 composer.p(false);
                 composer.T(-862515057);
                 Object dismissNext = composer.H();
@@ -287,7 +287,7 @@ public abstract class HomeScreenKt {
                 V1.a_2 deleteAction = (V1.a_2) deleteNext;
                 composer.p(false);
                 actions[2] = new DialogAction("删角色", true, deleteIcon, deleteAction);
-                List list = J1.m_2.Y(actions);
+                List list = kotlin.collections.ArraysKt.asList(actions);
                 composer.T(402298347);
                 Object dismissNext = composer.H();
                 if (dismissNext == empty) {
@@ -393,12 +393,12 @@ public abstract class HomeScreenKt {
 
     public static final void ChatScaffold(V1.c_2 onOpenConversation, V1.a_2 onNewConversation, V1.c_2 onOpenSettings,
             V1.c_2 onOpenPersona, V1.a_2 onNewPersona, V1.c_2 onOpenPersonaDetail, H.o_2 composer, int i) {
-        W1.j_2.f("onOpenConversation", onOpenConversation);
-        W1.j_2.f("onNewConversation", onNewConversation);
-        W1.j_2.f("onOpenSettings", onOpenSettings);
-        W1.j_2.f("onOpenPersona", onOpenPersona);
-        W1.j_2.f("onNewPersona", onNewPersona);
-        W1.j_2.f("onOpenPersonaDetail", onOpenPersonaDetail);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenConversation, "onOpenConversation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewConversation, "onNewConversation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPersona, "onOpenPersona");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewPersona, "onNewPersona");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPersonaDetail, "onOpenPersonaDetail");
         composer.V(-198126592);
         int $dirty;
         if ((i & 6) == 0) {
@@ -448,7 +448,7 @@ public abstract class HomeScreenKt {
             // holding confirmStateChange even when the object came from somewhere other than the
             // factory.
             menuState.a.H_3.setValue(confirmStateChange);
-            I1.n_2 unit = I1.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.T(-38298208);
             Object startNext = composer.H();
             if (startNext == empty) {

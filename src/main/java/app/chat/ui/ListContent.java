@@ -66,7 +66,7 @@ public final class ListContent implements ClickHandler {
     @Override
     public Object invoke(Object obj) {
         v1.q_2 scope = (v1.q_2) obj;
-        W1.j_2.f("$this$ScalingLazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
         if (this.variant == 0) {
             scope.a("header", header);
             scope.a("describe", new P.d_2(-1094003318, new SetupItemsContent(this.primary, 6), true));
@@ -93,7 +93,7 @@ public final class ListContent implements ClickHandler {
             scope.a("generate_hint", SettingsComposableSingletons.hintGenerateLambda);
             scope.a("bottom_gap", SettingsComposableSingletons.spacerCLambda);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The title item of a template: its title and subtitle as a section card. */
@@ -108,9 +108,9 @@ public final class ListContent implements ClickHandler {
 
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
-            W1.j_2.f("$this$item", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
             PersonaForms.showSection(this.title, this.subtitle, (H.o_2) composerArg, 0);
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class MenuItem implements V1.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DialogAction item = this.item;
         switch (this.kind) {
             case 0:
@@ -27,7 +27,7 @@ public final class MenuItem implements V1.f_2 {
                     t.L_2 buttonScope = (t.L_2) receiver;
                     H.o_2 composer = (H.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.j_2.f("<this>", buttonScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "<this>");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -41,7 +41,7 @@ public final class MenuItem implements V1.f_2 {
                     v1.o_2 itemScope = (v1.o_2) receiver;
                     H.o_2 composer = (H.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    W1.j_2.f("$this$item", itemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

@@ -33,12 +33,12 @@ public final class MessageItemContent implements V1.f_2 {
         v1.o_2 lazyItemScope = (v1.o_2) receiver;
         H.o_2 composer = (H.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W1.j_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Mask 17 tests bits 0 and 4. The early return needs bit 4 set, bit 0 clear and
         // composer.x() true: 16 qualifies, 17 and 0 do not.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H.U_2 emptyValue = H.k_2.a;
         ChatMessage message = this.message;
@@ -47,7 +47,7 @@ public final class MessageItemContent implements V1.f_2 {
             composer.p(false);
             actionCallback = null;
         } else if (!message.getError()) {
-            if (message.getRole() == ChatRole.USER && !e2.g_2.m0(message.getContent())) {
+            if (message.getRole() == ChatRole.USER && !kotlin.text.StringsKt.isBlank(message.getContent())) {
                 composer.T(820258073);
                 H.Z_2 mutableState = this.editState;
                 int i = this.index;
@@ -64,7 +64,7 @@ public final class MessageItemContent implements V1.f_2 {
                 actionCallback = (V1.a_2) nextSlot;
                 composer.p(false);
                 composer.p(false);
-            } else if (message.getRole() == ChatRole.ASSISTANT && !e2.g_2.m0(message.getContent())) {
+            } else if (message.getRole() == ChatRole.ASSISTANT && !kotlin.text.StringsKt.isBlank(message.getContent())) {
                 composer.T(820401913);
                 H.Z_2 mutableState2 = this.editState;
                 int i2 = this.index;
@@ -109,6 +109,6 @@ public final class MessageItemContent implements V1.f_2 {
         composer.p(false);
         // The error callback goes before the edit callback, and either may be null.
         ChatScreenKt.MessageItem(message, this.displayName, showBubbleTime, actionCallback2, actionCallback, composer, 196608);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         n1.l_2 backStackEntry = (n1.l_2) receiver;
         H.o_2 composer = (H.o_2) composerArg;
         ((Number) changedArg).intValue();
-        W1.j_2.f("entry", backStackEntry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "entry");
         BaseBundle arguments = backStackEntry.g();
         // Missing arguments or a missing "personaId" fall back to an empty string, so
         // PersonaFieldEdit never receives a null id.
@@ -51,6 +51,6 @@ public final class PersonaEntryRenderer implements V1.f_2 {
         V1.a_2 actionCallback = (V1.a_2) cached;
         composer.p(false);
         persona.PersonaFieldInput.render(personaFieldEdit, actionCallback, composer, 0);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

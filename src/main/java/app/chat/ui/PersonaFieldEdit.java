@@ -3,7 +3,7 @@ package app.chat.ui;
 import com.solvinor.whalechat.data.EditablePersonaField;
 
 /**
- * Two instances are equal when their personaId matches under W1.j_2.a and their field is the same
+ * Two instances are equal when their personaId matches under Intrinsics.areEqual and their field is the same
  * reference.
  */
 public final class PersonaFieldEdit implements InputTarget {
@@ -11,7 +11,7 @@ public final class PersonaFieldEdit implements InputTarget {
     public final EditablePersonaField field;
 
     public PersonaFieldEdit(String personaId, EditablePersonaField field) {
-        W1.j_2.f("field", field);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "field");
         this.personaId = personaId;
         this.field = field;
     }
@@ -25,7 +25,7 @@ public final class PersonaFieldEdit implements InputTarget {
             return false;
         }
         PersonaFieldEdit personaFieldEdit = (PersonaFieldEdit) obj;
-        return W1.j_2.a(this.personaId, personaFieldEdit.personaId) && this.field == personaFieldEdit.field;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.personaId, personaFieldEdit.personaId) && this.field == personaFieldEdit.field;
     }
 
     @Override

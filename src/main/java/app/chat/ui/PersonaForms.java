@@ -27,12 +27,12 @@ public abstract class PersonaForms
     public static final List presets;
 
     static {
-        presets = J1.m_2.Y(new I1.h_2[] {
-                new I1.h_2("\u4eba\u683c\u5185\u6838", new ActionDispatcher(21)),
-                new I1.h_2("\u8bf4\u8bdd\u98ce\u683c", new ActionDispatcher(22)),
-                new I1.h_2("\u884c\u4e3a\u89c4\u5219", new ActionDispatcher(23)),
-                new I1.h_2("\u573a\u666f", new ActionDispatcher(24)),
-                new I1.h_2("\u793a\u4f8b\u5bf9\u8bdd", new ActionDispatcher(25))}
+        presets = kotlin.collections.ArraysKt.asList(new kotlin.Pair[] {
+                new kotlin.Pair("\u4eba\u683c\u5185\u6838", new ActionDispatcher(21)),
+                new kotlin.Pair("\u8bf4\u8bdd\u98ce\u683c", new ActionDispatcher(22)),
+                new kotlin.Pair("\u884c\u4e3a\u89c4\u5219", new ActionDispatcher(23)),
+                new kotlin.Pair("\u573a\u666f", new ActionDispatcher(24)),
+                new kotlin.Pair("\u793a\u4f8b\u5bf9\u8bdd", new ActionDispatcher(25))}
         );
     }
 
@@ -96,8 +96,8 @@ public abstract class PersonaForms
     {
         int flags;
 
-        W1.j_2.f("onEditField", onEditField);
-        W1.j_2.f("onOpenPhonePage", onOpenPhonePage);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEditField, "onEditField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPhonePage, "onOpenPhonePage");
         composer.V(1031884332);
         if ((changed & 6) == 0) {
             flags = changed | (composer.g(personaId) ? 4 : 2);
@@ -123,7 +123,7 @@ public abstract class PersonaForms
 
                 Object next = it.next();
                 // The first persona whose id equals personaId wins; later duplicates are ignored.
-                if (W1.j_2.a(((Persona) next).getId(), personaId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Persona) next).getId(), personaId)) {
                     found = next;
                     break;
                 }
@@ -179,7 +179,7 @@ public abstract class PersonaForms
         if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            boolean isBlank = e2.g_2.m0(text);
+            boolean isBlank = kotlin.text.StringsKt.isBlank(text);
             T_2 cardColors = U_2.a(((Z_2) composer.k(a0_2.a)).q, ((Z_2) composer.k(a0_2.a)).s, composer, 60);
             composer.T(-492861389);
             Object remembered = composer.H();

@@ -8,16 +8,15 @@ import com.solvinor.whalechat.data.PersonaFailed
 import com.solvinor.whalechat.data.PersonaGenerator
 import com.solvinor.whalechat.data.PersonaReady
 import com.solvinor.whalechat.data.PresetKind
-import e2.g_2
 import g2.x_2
 
 class PersonaGeneration(val onFailure: () -> Unit, val text: String, val persona: String, val kind: PresetKind, val onMade: (String) -> Unit, val credentials: Z_2<ApiCredentials>) {
 
     suspend operator fun invoke(scope: x_2) {
 
-        // If m0 holds for the key, a notice is posted, onFailure runs, and no generation is
+        // If the key is blank, a notice is posted, onFailure runs, and no generation is
         // attempted.
-        if (g_2.m0(credentials.value.apiKey)) {
+        if (credentials.value.apiKey.isBlank()) {
 
             ChatRepository.postNotice("请先在设置里填写 DeepSeek API Key")
 

@@ -27,7 +27,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -50,13 +50,13 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     // text.
                     PersonaForms.showField("名字", name, onClick, null, composer, 6, 8);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -75,13 +75,13 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     // label "一句简介" ("one-line intro").
                     PersonaForms.showField("一句简介", tagline, onClick, "（还没有）", composer, 3078, 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v1.o_2 lazyItemScope = (v1.o_2) scopeArg;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -100,7 +100,7 @@ public final class PersonaHeaderItems implements V1.f_2 {
                     // the label "开场白" ("opening line").
                     PersonaForms.showField("开场白", greeting, onClick, "嗯，我在，你说。", composer, 3078, 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,10 +34,10 @@ public final class PersonaScreenContent implements V1.g_2 {
     @Override
     public Object b(Object scope, Object padding, Object composerArg, Object changedArg) {
         H.o_2 composer = (H.o_2) composerArg;
-        W1.j_2.f("$this$ScreenScaffold", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         n.g0_2.d(androidx.compose.foundation.layout.c_2.b, this.listState, padding, false, null, T.c_2.p, null, false,
                 HomeScreenKt.DividerColor, 0, null, null, null, new PersonaList(), composer, 100859910, 6, 6872);
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The items of the list. */
@@ -45,13 +45,13 @@ public final class PersonaScreenContent implements V1.g_2 {
         @Override
         public Object e(Object argument) {
             v1.q_2 scope = (v1.q_2) argument;
-            W1.j_2.f("$this$ScalingLazyColumn", scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
             scope.a("actions", new P.d_2(-1288280957, new NewButtonItems(onNewPersona, onOpenSettings, 1), true));
             String notice = (String) noticeState.getValue();
             if (notice != null) {
                 scope.a("notice", new P.d_2(-1530968540, new ContentSlot(notice, 3), true));
             }
-            if (e2.g_2.m0(((ApiCredentials) settingsState.getValue()).getApiKey())) {
+            if (kotlin.text.StringsKt.isBlank(((ApiCredentials) settingsState.getValue()).getApiKey())) {
                 scope.a("need_key", new P.d_2(1791762911, new SetupItemsContent(onOpenSettings, 2), true));
             }
             List<?> personas = (List<?>) personasState.getValue();
@@ -64,7 +64,7 @@ public final class PersonaScreenContent implements V1.g_2 {
                             new ChatItemContent(persona, onOpenPersona, settingsState, selectedPersona, 1), true));
                 }
             }
-            return I1.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,11 +53,11 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 t.v_2 columnScope = (t.v_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // 17 is 16|1; the test holds when bit 4 is set and bit 0 is clear.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 T.m_2 modifier = T.m_2.a;
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -79,7 +79,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 r0.c_2 setCompositeKey = r0.d_2.f;
                 // The composite key is written when composer.O is set or the stored value differs
                 // from compositeKey.
-                if (composer.O || !W1.j_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                     B.j0_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 H.b_2.y(composer, r0.d_2.c, materialized);
@@ -101,7 +101,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 composer.p(false);
                 composer.T(37356534);
                 String transcript = (String) this.third;
-                if (!e2.g_2.m0(transcript)) {
+                if (!kotlin.text.StringsKt.isBlank(transcript)) {
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                     C0.N_2 transcriptStyle = ((Y2) composer.k(typographyLocal)).n;
                     N0.k_2 textAlign = new N0.k_2(3);
@@ -109,13 +109,13 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.ui4.I_2 buttonGroup = (app.ui4.I_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                W1.j_2.f("$this$ButtonGroup", buttonGroup);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonGroup, "$this$ButtonGroup");
                 composer.T(-1041456812);
                 Object rememberedFirst = composer.H();
                 H.U_2 empty = H.k_2.a;
@@ -144,32 +144,32 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 t.F_2 secondPadding = new t.F_2(0, 0, 0, 0);
                 P.d_2 secondContent = ComposableLambdaTable.settingsButtonLambda;
                 S_2.m((V1.a_2) this.second, secondModifier, null, null, false, null, null, secondPadding, secondInteraction, null, secondContent, composer, 905969664, 48, 1276);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Persona persona = (Persona) this.second;
                 // The text is recomputed on each pass by applying the getter to the persona.
                 // showSection is given changed 0, so it compares both arguments itself.
                 String text = (String) ((V1.c_2) this.first).e(persona);
                 PersonaForms.showSection((String) this.third, text, composer, 0);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.T(-783321566);
                 PresetEntry presetEntry = (PresetEntry) this.first;
@@ -189,16 +189,16 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 V1.a_2 onClick = (V1.a_2) remembered;
                 composer.p(false);
                 S_2.d(onClick, androidx.compose.foundation.layout.c_2.a, null, null, false, null, null, null, null, null, SettingsComposableSingletons.generateButtonLambda, composer, 48, 48, 2044);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v1.o_2 lazyItemScope = (v1.o_2) obj;
                 H.o_2 composer = (H.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 PersonaField field = (PersonaField) this.first;
                 String label = field.getLabel();
@@ -223,7 +223,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 V1.a_2 onClick = (V1.a_2) remembered;
                 composer.p(false);
                 PersonaForms.showField(label, fieldValue, onClick, placeholder, composer, 0, 0);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.o_2 composer = (H.o_2) composerArg;
@@ -244,7 +244,7 @@ public final class PersonaScreenLambda implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

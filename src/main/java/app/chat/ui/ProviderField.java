@@ -49,7 +49,7 @@ public final class ProviderField implements V1.f_2 {
         v1.o_2 itemScope = (v1.o_2) scope;
         H.o_2 composer = (H.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        W1.j_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -75,7 +75,7 @@ public final class ProviderField implements V1.f_2 {
             r0.c_2 setKeyHash = r0.d_2.f;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
-            if (composer.O || !W1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 B.j0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             H.b_2.y(composer, r0.d_2.c, rowModifier);
@@ -107,7 +107,7 @@ public final class ProviderField implements V1.f_2 {
             }
             // With a weight of 1.0 and the flag true, the field button shares the row space left
             // after the recorder button.
-            float weight = Y1.a_2.q(1.0F, Float.MAX_VALUE);
+            float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             t.F_2 contentPadding = app.ui4.U_2.a;
             H.W0_2 colorSchemeLocal = y1.a0_2.a;
@@ -142,6 +142,6 @@ public final class ProviderField implements V1.f_2 {
                     P.e_2.d(-968532567, new RecordingButtonContent(recorder, 3), composer), composer, 805306416);
             composer.p(true);
         }
-        return I1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,14 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.CoroutineScope;
 import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import functions.EffectBlock;
 import imaging.ImageBitmap;
-import tags.TagChips;
 
 public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock {
     public final String text;
@@ -40,7 +39,7 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        TagChips.checkResult(result);
+        kotlin.ResultKt.throwOnFailure(result);
         float defaultHeight = PersonaScreens.defaultHeight;
         // The matrix and the bitmap share this size, so every (x, y) in the loops is in range for
         // both; 272 × 272 means 73,984 setPixel calls.
@@ -55,7 +54,7 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
             throw sneakyThrow(e);
         }
         Bitmap bitmap = Bitmap.createBitmap(square, square, Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullValue("createBitmap(...)", bitmap);
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         for (int y = 0; y < square; y++) {
             for (int x = 0; x < square; x++) {
                 // -16777216 is 0xFF000000, opaque black, and -1 is 0xFFFFFFFF, opaque white.

@@ -4,16 +4,15 @@ import activity.SpeechResult;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import lambdas.ComposableLambda;
 import lazylist.ScalingLazyListScope;
 import render.TextInputResult;
 import runtime.MutableState;
-import text.StringUtils;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Fields change type with kind. For kind 0, qrUrl is a String, onRetry an PhonePageScope and
@@ -67,7 +66,7 @@ public final class QrScreenBuilder implements ClickHandler {
         switch (this.kind) {
             case 0:
                 ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) arg;
-                Intrinsics.checkNotNullParam("$this$ScalingLazyColumn", scalingLazyListScope);
+                Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 ModeWordingSlot headerSlot = new ModeWordingSlot(inPanel, 1);
                 // Item keys must differ within one list. Each key here is added at most once per
                 // call.
@@ -97,7 +96,7 @@ public final class QrScreenBuilder implements ClickHandler {
                 return unit;
             default:
                 SpeechResult speechResult = (SpeechResult) arg;
-                Intrinsics.checkNotNullParam("result", speechResult);
+                Intrinsics.checkNotNullParameter(speechResult, "result");
                 Intent intent = speechResult.intent;
                 String text = null;
                 if (intent != null) {
@@ -111,7 +110,7 @@ public final class QrScreenBuilder implements ClickHandler {
                 }
                 if (text != null) {
                     // Collapse line breaks so the input stays on one line
-                    text = StringUtils.trim(TextUtils.replace(text, '\n', ' ')).toString();
+                    text = StringsKt.trim(StringsKt.replace(text, '\n', ' ', false)).toString();
                 }
                 // Null and whitespace-only input both end up empty here.
                 if (text == null) {

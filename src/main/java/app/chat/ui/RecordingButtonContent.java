@@ -25,7 +25,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) receiver;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -33,13 +33,13 @@ public final class RecordingButtonContent implements V1.f_2 {
                     String text = voiceInputHandle.partial;
                     ChatScreenKt.TitleBar(voiceInputHandle.phase, text, composer, 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.L_2 rowScope = (t.L_2) receiver;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$FilledTonalButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -65,7 +65,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                     r0.c_2 setHash = r0.d_2.f;
                     // The hash is written only when composer.O is true or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !W1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B.j0_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     H.b_2.y(composer, r0.d_2.c, materialized);
@@ -76,12 +76,12 @@ public final class RecordingButtonContent implements V1.f_2 {
                     f0.f_2 icon = phase == VoicePhase.RECORDING ? (f0.f_2) AppIcons.closeIcon.getValue() : (f0.f_2) AppIcons.searchIcon.getValue();
                     String label;
                     // Only ordinals 0, 1 and 2 have labels. Any further VoicePhase constant makes
-                    // this throw I1.d_2 instead of rendering.
+                    // this throw NoWhenBranchMatchedException instead of rendering.
                     int ordinal = phase.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new I1.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             label = "\u6b63\u5728\u8bc6\u522b";
                         } else {
@@ -93,18 +93,18 @@ public final class RecordingButtonContent implements V1.f_2 {
                     app.ui4.S_2.o(icon, label, androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, composer, 384);
                     composer.p(true);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.L_2 rowScope = (t.L_2) receiver;
                 H.o_2 composer2 = (H.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$Button", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Unlike the other kinds, this one returns early, and the box setup below matches
                 // kind 1.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Box filling the button that holds the icon
                 T.m_2 modifier = T.m_2.a;
@@ -124,7 +124,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                 H.b_2.y(composer2, r0.d_2.e, measurePolicy);
                 H.b_2.y(composer2, r0.d_2.d, localMap);
                 r0.c_2 setHash = r0.d_2.f;
-                if (composer2.O || !W1.j_2.a(composer2.H(), compositeKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compositeKeyHash)) {
                     B.j0_2.s(compositeKeyHash, composer2, compositeKeyHash, setHash);
                 }
                 H.b_2.y(composer2, r0.d_2.c, materialized);
@@ -137,13 +137,13 @@ public final class RecordingButtonContent implements V1.f_2 {
                 }
                 app.ui4.S_2.o(f_22, str2, androidx.compose.foundation.layout.c_2.f(modifier, 24), 0L, composer2, 384);
                 composer2.p(true);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.q_2 buttonScope = (t.q_2) receiver;
                 H.o_2 composer3 = (H.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$FilledIconButton", buttonScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledIconButton");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -154,7 +154,7 @@ public final class RecordingButtonContent implements V1.f_2 {
                             phase == VoicePhase.RECORDING ? "\u7ed3\u675f\u5f55\u97f3\u5e76\u8bc6\u522b" : "\u8bed\u97f3\u8f93\u5165",
                             androidx.compose.foundation.layout.c_2.f(T.m_2.a, 18), 0L, composer3, 384);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

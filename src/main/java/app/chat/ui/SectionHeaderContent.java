@@ -1,8 +1,8 @@
 package app.chat.ui;
 
 import com.solvinor.whalechat.data.ProfileData;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.ContentFunction;

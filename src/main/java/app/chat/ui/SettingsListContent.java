@@ -12,7 +12,7 @@ public final class SettingsListContent implements V1.c_2 {
     public final Object aboutCallback;
     public final boolean isChatMode;
     public final V1.a_2 onAction;
-    public final I1.c_2 speechState;
+    public final kotlin.Function speechState;
     public final Object voiceState;
     // 0: chat message list, 1: settings list
     public final int variant;
@@ -52,11 +52,11 @@ public final class SettingsListContent implements V1.c_2 {
     @Override // V1.c_2
     public final Object e(Object argument) {
         int currentVariant = this.variant;
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentVariant) {
             case 0:
                 v1.q_2 scalingLazyListScope = (v1.q_2) argument;
-                W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope, "$this$ScalingLazyColumn");
                 // The top gap is always the first item, in both the loaded and the
                 // missing-conversation case.
                 scalingLazyListScope.a("top_gap", ChatScreenSingletons.spacerLarge);
@@ -77,7 +77,7 @@ public final class SettingsListContent implements V1.c_2 {
                         // index turns negative only after int overflow, and this branch never
                         // completes normally.
                         if (index < 0) {
-                            J1.m_2.b0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         com.solvinor.whalechat.data.ChatMessage message = (com.solvinor.whalechat.data.ChatMessage) next;
@@ -98,7 +98,7 @@ public final class SettingsListContent implements V1.c_2 {
                     }
                     boolean chatMode = this.isChatMode;
                     if (chatMode) {
-                        Object last = J1.l_2.p0(list);
+                        Object last = kotlin.collections.CollectionsKt.lastOrNull(list);
                         com.solvinor.whalechat.data.ChatMessage message2 = (com.solvinor.whalechat.data.ChatMessage) last;
                         // The null check covers the case of no last message. "thinking" shows only
                         // in chat mode while the last message has both empty content and empty
@@ -114,7 +114,7 @@ public final class SettingsListContent implements V1.c_2 {
                     }
                     // The actions row is always added, whatever the voice or key state.
                     scalingLazyListScope.a("actions", new P.d_2(-1546309573, new ChatSlotContent(chatMode, voiceInputHandle, (V1.e_2) this.speechState), true));
-                    if (e2.g_2.m0(((com.solvinor.whalechat.data.ApiCredentials) this.searchState.getValue()).getApiKey())) {
+                    if (kotlin.text.StringsKt.isBlank(((com.solvinor.whalechat.data.ApiCredentials) this.searchState.getValue()).getApiKey())) {
                         scalingLazyListScope.a("no_key", new P.d_2(69002333, new SetupItemsContent(this.onAction, 0), true));
                     }
                     // Usage needs three things: the setting on, a persona on the conversation, and
@@ -134,7 +134,7 @@ public final class SettingsListContent implements V1.c_2 {
                 return unit;
             default:
                 v1.q_2 scalingLazyListScope2 = (v1.q_2) argument;
-                W1.j_2.f("$this$ScalingLazyColumn", scalingLazyListScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scalingLazyListScope2, "$this$ScalingLazyColumn");
                 scalingLazyListScope2.a("header", ComposableSingletons.displayItemLambda);
                 scalingLazyListScope2.a("import_key", new P.d_2(30528840, new SetupItemsContent(this.onAction, 9), true));
                 // The persona import entry exists only for PageMode.CHAT.

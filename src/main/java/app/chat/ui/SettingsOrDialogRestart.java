@@ -7,17 +7,17 @@ package app.chat.ui;
 public final class SettingsOrDialogRestart implements V1.e_2 {
     public final int kind;
     public final Object first;
-    public final I1.c_2 second;
+    public final kotlin.Function second;
     public final Object third;
-    public final I1.c_2 fourth;
-    public final I1.c_2 fifth;
+    public final kotlin.Function fourth;
+    public final kotlin.Function fifth;
     public final Object sixth;
     public final Object seventh;
-    public final I1.c_2 eighth;
+    public final kotlin.Function eighth;
     public final int changed;
 
-    public SettingsOrDialogRestart(Object first, I1.c_2 second, Object third, I1.c_2 fourth, I1.c_2 fifth, Object sixth,
-            Object seventh, I1.c_2 eighth, int changed, int kind) {
+    public SettingsOrDialogRestart(Object first, kotlin.Function second, Object third, kotlin.Function fourth, kotlin.Function fifth, Object sixth,
+            Object seventh, kotlin.Function eighth, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class SettingsOrDialogRestart implements V1.e_2 {
                     SettingsComponents.SettingsScreen((PageMode) this.first, (V1.a_2) this.second,
                             (V1.a_2) this.third, (V1.a_2) this.fourth, (V1.a_2) this.fifth, (V1.a_2) this.sixth,
                             (V1.a_2) this.seventh, (V1.a_2) this.eighth, composer, updatedChanged);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 takes this branch, not just 1.
             default:
@@ -55,7 +55,7 @@ public final class SettingsOrDialogRestart implements V1.e_2 {
                     V1.c_2 callback = (V1.c_2) this.eighth;
                     y1.h_2.c(titleContent, textContent, (T.p_2) this.third, (V1.e_2) this.fourth,
                             (V1.e_2) this.fifth, (t.g_2) this.sixth, padding, callback, composer, updatedChanged);
-                    return I1.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

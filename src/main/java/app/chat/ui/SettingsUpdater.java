@@ -19,11 +19,11 @@ public final class SettingsUpdater implements functions.ClickHandler {
 
     @Override
     public final Object e(Object argument) {
-        I1.n_2 unit = I1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ThinkingMode thinkingMode = (ThinkingMode) argument;
-                W1.j_2.f("mode", thinkingMode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thinkingMode, "mode");
                 if (this.isChat) {
                     ChatRepository.INSTANCE.getSettings().setModeChat(thinkingMode);
                 } else {

@@ -30,7 +30,7 @@ public final class SetupCardContent implements V1.f_2 {
                 t.v_2 columnScope = (t.v_2) receiver;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                W1.j_2.f("$this$Card", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The sequence from composer.X() to composer.p(true) must stay intact and in
@@ -55,17 +55,17 @@ public final class SetupCardContent implements V1.f_2 {
                     r0.c_2 setCompoundKey = r0.d_2.f;
                     // The compound key is written only when composer.O is true or composer.H()
                     // differs from compoundKey, so an unchanged key is not rewritten.
-                    if (composer.O || !W1.j_2.a(composer.H(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                         B.j0_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     H.b_2.y(composer, r0.d_2.c, modifier);
                     C0.N_2 titleStyle = ((Y2) composer.k(Z2.b)).l;
                     H.W0_2 colorsLocal = y1.a0_2.a;
                     M2.b(this.text, null, ((app.ui4.Z_2) composer.k(colorsLocal)).t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    // m0(value) decides both the text and its color. When it is true, fallbackText
+                    // isBlank(value) decides both the text and its color. When it is true, fallbackText
                     // is shown in color t; otherwise value is shown in color s. Both checks read
                     // the same field, so they always agree.
-                    boolean blank = e2.g_2.m0(this.value);
+                    boolean blank = kotlin.text.StringsKt.isBlank(this.value);
                     String subtitle = this.value;
                     String fallback = this.fallbackText;
                     if (blank) {
@@ -73,7 +73,7 @@ public final class SetupCardContent implements V1.f_2 {
                     }
                     C0.N_2 subtitleStyle = ((Y2) composer.k(Z2.b)).h;
                     long subtitleColor;
-                    if (e2.g_2.m0(this.value)) {
+                    if (kotlin.text.StringsKt.isBlank(this.value)) {
                         // Each color branch passes its own constant to composer.T and ends with
                         // composer.p(false). A new branch needs its own constant and the same
                         // closing call.
@@ -92,12 +92,12 @@ public final class SetupCardContent implements V1.f_2 {
                 } else {
                     composer.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.v_2 columnScope2 = (t.v_2) receiver;
                 H.o_2 composer2 = (H.o_2) composerArg;
                 int intValue2 = ((Number) changed).intValue();
-                W1.j_2.f("$this$Card", columnScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     t.u_2 measurePolicy2 = t.t_2.a(t.i_2.b, T.c_2.o, composer2, 0);
@@ -115,14 +115,14 @@ public final class SetupCardContent implements V1.f_2 {
                     H.b_2.y(composer2, r0.d_2.e, measurePolicy2);
                     H.b_2.y(composer2, r0.d_2.d, localMap2);
                     r0.c_2 setCompoundKey2 = r0.d_2.f;
-                    if (composer2.O || !W1.j_2.a(composer2.H(), compoundKey2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compoundKey2)) {
                         B.j0_2.s(compoundKey2, composer2, compoundKey2, setCompoundKey2);
                     }
                     H.b_2.y(composer2, r0.d_2.c, modifier2);
                     C0.N_2 titleStyle2 = ((Y2) composer2.k(Z2.b)).l;
                     H.W0_2 colorsLocal2 = y1.a0_2.a;
                     M2.b(this.text, null, ((app.ui4.Z_2) composer2.k(colorsLocal2)).t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer2, 0, 0, 65530);
-                    boolean blank2 = e2.g_2.m0(this.value);
+                    boolean blank2 = kotlin.text.StringsKt.isBlank(this.value);
                     String subtitle2 = this.value;
                     String fallback2 = this.fallbackText;
                     if (blank2) {
@@ -130,7 +130,7 @@ public final class SetupCardContent implements V1.f_2 {
                     }
                     C0.N_2 subtitleStyle2 = ((Y2) composer2.k(Z2.b)).h;
                     long subtitleColor2;
-                    if (e2.g_2.m0(this.value)) {
+                    if (kotlin.text.StringsKt.isBlank(this.value)) {
                         composer2.T(693167866);
                         subtitleColor2 = ((app.ui4.Z_2) composer2.k(colorsLocal2)).t;
                         composer2.p(false);
@@ -144,7 +144,7 @@ public final class SetupCardContent implements V1.f_2 {
                 } else {
                     composer2.N();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

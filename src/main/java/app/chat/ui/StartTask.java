@@ -21,13 +21,13 @@ public final class StartTask extends O1.i_2 implements V1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartTask) create((g2.x_2) obj, (M1.d_2) obj2)).invokeSuspend(I1.n_2.a);
+        return ((StartTask) create((g2.x_2) obj, (M1.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         N1.a_2 suspended = N1.a_2.COROUTINE_SUSPENDED;
-        j0.c_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no suspension point here: the result of repository.start() is returned
         // directly.
         return this.repository.start();

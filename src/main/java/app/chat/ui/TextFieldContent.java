@@ -28,7 +28,7 @@ public final class TextFieldContent implements V1.f_2 {
                 v1.o_2 lazyItemScope = (v1.o_2) receiver;
                 H.o_2 composer = (H.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W1.j_2.f("$this$item", lazyItemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -45,12 +45,12 @@ public final class TextFieldContent implements V1.f_2 {
                     composer.p(false);
                     DialogKt.textDialog(str, actionCallback, null, composer, 48);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V1.e_2 effectBlock = (V1.e_2) receiver;
                 H.o_2 composer2 = (H.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                W1.j_2.f("innerTextField", effectBlock);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectBlock, "innerTextField");
                 // When bits 1–2 are both zero, bit 2 (value 4) or bit 1 (value 2) is added from
                 // composer2.i(effectBlock). For example, 0 becomes 4 or 2.
                 int i = intValue2 & 6;
@@ -74,7 +74,7 @@ public final class TextFieldContent implements V1.f_2 {
                     // Only the bits in mask 14 pass on. For example, flags 22 pass 6.
                     effectBlock.invoke(composer2, (i2 & 14) | 0);
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class UiTaskRunner implements V1.a_2 {
             case 0:
                 // The payload must be a String. Kind 0 returns unit, not the payload.
                 ChatRepository.INSTANCE.retry((String) this.payload);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return this.payload;
             case 2:
@@ -40,7 +40,7 @@ public final class UiTaskRunner implements V1.a_2 {
                 // left behind.
                 accessibilityManager.removeTouchExplorationStateChangeListener(listener);
                 accessibilityManager.removeAccessibilityStateChangeListener(listener);
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ArrayList arrayList = app.ui3.U_2.u;
@@ -48,7 +48,7 @@ public final class UiTaskRunner implements V1.a_2 {
                 if (!arrayList.isEmpty()) {
                     // When p0 gives a non-null value for t, that value joins the pending entries
                     // and is checked again.
-                    app.ui3.U_2 traversalState = (app.ui3.U_2) J1.l_2.p0(app.ui3.U_2.t);
+                    app.ui3.U_2 traversalState = (app.ui3.U_2) kotlin.collections.CollectionsKt.lastOrNull(app.ui3.U_2.t);
                     if (traversalState != null) {
                         arrayList.add(traversalState);
                     }
@@ -69,7 +69,7 @@ public final class UiTaskRunner implements V1.a_2 {
                         }
                     }
                     // The first candidate with s set is chosen. If none has it, the list becomes
-                    // J1.u_2.d.
+                    // emptyList().
                     if (!candidates.isEmpty()) {
                         int candidateCount = candidates.size();
                         int index = 0;
@@ -88,21 +88,21 @@ public final class UiTaskRunner implements V1.a_2 {
                         app.ui3.U_2 selectedState = (app.ui3.U_2) found;
                         List list;
                         if (selectedState != null) {
-                            W1.q_2 foundRef = new W1.q_2();
-                            W1.u_2 nodeRef = new W1.u_2();
-                            // The traversal may swap the chosen node for nodeRef.d, but only when
-                            // foundRef.d ends up true.
+                            kotlin.jvm.internal.Ref.BooleanRef foundRef = new kotlin.jvm.internal.Ref.BooleanRef();
+                            kotlin.jvm.internal.Ref.ObjectRef nodeRef = new kotlin.jvm.internal.Ref.ObjectRef();
+                            // The traversal may swap the chosen node for nodeRef.element, but only when
+                            // foundRef.element ends up true.
                             r0.i_2.y(selectedState, new ChatActionLambda(9, foundRef, nodeRef));
-                            if (foundRef.d) {
-                                selectedState = (app.ui3.U_2) nodeRef.d;
+                            if (foundRef.element) {
+                                selectedState = (app.ui3.U_2) nodeRef.element;
                             }
                             if (selectedState != null) {
                                 list = selectedState.G0();
                             } else {
-                                list = J1.u_2.d;
+                                list = kotlin.collections.CollectionsKt.emptyList();
                             }
                         } else {
-                            list = J1.u_2.d;
+                            list = kotlin.collections.CollectionsKt.emptyList();
                         }
                         // A list equal to t changes nothing: no focus call runs and t is kept.
                         if (!list.equals(app.ui3.U_2.t)) {
@@ -132,13 +132,13 @@ public final class UiTaskRunner implements V1.a_2 {
                                 ((Y.n_2) (Y.j_2) r0.i_2.h((app.ui3.U_2) this.payload, localFocusManager)).b(8, false, true);
                             }
                             // t is replaced so the next run compares against this list.
-                            app.ui3.U_2.t = J1.l_2.z0(list);
+                            app.ui3.U_2.t = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(list);
                         }
                     }
                     // u is cleared once non-empty, whether or not any candidate qualified.
                     arrayList.clear();
                 }
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x1.b_2 state = (x1.b_2) this.payload;
@@ -150,7 +150,7 @@ public final class UiTaskRunner implements V1.a_2 {
                 state.i = (x1.z_2) state.f.a();
                 // g is reset to 0 together with the new i.
                 state.g = 0.0f;
-                return I1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return Y.v_2.M0(((x1.c_2) this.payload).t);

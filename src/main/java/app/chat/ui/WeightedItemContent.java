@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import components.Components;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction;
 import helpers.NodeHelpers;
@@ -27,7 +27,7 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item: a row holding a weighted item labelled with label, then a trailing action item.
@@ -56,7 +56,7 @@ public final class WeightedItemContent implements ContentFunction {
         final LazyItemScope lazyItemScope = (LazyItemScope) receiver;
         final Composer composer = (Composer) composerArg;
         final int intValue = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips the body only when the flag bits masked by 0x11 equal 0x10 and the composer is
         // skipping.
         if ((intValue & 0x11) == 0x10 && composer.skipping()) {

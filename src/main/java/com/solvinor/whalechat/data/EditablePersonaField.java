@@ -10,7 +10,7 @@ public enum EditablePersonaField {
     TAGLINE("tagline"),
     GREETING("greeting");
 
-    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
 
@@ -18,7 +18,7 @@ public enum EditablePersonaField {
         this.key = key;
     }
 
-    public static P1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -27,7 +27,7 @@ public enum EditablePersonaField {
     }
 
     public static final class Companion {
-        public Companion(W1.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -40,7 +40,7 @@ public enum EditablePersonaField {
             Iterator iterator = EditablePersonaField.getEntries().iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                if (W1.j_2.a(((EditablePersonaField) element).getKey(), key))
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((EditablePersonaField) element).getKey(), key))
                     return (EditablePersonaField) element;
             }
             // Unknown keys give null rather than a default, so callers must handle a missing

@@ -10,7 +10,7 @@ public enum ThinkingMode {
     FAST("fast", "快答"),
     THINKING("thinking", "深度思考");
 
-    private static final P1.a_2 $ENTRIES = a.a_2.C(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
     private final String label;
@@ -20,7 +20,7 @@ public enum ThinkingMode {
         this.label = label;
     }
 
-    public static P1.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -33,7 +33,7 @@ public enum ThinkingMode {
     }
 
     public static final class Companion {
-        public Companion(W1.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,7 +44,7 @@ public enum ThinkingMode {
         public final ThinkingMode fromKey(String key) {
             // The model id is accepted as well, so a value saved as the model name still resolves.
             // Any other input, including "fast", yields FAST and never fails.
-            if (W1.j_2.a(key, THINKING.getKey()) || W1.j_2.a(key, "deepseek-reasoner"))
+            if (kotlin.jvm.internal.Intrinsics.areEqual(key, THINKING.getKey()) || kotlin.jvm.internal.Intrinsics.areEqual(key, "deepseek-reasoner"))
                 return THINKING;
             return FAST;
         }
