@@ -91,7 +91,7 @@ public final class AsrServer implements HttpHandler {
     static int peak(short[] samples, int from, int to) {
         int peak = 0;
         for (int i = from; i < to; i++) {
-            peak = Math.max(peak, Math.abs((int) samples[i]));
+            peak = Math.max(peak, Math.abs(samples[i]));
         }
         return peak;
     }

@@ -28,9 +28,9 @@ public final class ComposeBlockAction implements V1.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object flags) {
         ContentLayouts.OffsetContent(wrapper, contentLambda, modifier, alignment, effect, contentFunction, offset,
-                scrollState, content, (H.o_2) obj, H.b_2.B(changed | 1));
+                scrollState, content, (H.o_2) composer, H.b_2.B(changed | 1));
         return I1.n_2.a;
     }
 }

@@ -38,8 +38,8 @@ public final class CopyAction implements V1.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        H.o_2 composer = (H.o_2) obj;
+    public Object invoke(Object composerArg, Object flagsArg) {
+        H.o_2 composer = (H.o_2) composerArg;
         int flags = H.b_2.B(changed | 1);
         if (withState) {
             ContentLayouts.ContentWithState((v1.u_2) first, modifier, alignment, effect, contentFunction, scrollState,

@@ -22,9 +22,9 @@ public final class IndicatorBarContent implements V1.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         IndicatorLayoutKt.IndicatorLabel(title, modifier, icon, message, arrangement, contentPadding, content,
-                (H.o_2) obj, 0);
+                (H.o_2) composer, 0);
         return I1.n_2.a;
     }
 }

@@ -30,9 +30,9 @@ public final class SizeBlockAction implements V1.e_2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object flags) {
         ContentLayouts.SizedContent(holder, contentLambda, modifier, alignment, effect, contentFunction, maxSize,
-                scrollState, content, (H.o_2) obj, H.b_2.B(changed | 1), defaults);
+                scrollState, content, (H.o_2) composer, H.b_2.B(changed | 1), defaults);
         return I1.n_2.a;
     }
 }
