@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
 /**
- * Kind 16 captures the first commit's app.textinput.TextInputSession; its field {@code view} is reached by name so
+ * Kind 16 captures the project's app.textinput.TextInputSession; its field {@code view} is reached by name so
  * this stand-in does not depend on the project's class.
  */
 public final class LazyFactory implements V1.a_2 {

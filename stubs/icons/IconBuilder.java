@@ -2,7 +2,7 @@
 package icons;
 
 /**
- * The original lambdas built each icon from path data that the first commit does not hold; the stand-in builds an
+ * The real lambdas build each icon from path data that the project does not hold; the stand-in builds an
  * empty 24x24 vector named after the AppIcons field it fills (nothing is drawn, an Icon shows its description).
  */
 public final class IconBuilder implements V1.a_2 {

@@ -26,7 +26,7 @@ import java.util.List;
  *       {@link #toggle} builds that onClick.</li>
  *   <li><b>Applying it.</b> Every emitting composable that takes a modifier calls
  *       {@code Modifiers.applyTo(node, modifier)} on its node after filling its own fields; layout nodes made by the
- *       first commit's code get it from the SetModifier setter ({@code r0.d_2.c}). applyTo copies the recorded
+ *       project's code get it from the SetModifier setter ({@code r0.d_2.c}). applyTo copies the recorded
  *       handlers (onClick, onLongClick, onValueChange, onImeAction), checked/selected, a disabled flag, and the label
  *       (as the node's text when it has none, e.g. an icon button's content description) onto the node, and keeps the
  *       chain in {@code node.tag} when that is free. Handlers the node already has win.</li>

@@ -9,7 +9,7 @@ import app.textinput.TextInputCommand;
 
 /**
  * Kind 1: drains the session's command queue: start/stop input and show/hide the keyboard on the session's view.
- * The session is the first commit's app.textinput.TextInputSession; its fields (view, commandQueue, flushTask) are
+ * The session is the project's app.textinput.TextInputSession; its fields (view, commandQueue, flushTask) are
  * reached by name so this stand-in does not depend on the project's class.
  */
 public class FlushTask implements Runnable {
