@@ -12,6 +12,6 @@ public interface DrawingScope extends c0.d_2 {
 
     /** drawArc: nothing is drawn. */
     default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
-            StrokeStyle style, Object colorFilter, int blendMode) {
+            androidx.compose.ui.graphics.drawscope.Stroke style, Object colorFilter, int blendMode) {
     }
 }

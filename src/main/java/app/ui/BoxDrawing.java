@@ -7,7 +7,7 @@ import functions.ClickHandler;
 import geometry.SizeOps;
 
 import graphics.ColorOps;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -53,10 +53,10 @@ public abstract class BoxDrawing {
             // The tint is rebuilt only when j changed or nothing is stored yet. An unspecified
             // color gives a null filter, so no tint is applied.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = ColorOps.isSame(j, ColorOps.UNSPECIFIED) ? null : new TintFilter(5, j);
+                rememberedValue = ColorOps.isSame(j, ColorOps.UNSPECIFIED) ? null : new BlendModeColorFilter(5, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TintFilter tintFilter = (TintFilter) rememberedValue;
+            BlendModeColorFilter tintFilter = (BlendModeColorFilter) rememberedValue;
             Modifier f = EmptyModifier.INSTANCE;
             Modifier clickable;
             if (str != null) {

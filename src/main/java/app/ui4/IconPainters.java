@@ -3,7 +3,7 @@ package app.ui4;
 import base.Unit;
 import functions.ContentFunction;
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.IconDefaults;
 import java.util.ArrayList;
 import layout.ButtonScope;
@@ -74,7 +74,7 @@ public final class IconPainters implements ContentFunction {
                         // The viewport is 960 x 960 units and the drawn size is IconDefaults.size
                         // on both axes, so the path coordinates below lie in 0 to 960.
                         VectorIconBuilder closeBuilder = new VectorIconBuilder("Close", size, size, 960.0f, 960.0f, 0L, 0, false, 96);
-                        SolidBrush closeBrush = new SolidBrush(Colors.DEFAULT);
+                        SolidColor closeBrush = new SolidColor(Colors.DEFAULT);
                         int closeFill = VectorDefaults.fillType;
                         PathBuilder closePath = new PathBuilder(0);
                         ArrayList closeNodes = closePath.nodes;
@@ -140,7 +140,7 @@ public final class IconPainters implements ContentFunction {
                         float size2 = IconDefaults.size;
                         VectorIconBuilder checkBuilder = new VectorIconBuilder("Check", size2, size2, 960.0f, 960.0f, 0L, 0, false, 96);
                         long checkColor = Colors.DEFAULT;
-                        SolidBrush checkBrush = new SolidBrush(checkColor);
+                        SolidColor checkBrush = new SolidColor(checkColor);
                         int checkFill = VectorDefaults.fillType;
                         PathBuilder checkPath = new PathBuilder(0);
                         ArrayList checkNodes = checkPath.nodes;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import base.Unit;
 import drawing.DrawingScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import functions.ClickHandler;
 import functions.EffectBlock;
 import graphics.Colors;
@@ -69,7 +69,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
             CircularIndicatorKt.drawIndicatorTick(d2, startAngle, radius, trackWidth / f, j2, center);
             CircularIndicatorKt.drawIndicatorTick(d2, startAngle, radius, stroke / f, j3, center);
         } else {
-            StrokeStyle trackStroke = new StrokeStyle(trackWidth, 0.0f, 1, 0, 26);
+            Stroke trackStroke = new Stroke(trackWidth, 0.0f, 1, 0, 26);
             float span = endAngle - startAngle;
             float direction = span < 0.0f ? -1 : 1;
             // The sweep keeps its sign but is never smaller than 0.2 degrees in magnitude.
@@ -112,7 +112,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
                     d2.drawArc(j3, activeStartDegrees, activeSweepDegrees,
                             (long) Float.floatToRawIntBits(activeLeft) << 32 | Float.floatToRawIntBits(activeTop) & 4294967295L,
                             (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 4294967295L,
-                            1.0f, new StrokeStyle(stroke, 0.0f, 1, 0, 26), null, 3);
+                            1.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
                 }
                 // The angle advances by this segment's span in steps before its tick is drawn, so
                 // each tick sits at the segment's end.

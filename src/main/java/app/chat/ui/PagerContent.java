@@ -9,7 +9,7 @@ import base.FunctionType;
 import base.Unit;
 import containers.ScrollContainers;
 import fling.FlingDefaults;
-import fling.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import flingbehavior.FlingCallback;
 import functions.ActionCallback;
 import functions.ClickHandler;

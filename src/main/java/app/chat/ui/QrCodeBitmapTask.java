@@ -14,7 +14,7 @@ import coroutines.Continuation;
 import coroutines.internal.SuspendLambda;
 import coroutines.intrinsics.CoroutineSingletons;
 import functions.EffectBlock;
-import imaging.ImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import tags.TagChips;
 
 public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock {
@@ -62,7 +62,7 @@ public final class QrCodeBitmapTask extends SuspendLambda implements EffectBlock
                 bitmap.setPixel(x, y, matrix.get(x, y) ? -16777216 : -1);
             }
         }
-        return new ImageBitmap(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     @SuppressWarnings("unchecked")

@@ -19,7 +19,7 @@ import layout.BoxScope;
 import layout.PaddingValues;
 import lazylist.ScalingLazyListStateHolder;
 import lists.ScalingList;
-import painter.ColorPainter;
+import androidx.compose.ui.graphics.painter.ColorPainter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import ui.Modifier;

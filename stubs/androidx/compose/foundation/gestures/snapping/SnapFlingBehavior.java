@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior (made-up name fling.SnapFlingBehavior): its inputs, kept as values.
-package fling;
+// Stand-in for androidx.compose.foundation.gestures.snapping.SnapFlingBehavior: its inputs, kept as values.
+package androidx.compose.foundation.gestures.snapping;
 
 public class SnapFlingBehavior {
     public final Object snapLayoutInfoProvider;
