@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (R8 name H.A_2): a local that can be provided (a(value) = provides).
 package H;
 
-public class A_2<T> extends runtime.CompositionLocal<T> {
+public class A_2<T> extends androidx.compose.runtime.CompositionLocal<T> {
     /** Dynamic local with an equality policy (ignored: every write recomposes anyway) and a default factory. */
     public A_2(Object policy, Object defaultFactory) {
         super(defaultFactory);

@@ -2,16 +2,16 @@
 package H0;
 
 public class u_2 {
-    public final text.AnnotatedString a_4;
+    public final androidx.compose.ui.text.AnnotatedString a_4;
     public final long b;
     public final C0.M_2 c;
 
     /** TextFieldValue(text, selection, mask). */
     public u_2(String text, long selection, int mask) {
-        this(new text.AnnotatedString(text == null ? "" : text), selection, null);
+        this(new androidx.compose.ui.text.AnnotatedString(text == null ? "" : text), selection, null);
     }
 
-    public u_2(text.AnnotatedString text, long selection, C0.M_2 composition) {
+    public u_2(androidx.compose.ui.text.AnnotatedString text, long selection, C0.M_2 composition) {
         this.a_4 = text;
         int length = text.length();
         int start = Math.max(0, Math.min(length, C0.M_2.e(selection)));

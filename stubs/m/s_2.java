@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing (R8 name m.s_2): the easing curve through (a, b) and (c, d).
 package m;
 
-public class s_2 implements motion.Easing {
+public class s_2 implements androidx.compose.animation.core.Easing {
     public final float a;
     public final float b;
     public final float c;

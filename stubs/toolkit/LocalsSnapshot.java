@@ -3,7 +3,7 @@ package toolkit;
 
 import java.util.Map;
 
-public final class LocalsSnapshot implements runtime.CompositionLocalMap, runtime.LocalMap {
+public final class LocalsSnapshot implements androidx.compose.runtime.CompositionLocalMap, runtime.LocalMap {
     private final Map<H.W0_2, Object> values;
 
     public LocalsSnapshot(Map<H.W0_2, Object> values) {

@@ -2,7 +2,7 @@
 package app.textinput;
 
 public class EditorValue extends H0.u_2 {
-    public final text.AnnotatedString text;
+    public final androidx.compose.ui.text.AnnotatedString text;
     public final long selection;
     public final C0.M_2 composition;
 
@@ -13,7 +13,7 @@ public class EditorValue extends H0.u_2 {
         this.composition = c;
     }
 
-    public EditorValue(text.AnnotatedString text, long selection, C0.M_2 composition) {
+    public EditorValue(androidx.compose.ui.text.AnnotatedString text, long selection, C0.M_2 composition) {
         super(text, selection, composition);
         this.text = a_4;
         this.selection = b;

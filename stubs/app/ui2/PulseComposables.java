@@ -6,7 +6,7 @@ public final class PulseComposables {
     }
 
     /** The pulse's easing (FastOutSlowIn). */
-    public static final motion.Easing easing = app.ui4.Easings.standard;
+    public static final androidx.compose.animation.core.Easing easing = app.ui4.Easings.standard;
 
     /** Pulse(entry, style, shape, color, progress): a tint that is only drawn, so nothing joins the node tree. */
     public static void Pulse(navigation.BackStackEntry entry, style.PulseStyle style, shape.PulseShape shape, long color,

@@ -2,7 +2,7 @@
 package app.ui4;
 
 public final class Easings {
-    public static final motion.Easing standard = new m.s_2(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final androidx.compose.animation.core.Easing standard = new m.s_2(0.4f, 0.0f, 0.2f, 1.0f);
 
     private Easings() {
     }

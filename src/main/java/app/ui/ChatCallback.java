@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.ClickHandler;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import lang.Unit;
 

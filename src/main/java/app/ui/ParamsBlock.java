@@ -1,6 +1,6 @@
 package app.ui;
 
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextCallbacks;
 
 import font.FontFamily;

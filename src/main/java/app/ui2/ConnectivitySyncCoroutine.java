@@ -43,7 +43,7 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
         suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
         results.TagChips.throwOnFailure(obj);
         if (!this.monitor.status.isAvailable()) {
-            motion.Easing easing = PulseComposables.easing;
+            androidx.compose.animation.core.Easing easing = PulseComposables.easing;
             // The set is read once when the body runs, so entries added later are not removed by
             // this pass.
             for (navigation.BackStackEntry entry : (Set<navigation.BackStackEntry>) this.entries.getValue()) {

@@ -40,7 +40,7 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
         suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
         results.TagChips.throwOnFailure(obj);
         if (!this.animatable.isRunning()) {
-            motion.Easing easing = PulseComposables.easing;
+            androidx.compose.animation.core.Easing easing = PulseComposables.easing;
             // The set is read once per run. A running animation leaves the tracker untouched.
             for (navigation.BackStackEntry entry : (Set<navigation.BackStackEntry>) this.entries.getValue()) {
                 this.registry.getTracker().remove(entry);

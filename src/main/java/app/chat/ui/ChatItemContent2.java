@@ -37,7 +37,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;

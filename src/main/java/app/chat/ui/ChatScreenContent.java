@@ -24,7 +24,7 @@ import node.NodeFactory;
 import node.NodeUpdaters;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignments;

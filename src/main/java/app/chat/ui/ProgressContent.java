@@ -34,7 +34,7 @@ import nodes.UiNodeSetters;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
 import runtime.ProvidableLocal;
 import scrolling.ScalingLazyListStateHolder;

@@ -30,7 +30,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignment;

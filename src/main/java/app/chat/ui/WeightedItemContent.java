@@ -17,7 +17,7 @@ import rows.RowKt;
 import rows.RowMeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
 import scaling.LazyItemScope;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (made-up name text.AnnotatedString): b = the text, spans (none kept).
-package text;
+// Stand-in for androidx.compose.ui.text.AnnotatedString: b = the text, spans (none kept).
+package androidx.compose.ui.text;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal (made-up name runtime.CompositionLocal): the R8 one with its real name.
-package runtime;
-
-public class CompositionLocal<T> extends H.W0_2<T> {
-    public CompositionLocal(Object defaultFactory) {
-        super(defaultFactory);
-    }
-}
