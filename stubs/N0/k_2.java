@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name N0.k_2): a boxed int; the base of every TextAlign name.
 package N0;
 
-/** TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. {@code style.TextAlign}, {@code textstyle.TextAlignment}, {@code style.TextOptions} extend it. */
+/** TextAlign: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. {@code style.TextAlign}, {@code androidx.compose.ui.text.style.TextAlign}, {@code style.TextOptions} extend it. */
 public class k_2 {
     public final int a;
 

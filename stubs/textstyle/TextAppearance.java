@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (made-up name textstyle.TextAppearance): the one TextStyle class; implements every TextStyle name.
 package textstyle;
 
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+
 /**
  * A text style: a span part (color, size, font, spacing) and a paragraph part (line height, alignment). It only
  * carries values (nothing is drawn). Every TextStyle name is an interface this class implements, so a style
@@ -9,14 +12,14 @@ package textstyle;
 public class TextAppearance implements C0.N_2, text.TextStyle, text.TextAppearance, styles.TextStyleHolder {
     public static final TextAppearance DEFAULT = new TextAppearance();
 
-    public SpanAppearance span;
-    public ParagraphAppearance paragraph;
+    public SpanStyle span;
+    public ParagraphStyle paragraph;
 
     public TextAppearance() {
-        this(new SpanAppearance(), new ParagraphAppearance());
+        this(new SpanStyle(), new ParagraphStyle());
     }
 
-    public TextAppearance(SpanAppearance span, ParagraphAppearance paragraph) {
+    public TextAppearance(SpanStyle span, ParagraphStyle paragraph) {
         this.span = span;
         this.paragraph = paragraph;
     }
@@ -49,7 +52,7 @@ public class TextAppearance implements C0.N_2, text.TextStyle, text.TextAppearan
         if ((mask & 0x80) == 0) {
             t.span.letterSpacing = letterSpacing;
         }
-        if (lineHeight != 0L && lineHeight != SpanAppearance.UNSPECIFIED_UNIT) {
+        if (lineHeight != 0L && lineHeight != SpanStyle.UNSPECIFIED_UNIT) {
             t.paragraph.lineHeight = lineHeight;
         }
         for (Object o : new Object[] {o1, o2, o3, o4, o5, o6}) {

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.TextStyle built from span values (made-up name app.ui3.StyleSpec).
 package app.ui3;
 
-import textstyle.ParagraphAppearance;
-import textstyle.SpanAppearance;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 public class StyleSpec extends textstyle.TextAppearance {
-    public StyleSpec(SpanAppearance span, ParagraphAppearance paragraph) {
+    public StyleSpec(SpanStyle span, ParagraphStyle paragraph) {
         super(span, paragraph);
     }
 
@@ -21,7 +21,7 @@ public class StyleSpec extends textstyle.TextAppearance {
         span.fontWeight = weight;
         span.fontStyle = slant;
         span.fontSynthesis = synthesis;
-        span.letterSpacing = letterSpacing2 != textstyle.SpanAppearance.UNSPECIFIED_UNIT ? letterSpacing2 : letterSpacing;
+        span.letterSpacing = letterSpacing2 != SpanStyle.UNSPECIFIED_UNIT ? letterSpacing2 : letterSpacing;
         paragraph.lineHeight = lineHeight;
     }
 
@@ -32,7 +32,7 @@ public class StyleSpec extends textstyle.TextAppearance {
         s.span.fontSize = fontSize;
         s.put(family);
         s.put(weight);
-        s.span.letterSpacing = letterSpacing2 != textstyle.SpanAppearance.UNSPECIFIED_UNIT ? letterSpacing2 : letterSpacing;
+        s.span.letterSpacing = letterSpacing2 != SpanStyle.UNSPECIFIED_UNIT ? letterSpacing2 : letterSpacing;
         s.paragraph.lineHeight = lineHeight;
         return s;
     }

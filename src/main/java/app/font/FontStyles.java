@@ -1,6 +1,6 @@
 package app.font;
 
-import textstyle.SpanAppearance;
+import androidx.compose.ui.text.SpanStyle;
 import textstyle.TextAppearance;
 
 import app.ui3.StyleSpec;
@@ -49,7 +49,7 @@ public abstract class FontStyles {
         TextAppearance defaults = LocalTypography.defaultStyle;
         long background = defaults.span.background;
         long color = defaults.color();
-        SpanAppearance span = defaults.span;
+        SpanStyle span = defaults.span;
         long fontSize = span.fontSize;
         long lineHeight = defaults.paragraph.lineHeight;
         typeface.Synthesis synthesis = span.fontSynthesis;

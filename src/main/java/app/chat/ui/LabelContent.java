@@ -8,7 +8,7 @@ import app.ui4.Text;
 import app.ui4.Typography;
 import runtime.Composer;
 import text.TextAppearance;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Renders the label. Case 0 uses the title style from LocalTypography with the fill element and an
@@ -37,7 +37,7 @@ public final class LabelContent implements EffectBlock {
                 } else {
                     TextAppearance titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    TextAlignment textAlignment = new TextAlignment(3);
+                    TextAlign textAlignment = new TextAlign(3);
                     String str = this.label;
                     Text.render(str, fillElement, 0L, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                     break;

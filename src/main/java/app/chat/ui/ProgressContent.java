@@ -39,7 +39,7 @@ import runtime.MutableStateHolder;
 import runtime.ProvidableLocal;
 import scrolling.ScalingLazyListStateHolder;
 import text.TextAppearance;
-import textstyle.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -137,11 +137,11 @@ public final class ProgressContent implements ContentRenderer {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     Text.render("\u6b63\u5728\u5851\u9020 TA\u2026",
                             androidx.compose.foundation.layout.b_2.h(fillElement, 12, 0.0F, 0.0F, 13), 0L, 0L, null, null,
-                            null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65020);
+                            null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 65020);
                     TextAppearance bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodyStyle;
                     long textColor = ((Palette) composer2.consume(LocalPalette.LOCAL)).secondaryText;
                     UiModifier textModifier = androidx.compose.foundation.layout.b_2.h(fillElement, 8, 0.0F, 0.0F, 13);
-                    TextAlignment textAlignment = new TextAlignment(3);
+                    TextAlign textAlignment = new TextAlign(3);
                     Text.render((String) this.payload, textModifier, textColor, 0L, null, null, null, 0L, null, textAlignment, 0L, 2, false, 4, 0, null, bodyStyle,
                             composer2, 48, 3120, 54776);
                     // This closes the node opened by startReusableNode. Removing it leaves the

@@ -1,21 +1,21 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (made-up name textstyle.SpanAppearance): the character-level part of a TextStyle.
-package textstyle;
+// Stand-in for androidx.compose.ui.text.SpanStyle: the character-level part of a TextStyle.
+package androidx.compose.ui.text;
 
-public class SpanAppearance {
+public class SpanStyle {
     /** TextUnit.Unspecified (a packed text unit). */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
 
     public long color = a0.o_2.g;
-    public long fontSize = textstyle.SpanAppearance.UNSPECIFIED_UNIT;
+    public long fontSize = UNSPECIFIED_UNIT;
     public typeface.Weight fontWeight;
     public typeface.Slant fontStyle;
     public typeface.Synthesis fontSynthesis;
     public typeface.Family fontFamily;
-    public long letterSpacing = textstyle.SpanAppearance.UNSPECIFIED_UNIT;
+    public long letterSpacing = UNSPECIFIED_UNIT;
     public long background = a0.o_2.g;
 
-    public SpanAppearance copy() {
-        SpanAppearance s = new SpanAppearance();
+    public SpanStyle copy() {
+        SpanStyle s = new SpanStyle();
         s.color = color;
         s.fontSize = fontSize;
         s.fontWeight = fontWeight;
