@@ -4,7 +4,7 @@ package n1;
 import android.os.Bundle;
 
 public class l_2 extends app.navigation.BackStackEntry {
-    public l_2(navigation.NavDestination destination, Bundle arguments) {
+    public l_2(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.navigation.NavType.Companion (made-up name navigation.NavTypes): the built-in argument types.
 package navigation;
 
+import androidx.navigation.NavType;
+
 public final class NavTypes {
     public static final NavType IntType = new NavType("integer", false);
     public static final NavType LongType = new NavType("long", false);

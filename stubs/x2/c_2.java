@@ -18,8 +18,8 @@ public final class c_2 {
         Object slot = composer.H();
         String position = composer.lastSlotKey();
         Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
-        java.util.Map<String, Object> kept = owner instanceof navigation.BackStackEntry
-                ? ((navigation.BackStackEntry) owner).saved : new java.util.HashMap<>();
+        java.util.Map<String, Object> kept = owner instanceof androidx.navigation.NavBackStackEntry
+                ? ((androidx.navigation.NavBackStackEntry) owner).saved : new java.util.HashMap<>();
         if (!(slot instanceof SavedValue)) {
             slot = kept.get(position);
         }
@@ -33,7 +33,7 @@ public final class c_2 {
 
     /**
      * SwipeDismissableNavHost(navController, startDestination, userSwipeEnabled, state, route, builder): builds the
-     * graph once (the builder gets a navigation.NavGraphBuilder; the start is startDestination when it is a String,
+     * graph once (the builder gets an androidx.navigation.NavGraphBuilder; the start is startDestination when it is a String,
      * else the first destination the builder adds), makes the controller follow the activity's lifecycle and back
      * button, and composes the top entry of the back stack in a group keyed by the entry, providing the entry as
      * LocalLifecycleOwner. Its content gets (entry, composer, 0).
@@ -42,8 +42,8 @@ public final class c_2 {
             Object route, Object builder, H.o_2 composer, int changed) {
         composer.groupStart(1633474016, null, false);
         if (navController.graph == null) {
-            navigation.NavGraphBuilder graph =
-                    new navigation.NavGraphBuilder(startDestination instanceof String ? (String) startDestination : null);
+            androidx.navigation.NavGraphBuilder graph =
+                    new androidx.navigation.NavGraphBuilder(startDestination instanceof String ? (String) startDestination : null);
             toolkit.Fn.call1(builder, graph);
             navController.setGraph(graph);
         }

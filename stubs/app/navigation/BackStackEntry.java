@@ -3,8 +3,8 @@ package app.navigation;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends navigation.BackStackEntry {
-    protected BackStackEntry(navigation.NavDestination destination, Bundle arguments) {
+public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
+    protected BackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }
 

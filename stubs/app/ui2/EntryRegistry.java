@@ -5,9 +5,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class EntryRegistry {
-    private final Set<navigation.BackStackEntry> tracker = new LinkedHashSet<>();
+    private final Set<androidx.navigation.NavBackStackEntry> tracker = new LinkedHashSet<>();
 
-    public Set<navigation.BackStackEntry> getTracker() {
+    public Set<androidx.navigation.NavBackStackEntry> getTracker() {
         return tracker;
     }
 }

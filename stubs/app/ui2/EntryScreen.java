@@ -5,7 +5,7 @@ public final class EntryScreen {
     private EntryScreen() {
     }
 
-    public static void render(navigation.BackStackEntry entry, runtime.Composer composer, int changed) {
+    public static void render(androidx.navigation.NavBackStackEntry entry, runtime.Composer composer, int changed) {
         composer.groupStart(-1497201042, entry.id, false);
         composer.provide(new H.p0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, entry));
         toolkit.Fn.call3(entry.destination.content, entry, composer, 0);

@@ -9,7 +9,7 @@ public final class PulseComposables {
     public static final androidx.compose.animation.core.Easing easing = app.ui4.Easings.standard;
 
     /** Pulse(entry, style, shape, color, progress): a tint that is only drawn, so nothing joins the node tree. */
-    public static void Pulse(navigation.BackStackEntry entry, style.PulseStyle style, shape.PulseShape shape, long color,
+    public static void Pulse(androidx.navigation.NavBackStackEntry entry, style.PulseStyle style, shape.PulseShape shape, long color,
             motion.AnimatedValue progress, runtime.Composer composer, int changed) {
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import lang.Pair;
 import lang.Unit;
 
-import navigation.BackStackEntry;
-import navigation.NavArgumentBuilder;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import navigation.NavTypes;
 
 import lazylist.ScalingLazyListScope;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements ClickHandler {
                     integer.intValue();
                     return integer;
                 case 2:
-                    return ((BackStackEntry) obj).route;
+                    return ((NavBackStackEntry) obj).route;
                 case 3:
                     // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
                     return Integer.valueOf(((Integer) obj).intValue() / 2);

@@ -12,7 +12,7 @@ import composable.ComposableLambda;
 import functions.ContentFunction;
 import functions.EffectBlock;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import font.TextContent;
 
@@ -23,7 +23,7 @@ import app.ui4.IndicatorLayoutKt;
 import app.ui4.ScrollContent;
 
 /**
- * The runtime type of content must match kind: ContentFunction for 0, BackStackEntry for 1,
+ * The runtime type of content must match kind: ContentFunction for 0, NavBackStackEntry for 1,
  * ComposableLambda for 2, ScrollContent for 3, and TextContent otherwise. A mismatch throws
  * ClassCastException.
  */
@@ -63,7 +63,7 @@ public final class ForwardingBlock implements EffectBlock {
                 TagChips.renderRow((ContentFunction) content, composer, flags1);
                 return Unit.INSTANCE;
             case 1:
-                EntryScreen.render((BackStackEntry) content, composer, flags1);
+                EntryScreen.render((NavBackStackEntry) content, composer, flags1);
                 return Unit.INSTANCE;
             case 2:
                 IndicatorLayoutKt.LargeIndicatorColumn((ComposableLambda) content, composer, flags1);

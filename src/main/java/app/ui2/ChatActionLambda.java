@@ -74,7 +74,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // The state is updated with each lifecycle change of the back stack entry. The
                 // returned handle receives the same entry and observer registered here.
                 LifecycleEventLambda observer = new LifecycleEventLambda(0, state);
-                navigation.BackStackEntry entry = (navigation.BackStackEntry) this.first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.first;
                 entry.lifecycle.addObserver(observer);
                 return new DisposableHandle(3, entry, observer);
             }
@@ -84,17 +84,17 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 String personaId = (String) this.second;
                 // The route ends with the persona id and the field key, e.g. persona "p1" and key
                 // "name" give "input/persona-field/p1/name".
-                navigation.ChatController.navigate((navigation.ChatController) this.first, "input/persona-field/" + personaId + "/" + field.getKey(), null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavController) this.first, "input/persona-field/" + personaId + "/" + field.getKey(), null, 6);
                 return core.Unit.INSTANCE;
             }
             case 2: {
                 String fieldKey = (String) obj;
                 internal.Intrinsics.checkNotNullParameter("fieldKey", fieldKey);
-                BaseBundle arguments = ((navigation.BackStackEntry) this.first).getArguments();
+                BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) this.first).getArguments();
                 // Missing arguments and a missing "index" both fall back to 0, so the route always
                 // has a numeric segment, e.g. "input/preset-field/0/title".
                 int index = arguments != null ? arguments.getInt("index", 0) : 0;
-                navigation.ChatController.navigate((navigation.ChatController) this.second, "input/preset-field/" + index + "/" + fieldKey, null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavController) this.second, "input/preset-field/" + index + "/" + fieldKey, null, 6);
                 return core.Unit.INSTANCE;
             }
             case 3: {

@@ -46,7 +46,7 @@ public final class ConnectivitySyncCoroutine extends coroutines.SuspendLambda im
             androidx.compose.animation.core.Easing easing = PulseComposables.easing;
             // The set is read once when the body runs, so entries added later are not removed by
             // this pass.
-            for (navigation.BackStackEntry entry : (Set<navigation.BackStackEntry>) this.entries.getValue()) {
+            for (androidx.navigation.NavBackStackEntry entry : (Set<androidx.navigation.NavBackStackEntry>) this.entries.getValue()) {
                 this.registry.getTracker().remove(entry);
             }
         }

@@ -42,7 +42,7 @@ public final class IdleSyncCoroutine extends coroutines.SuspendLambda implements
         if (!this.animatable.isRunning()) {
             androidx.compose.animation.core.Easing easing = PulseComposables.easing;
             // The set is read once per run. A running animation leaves the tracker untouched.
-            for (navigation.BackStackEntry entry : (Set<navigation.BackStackEntry>) this.entries.getValue()) {
+            for (androidx.navigation.NavBackStackEntry entry : (Set<androidx.navigation.NavBackStackEntry>) this.entries.getValue()) {
                 this.registry.getTracker().remove(entry);
             }
         }

@@ -29,13 +29,13 @@ public final class LifecycleEventLambda implements LifecycleEventObserver {
                 ((MutableState) obj).setValue(state);
                 break;
             case 1:
-                navigation.ChatController chatController = (navigation.ChatController) obj;
+                androidx.navigation.NavController chatController = (androidx.navigation.NavController) obj;
                 internal.Intrinsics.checkNotNullParameter("this$0", chatController);
                 chatController.hostState = event.getTargetState();
                 // Entries are updated only once a graph is set. Before that, only the controller's
                 // host state changes.
                 if (chatController.graph != null) {
-                    for (navigation.BackStackEntry backStackEntry : (Iterable<navigation.BackStackEntry>) chatController.backStack) {
+                    for (androidx.navigation.NavBackStackEntry backStackEntry : (Iterable<androidx.navigation.NavBackStackEntry>) chatController.backStack) {
                         // getClass throws on a null entry before any state is written.
                         backStackEntry.getClass();
                         backStackEntry.hostState = event.getTargetState();

@@ -7,14 +7,14 @@ import style.PulseStyle;
  * Restart callback that calls Pulse again with the arguments captured from the previous call.
  */
 public final class RetryInvoker implements functions.EffectBlock {
-    public final navigation.BackStackEntry entry;
+    public final androidx.navigation.NavBackStackEntry entry;
     public final PulseStyle pulseStyle;
     public final PulseShape pulseShape;
     public final long color;
     public final motion.AnimatedValue progress;
     public final int changed;
 
-    public RetryInvoker(navigation.BackStackEntry entry, PulseStyle pulseStyle, PulseShape pulseShape, long color, motion.AnimatedValue progress, int changed) {
+    public RetryInvoker(androidx.navigation.NavBackStackEntry entry, PulseStyle pulseStyle, PulseShape pulseShape, long color, motion.AnimatedValue progress, int changed) {
         this.entry = entry;
         this.pulseStyle = pulseStyle;
         this.pulseShape = pulseShape;

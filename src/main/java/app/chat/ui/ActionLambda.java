@@ -7,8 +7,8 @@ import app.ui.ActionDispatcher;
 import com.solvinor.whalechat.data.ChatRepository;
 import com.solvinor.whalechat.data.Conversation;
 
-import navigation.NavArgumentBuilder;
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * The navigation graph (kind 0) and the one-argument navigation callbacks of the screens (kinds 1

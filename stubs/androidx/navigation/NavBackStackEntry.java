@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (made-up name navigation.BackStackEntry): a destination on the back stack with its arguments and lifecycle.
-package navigation;
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments and lifecycle.
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -13,7 +13,7 @@ import androidx.lifecycle.n_2;
  * DESTROYED once popped); {@link #updateState()} moves it there. The host provides it as LocalLifecycleOwner to the
  * content it composes. The entry objects are {@code n1.l_2}, so every entry name casts.
  */
-public class BackStackEntry implements androidx.lifecycle.v_2 {
+public class NavBackStackEntry implements androidx.lifecycle.v_2 {
     private static int nextId;
 
     /** Unique key of this entry (the host composes it in a group keyed by it). */
@@ -28,8 +28,8 @@ public class BackStackEntry implements androidx.lifecycle.v_2 {
     /** rememberSaveable values composed in this entry, by position (x2.c_2.L). */
     public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
 
-    protected BackStackEntry(NavDestination destination, Bundle arguments) {
-        synchronized (BackStackEntry.class) {
+    protected NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        synchronized (NavBackStackEntry.class) {
             this.id = "entry-" + (++nextId);
         }
         this.destination = destination;
@@ -70,6 +70,6 @@ public class BackStackEntry implements androidx.lifecycle.v_2 {
 
     @Override
     public String toString() {
-        return "BackStackEntry(" + id + ") route=" + route + " arguments=" + arguments;
+        return "NavBackStackEntry(" + id + ") route=" + route + " arguments=" + arguments;
     }
 }

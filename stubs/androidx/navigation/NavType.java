@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavType: parses a route argument from its text and puts it into the arguments Bundle.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
+
+import navigation.NavTypes;
 
 /** One argument type: its name, how a route's text becomes a value, how a value goes into a Bundle. */
 public final class NavType {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraphBuilder (and the NavGraph it builds): the destinations and the start route.
-package navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.NavController (made-up name navigation.ChatController): the back stack, navigate and pop.
-package navigation;
+// Stand-in for androidx.navigation.NavController: the back stack, navigate and pop.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +20,9 @@ import androidx.lifecycle.LifecycleOwner;
  * back button while more than one entry is on the stack (with one left, back finishes the activity).
  * The controller objects are {@code n1.C_2}, so every controller name casts.
  */
-public class ChatController {
+public class NavController {
     /** The entries (n1.l_2 objects), bottom first. */
-    public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The graph, once the host has set it. */
     public NavGraphBuilder graph;
     public Lifecycle.State hostState = Lifecycle.State.INITIALIZED;
@@ -47,7 +47,7 @@ public class ChatController {
     public final toolkit.RememberObserver hostRegistration = this::detach;
 
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask): navigate(route). */
-    public static void navigate(ChatController controller, String route, Object navOptions, int mask) {
+    public static void navigate(NavController controller, String route, Object navOptions, int mask) {
         controller.navigate(route, null);
     }
 
@@ -109,7 +109,7 @@ public class ChatController {
         if (backStack.isEmpty()) {
             return false;
         }
-        BackStackEntry popped = backStack.remove(backStack.size() - 1);
+        NavBackStackEntry popped = backStack.remove(backStack.size() - 1);
         popped.maxState = Lifecycle.State.DESTROYED;
         popped.updateState();
         changed();
@@ -141,7 +141,7 @@ public class ChatController {
     /** The routes of the entries, bottom first. */
     public List<String> routes() {
         List<String> routes = new ArrayList<>();
-        for (BackStackEntry entry : backStack) {
+        for (NavBackStackEntry entry : backStack) {
             routes.add(entry.route);
         }
         return routes;
@@ -175,12 +175,12 @@ public class ChatController {
 
     private boolean popUpTo(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            BackStackEntry entry = backStack.get(i);
+            NavBackStackEntry entry = backStack.get(i);
             if (entry.route.equals(route) || entry.destination == graph.find(route)
                     && sameArguments(entry.getArguments(), entry.destination.match(route))) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    BackStackEntry popped = backStack.remove(backStack.size() - 1);
+                    NavBackStackEntry popped = backStack.remove(backStack.size() - 1);
                     popped.maxState = Lifecycle.State.DESTROYED;
                     popped.updateState();
                 }
@@ -210,7 +210,7 @@ public class ChatController {
     /** Top entry RESUMED, the ones beneath CREATED, all capped by the host's state; back enabled above one entry. */
     private void updateEntries() {
         for (int i = 0; i < backStack.size(); i++) {
-            BackStackEntry entry = backStack.get(i);
+            NavBackStackEntry entry = backStack.get(i);
             entry.maxState = i == backStack.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
             entry.hostState = hostState;
             entry.updateState();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavArgumentBuilder (and navArgument of NamedNavArgumentKt): builds one NavArgument.
-package navigation;
+package androidx.navigation;
 
 public final class NavArgumentBuilder {
     /** The argument being built; the code writes {@code builder.type}. */

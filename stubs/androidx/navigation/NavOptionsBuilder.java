@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder: the options a navigate(route) { … } block sets.
-package navigation;
+package androidx.navigation;
 
 /** popUpTo fields are written directly by the code (ActionDispatcher kinds 15/16). */
 public final class NavOptionsBuilder {

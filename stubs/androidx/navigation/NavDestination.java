@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination (a composable destination): its route pattern, arguments, content and the route matcher.
-package navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -122,7 +122,7 @@ public final class NavDestination {
 
     private boolean put(Bundle bundle, String name, String text) {
         NavArgument argument = arguments.get(name);
-        NavType type = argument == null ? NavTypes.StringType : argument.type();
+        NavType type = argument == null ? navigation.NavTypes.StringType : argument.type();
         Object value;
         try {
             value = type.parseValue(text);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavArgument / NavArgument.Builder / NamedNavArgument: one declared route argument.
-package navigation;
+package androidx.navigation;
 
 /** Name, type, default and nullability of an argument; the code sets {@code type} on it (NavArgumentBuilder.builder). */
 public final class NavArgument {
@@ -19,7 +19,7 @@ public final class NavArgument {
         if (type != null) {
             return type;
         }
-        return defaultValuePresent ? NavType.inferFrom(defaultValue) : NavTypes.StringType;
+        return defaultValuePresent ? NavType.inferFrom(defaultValue) : navigation.NavTypes.StringType;
     }
 
     /** Whether a route may leave it out (a default, or null allowed). */
