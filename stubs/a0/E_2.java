@@ -15,7 +15,7 @@ public class E_2 implements graphics.DrawContext, paint.DrawContext {
     public float translationY;
     public long transformOrigin = D_2.h(0.5f, 0.5f);
     public boolean clip;
-    public graphics.GraphicsLayer layer;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer layer;
 
     public void a(float value) {
         alpha = value;
@@ -79,7 +79,7 @@ public class E_2 implements graphics.DrawContext, paint.DrawContext {
     }
 
     @Override
-    public void setLayer(graphics.GraphicsLayer value) {
+    public void setLayer(androidx.compose.ui.graphics.layer.GraphicsLayer value) {
         layer = value;
     }
 }

@@ -92,7 +92,7 @@ public class l_2 extends android.app.Activity implements androidx.lifecycle.v_2 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         c.h_2 launcher = launchers.get(requestCode);
         if (launcher != null && launcher.kind == c.h_2.ACTIVITY_FOR_RESULT) {
-            launcher.deliver(new activity.SpeechResult(resultCode, data));
+            launcher.deliver(new androidx.activity.result.ActivityResult(resultCode, data));
             return;
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * A launcher registered with the activity ({@code b.l_2}). Kinds: {@link #ACTIVITY_FOR_RESULT} (input an Intent,
- * result an {@code activity.SpeechResult}), {@link #PERMISSION} (input a permission name, result a Boolean),
+ * result an {@code androidx.activity.result.ActivityResult}), {@link #PERMISSION} (input a permission name, result a Boolean),
  * {@link #PERMISSIONS} (input a String[], result a Map of name to Boolean). Under Robolectric the activity's
  * shadow records the request and delivers the answer to the activity, which hands it to {@link #deliver}.
  */

@@ -10,5 +10,5 @@ public interface DrawContext {
 
     void setClip(boolean clip);
 
-    void setLayer(GraphicsLayer layer);
+    void setLayer(androidx.compose.ui.graphics.layer.GraphicsLayer layer);
 }

@@ -1,7 +1,7 @@
 // Part of the stand-in Compose toolkit: the LocalHapticFeedback value; a watch without a motor here, so it does nothing.
 package toolkit;
 
-public final class HapticFeedbackImpl implements haptics.HapticFeedback {
+public final class HapticFeedbackImpl implements androidx.compose.ui.hapticfeedback.HapticFeedback {
     public static final HapticFeedbackImpl INSTANCE = new HapticFeedbackImpl();
 
     private HapticFeedbackImpl() {

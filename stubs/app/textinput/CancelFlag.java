@@ -14,6 +14,6 @@ public final class CancelFlag {
     public static final W1.Callback CLEARED_CALLBACK = (W1.Callback) ignored -> kotlin.Unit.INSTANCE;
 
     /** VisualTransformation.None. */
-    public static final B.TextTransform NO_OP_TRANSFORM = new B.TextTransform() {
+    public static final androidx.compose.ui.text.input.VisualTransformation NO_OP_TRANSFORM = new androidx.compose.ui.text.input.VisualTransformation() {
     };
 }

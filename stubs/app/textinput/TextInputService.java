@@ -12,7 +12,7 @@ public interface TextInputService {
     void hideKeyboard();
 
     void updateEditorState(EditorValue value, B.r1_2 layout, C0.CompositionState composition,
-            B.TextTransform transform, Z.c_2 innerBounds, Z.c_2 decorationBounds);
+            androidx.compose.ui.text.input.VisualTransformation transform, Z.c_2 innerBounds, Z.c_2 decorationBounds);
 
     void updateCursorRect(Z.c_2 rect);
 

@@ -2,7 +2,7 @@ package app.textinput;
 
 import B.EditCommandCallback;
 import B.EditorCallbacks;
-import B.TextTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import C0.CompositionState;
 
@@ -224,7 +224,7 @@ public final class TextInputSession implements TextInputService {
     }
 
     @Override // app.textinput.TextInputService
-    public final void updateEditorState(EditorValue editorValue, B.r1_2 layout, CompositionState compositionState, TextTransform textTransform, Z.c_2 innerBounds, Z.c_2 decorationBounds) {
+    public final void updateEditorState(EditorValue editorValue, B.r1_2 layout, CompositionState compositionState, VisualTransformation textTransform, Z.c_2 innerBounds, Z.c_2 decorationBounds) {
         boolean shouldUpdate;
         PendingEdits pendingEdits = this.pendingEdits;
         // The new state is always stored. sendUpdate runs only if an update is pending or updates

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;

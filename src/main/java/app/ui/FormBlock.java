@@ -7,7 +7,7 @@ import lang.Unit;
 
 import modifier.Modifier;
 
-import graphics.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import foundation.InteractionSource;
 
@@ -24,7 +24,7 @@ import app.ui4.Elevation;
 
 import chips.TagChips;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart block for TagChips.renderForm. Each field holds one argument of the first call, and the

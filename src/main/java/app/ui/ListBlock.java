@@ -7,7 +7,7 @@ import lang.Unit;
 
 import modifier.Modifier;
 
-import graphics.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import composable.ComposableLambda;
 
@@ -21,7 +21,7 @@ import app.ui4.ListColors;
 
 import chips.TagChips;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart block for TagChips.renderList. It keeps the arguments of the first call.

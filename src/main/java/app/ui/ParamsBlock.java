@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 import lang.Unit;
 
 import style.TextAlign;
-import style.TextDirection;
+import androidx.compose.ui.text.style.TextDirection;
 
 import modifier.Modifier;
 

@@ -7,7 +7,7 @@ import lang.Unit;
 
 import modifier.Modifier;
 
-import paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 import paint.Painter;
 
 import app.ui4.ContentDrawing;

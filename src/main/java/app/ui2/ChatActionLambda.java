@@ -267,13 +267,13 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
             }
             case 17: {
                 graphics.DrawContext DrawWithContent2 = (graphics.DrawContext) obj;
-                DrawWithContent2.setLayer((graphics.GraphicsLayer) this.first);
+                DrawWithContent2.setLayer((androidx.compose.ui.graphics.layer.GraphicsLayer) this.first);
                 DrawWithContent2.setClip(true);
                 return core.Unit.INSTANCE;
             }
             case 18: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                ((haptics.HapticFeedback) this.first).performHapticFeedback(checked ? 21 : 22);
+                ((androidx.compose.ui.hapticfeedback.HapticFeedback) this.first).performHapticFeedback(checked ? 21 : 22);
                 ((functions.ClickHandler) this.second).invoke((Boolean) obj);
                 return core.Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import lazy.LazyItemScope;
 import res.AppIcons;
 import runtime.Composer;
 import ui.EmptyModifier;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.PathClose;
 import vector.PathMove;
 import vector.VectorDefaults;

@@ -9,7 +9,7 @@ import toolkit.Modifiers;
  * instance). Other families' scope objects may extend it. a(alignment) = Modifier.align(alignment).
  */
 public class a_2 implements t.q_2, t.v_2, t.L_2, layout.BoxScope, layout.ColumnScope, layout.RowScope,
-        layout.ScreenScope, scope.Scope, visibility.AnimatedVisibilityScope {
+        layout.ScreenScope, scope.Scope, androidx.compose.animation.AnimatedVisibilityScope {
     public static final a_2 a = new a_2();
 
     protected a_2() {

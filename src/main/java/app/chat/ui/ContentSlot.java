@@ -34,7 +34,7 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import vector.ImageVector;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Renders a small composable body chosen by kind, and every variant shows label. A kind above 7,

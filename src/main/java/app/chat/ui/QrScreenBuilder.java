@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import activity.SpeechResult;
+import androidx.activity.result.ActivityResult;
 import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
@@ -96,7 +96,7 @@ public final class QrScreenBuilder implements ClickHandler {
                 }
                 return unit;
             default:
-                SpeechResult speechResult = (SpeechResult) arg;
+                ActivityResult speechResult = (ActivityResult) arg;
                 Intrinsics.checkNotNullParam("result", speechResult);
                 Intent intent = speechResult.intent;
                 String text = null;

@@ -19,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import scaling.LazyItemScope;
 import app.speech.VoiceInputHandle;
 import style.ContentStyle;

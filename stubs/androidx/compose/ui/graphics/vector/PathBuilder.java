@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (made-up name vector.PathBuilder): nodes, lineTo, quadTo.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: nodes, lineTo, quadTo.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
@@ -10,10 +10,10 @@ public class PathBuilder {
     }
 
     public void lineTo(float x, float y) {
-        nodes.add(new PathSegment('L', x, y));
+        nodes.add(new vector.PathSegment('L', x, y));
     }
 
     public void quadTo(float x1, float y1, float x2, float y2) {
-        nodes.add(new PathSegment('Q', x1, y1, x2, y2));
+        nodes.add(new vector.PathSegment('Q', x1, y1, x2, y2));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.TextDirection (made-up name style.TextDirection): a boxed int.
-package style;
+// Stand-in for androidx.compose.ui.text.style.TextDirection: a boxed int.
+package androidx.compose.ui.text.style;
 
 public class TextDirection {
     public final int value;

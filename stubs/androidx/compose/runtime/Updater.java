@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater (made-up name runtime.Updater): set = the setter applied to the current node.
-package runtime;
+// Stand-in for androidx.compose.runtime.Updater: set = the setter applied to the current node.
+package androidx.compose.runtime;
 
 public final class Updater {
     private Updater() {
