@@ -2,6 +2,6 @@
 package measure;
 
 public interface LayoutMeasureScope {
-    static void place(LayoutMeasureScope scope, LayoutNode placeable, int x, int y) {
+    static void place(LayoutMeasureScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
     }
 }

@@ -2,5 +2,5 @@
 package node;
 
 public interface LayoutModifier {
-    measure.MeasureOutcome measure(measure.MeasureContext context, measure.MeasurableChild measurable, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope context, androidx.compose.ui.layout.Measurable measurable, long constraints);
 }

@@ -2,7 +2,7 @@
 package p0;
 
 /**
- * MeasurePolicy names: {@code p0.F_2} (this), {@code measure.MeasurePolicy}, {@code measure.LayoutPolicy} here;
+ * MeasurePolicy names: {@code p0.F_2} (this), {@code androidx.compose.ui.layout.MeasurePolicy}, {@code measure.LayoutPolicy} here;
  * the Row/Column/Box policy names of foundation implement it too. Nothing is measured: the SetMeasurePolicy setter
  * ({@code r0.d_2.e} and its aliases) only sets the layout node's kind to {@link #nodeKind()}.
  */

@@ -2,7 +2,7 @@
 package t;
 
 /** The policy a Column passes to its node: its arrangement and alignment, kept as values. */
-public class u_2 implements p0.F_2, measure.MeasurePolicy, measure.LayoutPolicy {
+public class u_2 implements p0.F_2, androidx.compose.ui.layout.MeasurePolicy, measure.LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -93,7 +93,7 @@ public final class ContentLayout implements callbacks.EffectBlock {
                 modifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(drawn, (callbacks.ClickHandler) remembered4), background, paint.Shapes.defaultShape);
                 composer.endGroup(false);
             }
-            measure.MeasurePolicy policy = boxes.BoxPolicies.policyFor(modifiers.Alignments.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy policy = boxes.BoxPolicies.policyFor(modifiers.Alignments.defaultAlignment, false);
             int compoundKey = composer.compoundKey;
             runtime.LocalsMap locals = composer.currentLocals();
             // The branch modifier is chained after the wear modifier.

@@ -18,7 +18,7 @@ public final class ProgressDrawer implements callbacks.ClickHandler {
         this.secondary = state2;
     }
 
-    public ProgressDrawer(measure.LayoutNode measurable, measure.MeasureDensity constraints, float f) {
+    public ProgressDrawer(androidx.compose.ui.layout.Placeable measurable, measure.MeasureDensity constraints, float f) {
         this.kind = 1;
         this.primary = measurable;
         this.secondary = constraints;
@@ -46,7 +46,7 @@ public final class ProgressDrawer implements callbacks.ClickHandler {
                 measure.LayoutMeasureScope layoutMeasureScope = (measure.LayoutMeasureScope) obj;
                 // The negative value moves the child up by distance, rounded to pixels.
                 int offset = -((measure.MeasureDensity) this.secondary).roundToPx(this.distance);
-                measure.LayoutMeasureScope.place(layoutMeasureScope, (measure.LayoutNode) this.primary, 0, offset);
+                measure.LayoutMeasureScope.place(layoutMeasureScope, (androidx.compose.ui.layout.Placeable) this.primary, 0, offset);
                 return core.Unit.INSTANCE;
         }
     }

@@ -6,10 +6,10 @@ import app.ui2.ChatActionLambda;
 import app.ui3.ScaleState;
 import collections.EmptyMap;
 import functions.ActionCallback;
-import measure.LayoutNode;
-import measure.MeasurableChild;
-import measure.MeasureContext;
-import measure.MeasureOutcome;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import node.LayoutModifier;
 import ui.ModifierNode;
 
@@ -23,10 +23,10 @@ public final class ScaleMeasurePolicy extends ModifierNode implements LayoutModi
     public ActionCallback content;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext context, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
         // Constraints are passed through unchanged. Placement is delegated to ChatActionLambda
         // along with this node.
-        LayoutNode placeable = measurable.measure(constraints);
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         ChatActionLambda placement = new ChatActionLambda(16, placeable, this);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** What BoxKt's policy functions return under every policy name; it only names the node kind ("box"). */
-public class BoxMeasurePolicy implements p0.F_2, measure.MeasurePolicy, measure.LayoutPolicy {
+public class BoxMeasurePolicy implements p0.F_2, androidx.compose.ui.layout.MeasurePolicy, measure.LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

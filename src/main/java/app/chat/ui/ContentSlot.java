@@ -18,7 +18,7 @@ import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.ColumnScope;
 import lazylist.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;

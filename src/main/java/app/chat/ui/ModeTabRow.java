@@ -11,7 +11,7 @@ import functions.EffectBlock;
 import helpers.MemoHelper;
 import lang.Unit;
 import layout.BoxLayout;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;

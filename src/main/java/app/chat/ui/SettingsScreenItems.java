@@ -23,7 +23,7 @@ import material.LocalColorScheme;
 import app.ui4.LocalTypography;
 import app.ui4.Text;
 import app.ui4.Typography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOps;

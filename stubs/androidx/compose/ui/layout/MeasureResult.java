@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (made-up name measure.MeasureOutcome): size, alignment lines, placement block.
-package measure;
+// Stand-in for androidx.compose.ui.layout.MeasureResult: size, alignment lines, placement block.
+package androidx.compose.ui.layout;
 
-public class MeasureOutcome {
+public class MeasureResult {
     public final int width;
     public final int height;
     public final java.util.Map<?, ?> alignmentLines;
     public final Object placementBlock;
 
-    public MeasureOutcome(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+    public MeasureResult(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
