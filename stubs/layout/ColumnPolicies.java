@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnMeasurePolicy(arrangement, alignment);
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

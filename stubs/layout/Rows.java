@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy(arrangement, alignment);
+    public static androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(arrangement, alignment);
     }
 }

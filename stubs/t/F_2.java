@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name t.F_2): four paddings, start/top/end/bottom.
 package t;
 
-/** PaddingValues under every name the code gives it (layout.PaddingValues extends this; pass that one where code may cast). */
+/** PaddingValues under every name the code gives it (androidx.compose.foundation.layout.PaddingValues extends this; pass that one where code may cast). */
 public class F_2 implements E_2, layout.InnerPadding, layout.ContentInsets, layout.FixedPadding {
     public final float start;
     public final float top;

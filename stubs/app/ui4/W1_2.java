@@ -11,7 +11,7 @@ public final class W1_2 {
     private W1_2() {
     }
 
-    private static final t.F_2 NO_PADDING = new layout.PaddingValues(0f, 0f, 0f, 0f);
+    private static final t.F_2 NO_PADDING = new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f);
 
     /** AppScaffold(modifier, timeText, ?, ?, ?, ?, content). */
     public static void a(Object modifier, Object timeText, Object p2, Object p3, Object p4, Object p5,

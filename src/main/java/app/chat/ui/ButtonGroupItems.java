@@ -10,7 +10,7 @@ import com.solvinor.whalechat.data.ThinkingMode;
 import functions.ClickHandler;
 import functions.ContentFunction;
 import lambdas.ComposableLambdaKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -16,7 +16,7 @@ import helpers.MemoHelper;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;

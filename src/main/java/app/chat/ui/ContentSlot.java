@@ -16,7 +16,7 @@ import helpers.MemoHelper;
 import lang.Unit;
 import layout.BoxLayout;
 import layout.ButtonScope;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import lazylist.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;

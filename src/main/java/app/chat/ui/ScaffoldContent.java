@@ -11,7 +11,7 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.ClickHandler;
 import functions.ScaffoldFunction;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import lists.ScalingLazyListStateHolder;
 import runtime.Composer;
 import runtime.ComposerDefaults;

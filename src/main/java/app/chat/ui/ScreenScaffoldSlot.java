@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import functions.ContentFunction;
 import lambdas.ComposableLambda;
 import lang.Unit;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import lazylist.ScalingLazyListStateHolder;
 import runtime.Composer;
 import ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (made-up name layout.RowScope): another name of t.L_2; b(scope) = Modifier.weight(1f).
-package layout;
+// Stand-in for androidx.compose.foundation.layout.RowScope: another name of t.L_2; b(scope) = Modifier.weight(1f).
+package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

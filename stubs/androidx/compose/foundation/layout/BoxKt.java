@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (made-up name layout.BoxKt): boxMeasurePolicy(alignment, propagateMinConstraints).
-package layout;
+// Stand-in for androidx.compose.foundation.layout.BoxKt: boxMeasurePolicy(alignment, propagateMinConstraints).
+package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (made-up name layout.ColumnKt): columnMeasurePolicy(arrangement, alignment, composer, changed).
-package layout;
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: columnMeasurePolicy(arrangement, alignment, composer, changed).
+package androidx.compose.foundation.layout;
 
 public final class ColumnKt {
     private ColumnKt() {

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (made-up name layout.PaddingValues): the most derived padding class; it is every padding name.
-package layout;
-
-public class PaddingValues extends t.F_2 {
-    public PaddingValues(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
-}
