@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name G0.w_2): a weight 1..1000; h = Normal.
 package G0;
 
-public class w_2 implements font.FontWeight {
+public class w_2 implements androidx.compose.ui.text.font.FontWeight {
     public static final w_2 h = new w_2(400);
 
     public final int a;

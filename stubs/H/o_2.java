@@ -221,7 +221,7 @@ public class o_2 {
     /** endRestartGroup: the scope whose block the code sets (a recomposition reruns the whole tree anyway). */
     public r0_2 r() {
         groupEnd();
-        return new runtime.RecomposeScope();
+        return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
     /** getSkipping: skipping is off. */

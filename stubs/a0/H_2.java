@@ -2,7 +2,7 @@
 package a0;
 
 /**
- * Shape names: {@code a0.H_2} (this), {@code graphics.Shape}, {@code shape.PulseShape}. Shapes only carry what
+ * Shape names: {@code a0.H_2} (this), {@code androidx.compose.ui.graphics.Shape}, {@code shape.PulseShape}. Shapes only carry what
  * they are (nothing is drawn): make them as {@code new toolkit.ShapeValue(name, size)} or a subclass.
  */
 public interface H_2 {

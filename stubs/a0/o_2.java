@@ -3,8 +3,8 @@ package a0;
 
 /**
  * Colors travel as longs: an sRGB color is its ARGB int shifted left 32 bits ({@link #fromArgb}); Unspecified is 16.
- * {@code graphics.Color} (field {@code value}) extends this class, so a boxed color cast to either name works;
- * animated color states should hold {@code graphics.Color} objects.
+ * {@code androidx.compose.ui.graphics.Color} (field {@code value}) extends this class, so a boxed color cast to either name works;
+ * animated color states should hold {@code androidx.compose.ui.graphics.Color} objects.
  */
 public class o_2 {
     /** Black. */

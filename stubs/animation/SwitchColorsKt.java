@@ -8,6 +8,6 @@ public final class SwitchColorsKt {
     /** animateColorAsState(target): a state holding the boxed target colour. */
     public static runtime.MutableStateHolder<Object> createColor(long color, Object spec, H.o_2 composer,
             int changed) {
-        return new toolkit.StateObject<>(new graphics.Color(color));
+        return new toolkit.StateObject<>(new androidx.compose.ui.graphics.Color(color));
     }
 }

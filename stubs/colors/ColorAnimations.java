@@ -11,6 +11,6 @@ public final class ColorAnimations {
             H.o_2 composer, int changed) {
         long c = enabled ? (checked ? checkedColor : uncheckedColor)
                 : (checked ? disabledCheckedColor : disabledUncheckedColor);
-        return new toolkit.StateObject<>(new graphics.Color(c));
+        return new toolkit.StateObject<>(new androidx.compose.ui.graphics.Color(c));
     }
 }

@@ -3,7 +3,7 @@ package f0;
 
 /**
  * ImageVector names: {@code f0.f_2} (this), {@code graphics.IconSource}, {@code graphics.IconImage},
- * {@code graphics.Graphic}, {@code vector.ImageVector}, {@code vector.VectorIcon}. Built icons are
+ * {@code graphics.Graphic}, {@code androidx.compose.ui.graphics.vector.ImageVector}, {@code vector.VectorIcon}. Built icons are
  * {@link toolkit.VectorImage}s (name, size, paths); an Icon shows as a node whose text is its content description.
  */
 public interface f_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (made-up name painter.Painter): extends paint.Painter.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (made-up name painter.Painter): extends androidx.compose.ui.graphics.painter.Painter.
 package painter;
 
-public interface Painter extends paint.Painter {
+public interface Painter extends androidx.compose.ui.graphics.painter.Painter {
 }

@@ -40,8 +40,8 @@ public class Composer extends H.o_2 {
         return this;
     }
 
-    public RecomposeScope endRestartGroup() {
-        return (RecomposeScope) r();
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
+        return (androidx.compose.runtime.RecomposeScopeImpl) r();
     }
 
     public void startGroup(int key) {

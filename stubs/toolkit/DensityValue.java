@@ -1,7 +1,7 @@
 // Part of the stand-in Compose toolkit: the Density the platform locals give (from the display metrics); implements every Density name.
 package toolkit;
 
-public class DensityValue implements O0.c_2, units.Density, units.ScreenDensity, measure.MeasureDensity {
+public class DensityValue implements O0.c_2, androidx.compose.ui.unit.Density, units.ScreenDensity, measure.MeasureDensity {
     public final float density;
     public final float fontScale;
 

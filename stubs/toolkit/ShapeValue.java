@@ -2,7 +2,7 @@
 package toolkit;
 
 /** A shape by name and corner size (dp, or percent for "percent"); it only carries its values. */
-public class ShapeValue implements a0.H_2, graphics.Shape, shape.PulseShape {
+public class ShapeValue implements a0.H_2, androidx.compose.ui.graphics.Shape, shape.PulseShape {
     public static final ShapeValue RECTANGLE = new ShapeValue("rectangle", 0f);
     public static final ShapeValue CIRCLE = new ShapeValue("circle", 50f);
 

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class VectorImage implements f0.f_2, graphics.IconSource, graphics.IconImage, graphics.Graphic,
-        vector.ImageVector, vector.VectorIcon, painter.Painter {
+        androidx.compose.ui.graphics.vector.ImageVector, vector.VectorIcon, painter.Painter {
     public final String name;
     public final float width;
     public final float height;

@@ -4,7 +4,7 @@ package app.ui4;
 import androidx.compose.animation.core.SpringSpec;
 
 /** The standard motion scheme: springs as Wear Material3 gives them (values are kept, nothing animates). */
-public class MotionSchemes implements material.MotionScheme {
+public class MotionSchemes implements androidx.wear.compose.material3.MotionScheme {
     public static final MotionSchemes STANDARD = new MotionSchemes();
 
     @Override

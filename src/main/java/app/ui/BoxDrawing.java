@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import scale.ContentScaleValues;
 

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.ui.text.AnnotatedString;
 import text.TextCallbacks;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.Composer;
 import runtime.ComposerKt;

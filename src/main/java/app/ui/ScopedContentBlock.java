@@ -8,7 +8,7 @@ import lang.Unit;
 import modifier.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui4.ContentDrawing;
 

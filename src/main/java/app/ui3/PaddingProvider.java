@@ -11,7 +11,7 @@ public final class PaddingProvider implements callbacks.EffectBlock {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Float, but its value is ignored. The result depends only
         // on size and density.
-        units.Density density = (units.Density) obj;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) obj;
         ((Float) obj2).floatValue();
         return density.toPixels(this.size);
     }

@@ -9,7 +9,7 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.SpacedArrangement;
 import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -62,7 +62,7 @@ public final class IconButtonContent {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original i, not i2, so the slots are resolved again.
             scope.block = new RestartBlock(this, actionCallback, appliedModifier, style, content, i, 1);

@@ -8,7 +8,7 @@ import functions.EffectBlock;
 import graphics.Colors;
 import operators.ArithmeticOp;
 import ranges.ComposeRenderer;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This draws a circular track and a tick per segment. With a single segment it draws two ticks and

@@ -36,7 +36,7 @@ import scope.ButtonScope;
 import scope.Scope;
 import lazy.LazyItemScope;
 import host.ModifierHost;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content lambdas for several screens; {@code kind} selects the content and

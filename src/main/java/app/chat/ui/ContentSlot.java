@@ -33,7 +33,7 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**

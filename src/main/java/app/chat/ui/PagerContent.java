@@ -20,7 +20,7 @@ import layout.InnerPadding;
 import layout.VerticalSpacing;
 import app.ui4.IndicatorConstants;
 import material.LocalMotionScheme;
-import material.MotionScheme;
+import androidx.wear.compose.material3.MotionScheme;
 import material.ScaffoldLayout;
 import paging.ModifierHost;
 import paging.PageState;

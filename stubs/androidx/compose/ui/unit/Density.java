@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density (made-up name units.Density): toPixels = toPx.
-package units;
+// Stand-in for androidx.compose.ui.unit.Density: toPixels = toPx.
+package androidx.compose.ui.unit;
 
 public interface Density extends O0.c_2 {
     default Object toPixels(float dp) {

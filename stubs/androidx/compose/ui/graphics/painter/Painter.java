@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (made-up name paint.Painter): the base Painter name; getIntrinsicSize.
-package paint;
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: the base Painter name; getIntrinsicSize.
+package androidx.compose.ui.graphics.painter;
 
 public interface Painter {
     /** Size.Unspecified unless the painter knows better. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (made-up name graphics.Color): the boxed color with field value; extends a0.o_2.
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.Color: the boxed color with field value; extends a0.o_2.
+package androidx.compose.ui.graphics;
 
 public class Color extends a0.o_2 {
     public final long value;

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (made-up name unit.LayoutDirection): implemented by the enum O0.m_2.
-package unit;
-
-public interface LayoutDirection {
-    O0.m_2 Ltr = O0.m_2.Ltr;
-    O0.m_2 Rtl = O0.m_2.Rtl;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (made-up name vector.ImageVector): extends f0.f_2; toolkit.VectorImage implements it.
-package vector;
-
-public interface ImageVector extends f0.f_2 {
-}
