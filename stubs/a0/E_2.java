@@ -3,10 +3,10 @@ package a0;
 
 /**
  * The receiver of graphicsLayer blocks; it only keeps the values (nothing is drawn). R8 setters: a alpha, j/k scaleX/Y,
- * p transformOrigin, q/r translationX/Y; readable setters of graphics.DrawContext / paint.DrawContext; getters and
+ * p transformOrigin, q/r translationX/Y; readable setters of androidx.compose.ui.graphics.GraphicsLayerScope / paint.DrawContext; getters and
  * setters make Kotlin properties (alpha, scaleX, scaleY …). Field v = the density.
  */
-public class E_2 implements graphics.DrawContext, paint.DrawContext {
+public class E_2 implements androidx.compose.ui.graphics.GraphicsLayerScope, paint.DrawContext {
     public O0.c_2 v = new toolkit.DensityValue(1f, 1f);
     public float alpha = 1f;
     public float scaleX = 1f;

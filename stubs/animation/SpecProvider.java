@@ -2,5 +2,5 @@
 package animation;
 
 public interface SpecProvider {
-    AnimationPlan provide(ValueConverter converter);
+    androidx.compose.animation.core.VectorizedAnimationSpec provide(androidx.compose.animation.core.TwoWayConverter converter);
 }

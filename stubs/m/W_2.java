@@ -2,6 +2,6 @@
 package m;
 
 /** Every spec the stand-ins make extends this, so it is every AnimationSpec name the code gives a spec. */
-public abstract class W_2<T> implements x_2<T>, l_2<T>, animation.AnimationSpec, animation.SpringCurve, animation.TweenCurve,
+public abstract class W_2<T> implements x_2<T>, l_2<T>, animation.AnimationSpec, animation.SpringCurve, androidx.compose.animation.core.TweenSpec,
         specs.AnimationSpec, animationspec.AnimationSpec, spec.ColorProvider {
 }

@@ -5,5 +5,5 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static final animation.TweenCurve SPEC = new m.s0_2(150, 0, null);
+    public static final androidx.compose.animation.core.TweenSpec SPEC = new m.s0_2(150, 0, null);
 }

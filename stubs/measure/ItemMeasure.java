@@ -6,7 +6,7 @@ public final class ItemMeasure {
     }
 
     /** The placement of an item at offset (no scaling: its size as measured). */
-    public static scaling.ItemPlacement place(int offset, items.ItemInfo item, int contentStart, int viewportSize,
+    public static scaling.ItemPlacement place(int offset, androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo item, int contentStart, int viewportSize,
             int center, float scaleFactor, int itemExtent, int scrollOffset, Object scalingParams,
             boolean expanded) {
         return new scaling.ItemPlacement(item.index, offset, item.size);

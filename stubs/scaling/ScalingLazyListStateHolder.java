@@ -18,7 +18,7 @@ public class ScalingLazyListStateHolder extends lists.ScalingLazyListStateHolder
     }
 
     /** Whether an item is left out of the layout (never: every item is composed). */
-    public static boolean isFiltered(LayoutInfo layoutInfo, items.ItemsSnapshot snapshot, items.ItemInfo item) {
+    public static boolean isFiltered(LayoutInfo layoutInfo, items.ItemsSnapshot snapshot, androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo item) {
         return false;
     }
 

@@ -49,7 +49,7 @@ public class ScalingState implements ScrollingState, lists.ScrollingState {
         List<Object> visible = new ArrayList<>();
         int first = Math.min(state.firstVisibleIndex, Math.max(0, state.totalItems - 1));
         for (int i = first; i < state.totalItems && (i - first) * ROW < VIEWPORT; i++) {
-            visible.add(new items.ItemInfo(i, (i - first) * ROW, ROW));
+            visible.add(new androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo(i, (i - first) * ROW, ROW));
         }
         long packed = ((long) VIEWPORT << 32) | VIEWPORT;
         return new ScalingState(visible, state.totalItems, first, state.firstVisibleOffset, false, packed, 0, 0, 0, 0,

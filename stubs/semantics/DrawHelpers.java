@@ -5,10 +5,10 @@ public final class DrawHelpers {
     private DrawHelpers() {
     }
 
-    public static void drawLabel(DrawModifierScope receiver, String label) {
+    public static void drawLabel(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String label) {
         z0.q_2.d(receiver, label);
     }
 
-    public static void layerOrder(DrawModifierScope receiver, int order) {
+    public static void layerOrder(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, int order) {
     }
 }

@@ -5,6 +5,6 @@ public final class ScrollSemantics {
     private ScrollSemantics() {
     }
 
-    public static void setAxisRange(DrawContext receiver, DrawModifierPair range) {
+    public static void setAxisRange(DrawContext receiver, androidx.compose.ui.semantics.ScrollAxisRange range) {
     }
 }

@@ -2,12 +2,12 @@
 package splines;
 
 public final class SplineDecay {
-    private static final animation.DecayCurve SPLINE = new animation.DecayCurve("splineBasedDecay");
+    private static final androidx.compose.animation.core.DecayAnimationSpec SPLINE = new androidx.compose.animation.core.DecayAnimationSpec("splineBasedDecay");
 
     private SplineDecay() {
     }
 
-    public static animation.DecayCurve rememberDecay(Object composer) {
+    public static androidx.compose.animation.core.DecayAnimationSpec rememberDecay(Object composer) {
         return SPLINE;
     }
 }

@@ -2,7 +2,7 @@
 package toolkit;
 
 /** Built by {@link Modifiers#semantics}; the semantics setters (z0.q_2.d, semantics.DrawHelpers …) write to {@link #element}. */
-public final class SemanticsReceiver implements z0.i_2, semantics.DrawModifierScope, semantics.DrawContext {
+public final class SemanticsReceiver implements z0.i_2, androidx.compose.ui.semantics.SemanticsPropertyReceiver, semantics.DrawContext {
     public final ModifierElement element;
 
     public SemanticsReceiver(ModifierElement element) {

@@ -4,7 +4,7 @@ package app.textinput;
 public class PendingEdits {
     public final Object lock = new Object();
     public final s0.InputServices inputServices;
-    public final G0.ImeHolder imeHolder;
+    public final androidx.compose.ui.text.input.InputMethodManagerImpl imeHolder;
     public EditorValue value;
     public B.r1_2 layout;
     public C0.CompositionState compositionState;
@@ -17,7 +17,7 @@ public class PendingEdits {
     public boolean active;
     public int updatesSent;
 
-    public PendingEdits(s0.InputServices inputServices, G0.ImeHolder imeHolder) {
+    public PendingEdits(s0.InputServices inputServices, androidx.compose.ui.text.input.InputMethodManagerImpl imeHolder) {
         this.inputServices = inputServices;
         this.imeHolder = imeHolder;
     }

@@ -15,19 +15,19 @@ public class ClearHistory {
     /** Where the visible items start, in px from the top of the viewport. */
     public static float leadingEdge(lists.ScrollingState info) {
         java.util.List<Object> items = info.visibleItems();
-        if (items.isEmpty() || !(items.get(0) instanceof items.ItemInfo)) {
+        if (items.isEmpty() || !(items.get(0) instanceof androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo)) {
             return 0f;
         }
-        return ((items.ItemInfo) items.get(0)).offset;
+        return ((androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo) items.get(0)).offset;
     }
 
     /** Where the visible items end. */
     public static float trailingEdge(lists.ScrollingState info) {
         java.util.List<Object> items = info.visibleItems();
-        if (items.isEmpty() || !(items.get(items.size() - 1) instanceof items.ItemInfo)) {
+        if (items.isEmpty() || !(items.get(items.size() - 1) instanceof androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo)) {
             return 0f;
         }
-        items.ItemInfo last = (items.ItemInfo) items.get(items.size() - 1);
+        androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo last = (androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo) items.get(items.size() - 1);
         return last.offset + last.size;
     }
 

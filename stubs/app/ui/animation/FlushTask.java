@@ -24,7 +24,7 @@ public class FlushTask implements Runnable {
     @Override
     public void run() {
         set("flushTask", null);
-        J.CommandQueue<?> queue = (J.CommandQueue<?>) get("commandQueue");
+        androidx.compose.runtime.collection.MutableVector<?> queue = (androidx.compose.runtime.collection.MutableVector<?>) get("commandQueue");
         Boolean show = null;
         boolean restart = false;
         for (int i = 0; i < queue.size; i++) {

@@ -8,9 +8,9 @@ import C0.CompositionState;
 
 import W1.Callback;
 
-import G0.ImeHolder;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
-import J.CommandQueue;
+import androidx.compose.runtime.collection.MutableVector;
 
 import A0.LazyFactory;
 
@@ -40,7 +40,7 @@ public final class TextInputSession implements TextInputService {
 
     public final View view;
 
-    public final ImeHolder imeHolder;
+    public final InputMethodManagerImpl imeHolder;
 
     public final Executor executor;
 
@@ -66,7 +66,7 @@ public final class TextInputSession implements TextInputService {
 
     public final PendingEdits pendingEdits;
 
-    public final CommandQueue commandQueue = new CommandQueue(new TextInputCommand[16]);
+    public final MutableVector commandQueue = new MutableVector(new TextInputCommand[16]);
 
     public FlushTask flushTask = null;
 
@@ -76,7 +76,7 @@ public final class TextInputSession implements TextInputService {
      */
     public TextInputSession(View view, InputServices inputServices) {
         this.view = view;
-        this.imeHolder = new ImeHolder(view);
+        this.imeHolder = new InputMethodManagerImpl(view);
         this.executor = new ChoreographerExecutor(Choreographer.getInstance());
         this.pendingEdits = new PendingEdits(inputServices, this.imeHolder);
     }
@@ -132,7 +132,7 @@ public final class TextInputSession implements TextInputService {
         // and the input is not restarted.
         if (W1.j_2.a(oldValue, newValue)) {
             if (selectionChanged) {
-                ImeHolder imeHolder = this.imeHolder;
+                InputMethodManagerImpl imeHolder = this.imeHolder;
                 int start = C0.M_2.e(newValue.selection);
                 int end = C0.M_2.d(newValue.selection);
                 // When there is no composition, both composing bounds are -1, which tells
@@ -150,7 +150,7 @@ public final class TextInputSession implements TextInputService {
                 InputConnection connection = (InputConnection) ((WeakReference) arrayList.get(i2)).get();
                 if (connection != null) {
                     EditorValue current = this.value;
-                    ImeHolder imeHolder = this.imeHolder;
+                    InputMethodManagerImpl imeHolder = this.imeHolder;
                     // Inactive connections keep their old value. Only active ones get the new
                     // value and the input method updates.
                     if (connection.active) {
@@ -172,7 +172,7 @@ public final class TextInputSession implements TextInputService {
             return;
         }
         // Any other change makes the input method restart and re-read the editor state.
-        ImeHolder imeHolder = this.imeHolder;
+        InputMethodManagerImpl imeHolder = this.imeHolder;
         ((InputMethodManager) ((I1.e_2) imeHolder.lazyInputMethodManager).getValue()).restartInput((View) imeHolder.view);
     }
 

@@ -26,7 +26,7 @@ import com.solvinor.whalechat.data.ImportedCredentials;
 import app.chat.ui.SettingsTextStyles;
 
 import semantics.DrawHelpers;
-import semantics.DrawModifierScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.net.URLEncoder;
 
@@ -49,7 +49,7 @@ public final class ActionDispatcher implements ClickHandler {
         try {
             switch (this.kind) {
                 case 0:
-                    DrawHelpers.layerOrder((DrawModifierScope) obj, 1);
+                    DrawHelpers.layerOrder((SemanticsPropertyReceiver) obj, 1);
                     return Unit.INSTANCE;
                 case 1:
                     // Unboxing makes a null argument throw instead of passing it through.

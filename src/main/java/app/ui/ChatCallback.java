@@ -15,7 +15,7 @@ import com.solvinor.whalechat.data.ChatActionsKt;
 import com.solvinor.whalechat.data.ChatRepository;
 
 import semantics.DrawHelpers;
-import semantics.DrawModifierScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Click or draw callback whose behaviour depends on kind. obj must have the type that kind's case
@@ -35,7 +35,7 @@ public final class ChatCallback implements ClickHandler {
     public Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                DrawModifierScope addCacheDrawBlock = (DrawModifierScope) obj;
+                SemanticsPropertyReceiver addCacheDrawBlock = (SemanticsPropertyReceiver) obj;
                 // The label is drawn before the layer order is set to 5.
                 DrawHelpers.drawLabel(addCacheDrawBlock, this.text);
                 DrawHelpers.layerOrder(addCacheDrawBlock, 5);

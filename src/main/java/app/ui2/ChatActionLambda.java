@@ -211,10 +211,10 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // ends use the same StaticLambda.
                 if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     modifier.ModifierHost host = (modifier.ModifierHost) this.first;
-                    semantics.DrawModifierPair cacheParams = new semantics.DrawModifierPair(new modifier.ModifierCallback(host, 0), new modifier.ModifierCallback(host, 1), false);
+                    androidx.compose.ui.semantics.ScrollAxisRange cacheParams = new androidx.compose.ui.semantics.ScrollAxisRange(new modifier.ModifierCallback(host, 0), new modifier.ModifierCallback(host, 1), false);
                     semantics.ScrollSemantics.setAxisRange(DrawWithContent, cacheParams);
                 } else {
-                    semantics.DrawModifierPair cacheParams2 = new semantics.DrawModifierPair(new StaticLambda(28), new StaticLambda(28), false);
+                    androidx.compose.ui.semantics.ScrollAxisRange cacheParams2 = new androidx.compose.ui.semantics.ScrollAxisRange(new StaticLambda(28), new StaticLambda(28), false);
                     semantics.ScrollSemantics.setAxisRange(DrawWithContent, cacheParams2);
                 }
                 return core.Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 return new geometry.PackedOffset(controller.consumeDelta(scrollScope, offset, null));
             }
             case 13: {
-                graphics.DrawContext drawCanvas = (graphics.DrawContext) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope drawCanvas = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // Alpha follows the first slider while both scale axes follow the second, so fade
                 // and size can be driven separately.
                 drawCanvas.setAlpha(((Number) ((SliderState) this.first).progress.getValue()).floatValue());
@@ -266,7 +266,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 return core.Unit.INSTANCE;
             }
             case 17: {
-                graphics.DrawContext DrawWithContent2 = (graphics.DrawContext) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope DrawWithContent2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 DrawWithContent2.setLayer((androidx.compose.ui.graphics.layer.GraphicsLayer) this.first);
                 DrawWithContent2.setClip(true);
                 return core.Unit.INSTANCE;

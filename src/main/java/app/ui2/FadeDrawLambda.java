@@ -30,7 +30,7 @@ public final class FadeDrawLambda implements functions.ClickHandler {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                drawing.DrawScope the$this$DrawBehind = (drawing.DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope the$this$DrawBehind = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Maps progress 0.25 to 1 onto 0 to 1. Values at or below 0.25 clamp to 0, e.g.
                 // 0.625 gives 0.5.
                 float fraction = (((Number) ((motion.AnimatedValue) this.target).getValue()).floatValue() - 0.25f) / 0.75f;
@@ -42,14 +42,14 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 long tint = this.color;
                 boolean circle = this.circular;
                 if (circle) {
-                    drawing.DrawScope.drawCircleDefault(the$this$DrawBehind, graphics.ColorUtils.withAlpha(tint, alpha), zero, 0L, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleDefault(the$this$DrawBehind, graphics.ColorUtils.withAlpha(tint, alpha), zero, 0L, null, 126);
                 } else {
-                    drawing.DrawScope.drawRectDefault(the$this$DrawBehind, graphics.ColorUtils.withAlpha(tint, alpha), 0L, zero, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRectDefault(the$this$DrawBehind, graphics.ColorUtils.withAlpha(tint, alpha), 0L, zero, null, 126);
                 }
                 return core.Unit.INSTANCE;
             }
             default: {
-                node.CanvasDrawScope Canvas = (node.CanvasDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope Canvas = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // Content is drawn first so the tint lands on top of it.
                 Canvas.drawContent();
                 // The state value is halved before bound is applied with 0.3, e.g. 0.4 becomes
@@ -58,9 +58,9 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 long brushColor = graphics.ColorUtils.withAlpha(this.color, alpha2);
                 boolean circle2 = this.circular;
                 if (circle2) {
-                    drawing.DrawScope.drawCircleDefault(Canvas, brushColor, 0.0f, 0L, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleDefault(Canvas, brushColor, 0.0f, 0L, null, 126);
                 } else {
-                    drawing.DrawScope.drawRectDefault(Canvas, brushColor, 0L, 0.0f, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRectDefault(Canvas, brushColor, 0L, 0.0f, null, 126);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.ui4;
 
-import animation.AnimationPlan;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import animation.SpecProvider;
-import animation.ValueConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 
 public final class FloatScaledProvider implements SpecProvider {
     public final SpecProvider provider;
@@ -10,8 +10,8 @@ public final class FloatScaledProvider implements SpecProvider {
     public final long origin;
 
     @Override
-    public final AnimationPlan provide(ValueConverter converter) {
-        AnimationPlan plan = this.provider.provide(converter);
+    public final VectorizedAnimationSpec provide(TwoWayConverter converter) {
+        VectorizedAnimationSpec plan = this.provider.provide(converter);
         long j = this.origin;
         return new ScaledAnimation(plan, this.scale, j);
     }

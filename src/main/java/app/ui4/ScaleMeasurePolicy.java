@@ -10,13 +10,13 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
-import node.LayoutModifier;
+import androidx.compose.ui.node.LayoutModifierNode;
 import ui.ModifierNode;
 
 /**
  * This layout node measures its single child and reports exactly the child's size.
  */
-public final class ScaleMeasurePolicy extends ModifierNode implements LayoutModifier {
+public final class ScaleMeasurePolicy extends ModifierNode implements LayoutModifierNode {
     public final AnimatedFloat alphaAnimation;
     public ScaleState state;
     public final AnimatedFloat scaleAnimation;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import drag.DragController;
 import functions.ActionCallback;
-import items.ItemInfo;
+import androidx.wear.compose.foundation.lazy.ScalingLazyListItemInfo;
 import items.ItemsSnapshot;
 import iterators.IntIteratorBase;
 import measure.ItemMeasure;
@@ -102,7 +102,7 @@ public final class MultiValueProvider implements ActionCallback {
                     // Last unfiltered item whose center lies past the middle of the viewport
                     Integer centerIndex = null;
                     for (int size = ((Collection<?>)items).size(), i = 0; i < size; ++i) {
-                        final ItemInfo itemInfo = (ItemInfo)((List<?>)items).get(i);
+                        final ScalingLazyListItemInfo itemInfo = (ScalingLazyListItemInfo)((List<?>)items).get(i);
                         if (!ScalingLazyListStateHolder.isFiltered(layoutInfo, snapshot, itemInfo)) {
                             // Example: spacing 4, offset 110, start 10, size 40 give 142, past a
                             // 200 viewport's middle of 100. The middle uses integer division, so
@@ -120,7 +120,7 @@ public final class MultiValueProvider implements ActionCallback {
                     // With no unfiltered item the list stays empty and both offset and extent are
                     // zero.
                     if (centerIndex != null) {
-                        final ItemInfo itemInfo2 = (ItemInfo)((List<?>)items).get(centerIndex);
+                        final ScalingLazyListItemInfo itemInfo2 = (ScalingLazyListItemInfo)((List<?>)items).get(centerIndex);
                         final int offset = itemInfo2.offset;
                         final int v = layoutInfo.viewportSize;
                         final ItemPlacement place = ItemMeasure.place(offset, itemInfo2, n2, v, v / 2, layoutInfo.scaleFactor, layoutInfo.itemExtent, layoutInfo.scrollOffset, null, b2);
@@ -138,7 +138,7 @@ public final class MultiValueProvider implements ActionCallback {
                             // Places items upward only while the running edge is at or past the
                             // content start; once above it, remaining iterations place nothing.
                             if (n5 >= n2) {
-                                final ItemInfo itemInfo3 = (ItemInfo)((List<?>)items).get(next);
+                                final ScalingLazyListItemInfo itemInfo3 = (ScalingLazyListItemInfo)((List<?>)items).get(next);
                                 if (!ScalingLazyListStateHolder.isFiltered(layoutInfo, snapshot, itemInfo3)) {
                                     final int n6 = n5 - itemInfo3.size;
                                     final int v2 = layoutInfo.viewportSize;
@@ -159,7 +159,7 @@ public final class MultiValueProvider implements ActionCallback {
                             // Places items downward only while the next start lies within one
                             // viewport of the content start.
                             if (n7 - viewportSize <= n2) {
-                                final ItemInfo itemInfo4 = (ItemInfo)((List<?>)items).get(next2);
+                                final ScalingLazyListItemInfo itemInfo4 = (ScalingLazyListItemInfo)((List<?>)items).get(next2);
                                 if (!ScalingLazyListStateHolder.isFiltered(layoutInfo, snapshot, itemInfo4)) {
                                     final int v3 = layoutInfo.viewportSize;
                                     final ItemPlacement place3 = ItemMeasure.place(n7, itemInfo4, n2, v3, v3 / 2, layoutInfo.scaleFactor, layoutInfo.itemExtent, layoutInfo.scrollOffset, null, b2);

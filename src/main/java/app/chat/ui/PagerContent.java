@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import animation.AnimationSpecs;
-import animation.DecayCurve;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import animation.SpringCurve;
 import animation.Thresholds;
 import base.FunctionType;
@@ -32,7 +32,7 @@ import runtime.ComposerDefaults;
 import runtime.MutableState;
 import segment.TextSegmenter;
 import snapping.SnapDistance;
-import snapping.SnapLayoutProvider;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import splines.SplineDecay;
 import ui.UiModifier;
 import units.Direction;
@@ -107,7 +107,7 @@ public final class PagerContent implements EffectBlock {
                 int flags = 0x6038 | SwipeDefaults.DEFAULT_FLAGS << 15;
                 ModifierHost modifierHost = (ModifierHost) state;
                 float threshold = 0.35f;
-                DecayCurve decayCurve = SplineDecay.rememberDecay(composer2);
+                DecayAnimationSpec decayCurve = SplineDecay.rememberDecay(composer2);
                 if ((4 & 8) != 0) {
                     springCurve = SwipeDefaults.SPRING;
                 }
@@ -123,7 +123,7 @@ public final class PagerContent implements EffectBlock {
                 if ((2 & 0) != 0) {
                     snapDistance = new SnapDistance(1);
                 }
-                DecayCurve decayCurve2 = (0 & 4) != 0 ? SplineDecay.rememberDecay(composer2) : decayCurve;
+                DecayAnimationSpec decayCurve2 = (0 & 4) != 0 ? SplineDecay.rememberDecay(composer2) : decayCurve;
                 if ((0 & 8) != 0) {
                     Object defaultThreshold = Thresholds.DEFAULT;
                     springCurve = AnimationSpecs.spring(0.0f, 400.0f, (float) 1, 1);
@@ -147,7 +147,7 @@ public final class PagerContent implements EffectBlock {
                 if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
                     // The provider depends on the layout direction and the threshold, which is why
                     // direction and density are among the inputs checked above.
-                    SnapLayoutProvider snapLayoutProvider = new SnapLayoutProvider(pageState, direction, threshold);
+                    SnapLayoutInfoProvider snapLayoutProvider = new SnapLayoutInfoProvider(pageState, direction, threshold);
                     FlingCallback flingCallback = new FlingCallback(pageState, snapLayoutProvider, snapDistance, 12);
                     float flingThreshold = FlingDefaults.THRESHOLD;
                     remembered = new SnapFlingBehavior(flingCallback, decayCurve2, springCurve);

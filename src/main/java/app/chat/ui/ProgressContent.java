@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import animation.TweenCurve;
+import androidx.compose.animation.core.TweenSpec;
 import app.ui.ActionDispatcher;
 import app.ui.ThemeMath;
 import base.Unit;
@@ -225,7 +225,7 @@ public final class ProgressContent implements ContentRenderer {
                 int changed2 = ((Number) changed).intValue();
                 composer2.startReplaceGroup(545104393);
                 ColorSet colorSet = (ColorSet) this.payload;
-                TweenCurve spec = ColorAnimations.SPEC;
+                TweenSpec spec = ColorAnimations.SPEC;
                 long disabledCheckedColor = colorSet.disabledCheckedColor;
                 long disabledUncheckedColor = colorSet.disabledUncheckedColor;
                 // The mask 126 forwards only bits 1 to 6 of the caller's flags.

@@ -34,7 +34,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import style.TextAlign;
 import text.TextStyle;
 import ui.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

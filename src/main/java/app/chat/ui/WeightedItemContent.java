@@ -22,7 +22,7 @@ import runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import scaling.LazyItemScope;
 import app.speech.VoiceInputHandle;
-import style.ContentStyle;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -35,13 +35,13 @@ import util.Intrinsics;
 public final class WeightedItemContent implements ContentFunction {
     public final MutableState leadingContent;
     public final ScopeHolder selectionState;
-    public final ContentStyle contentStyle;
+    public final SoftwareKeyboardController contentStyle;
     public final ActionCallback onAction;
     public final MutableState trailingContent;
     public final VoiceInputHandle labelSlot;
     public final String label;
 
-    public WeightedItemContent(MutableState leadingContent, ScopeHolder selectionState, ContentStyle contentStyle, ActionCallback onAction, MutableState trailingContent, VoiceInputHandle labelSlot, String label) {
+    public WeightedItemContent(MutableState leadingContent, ScopeHolder selectionState, SoftwareKeyboardController contentStyle, ActionCallback onAction, MutableState trailingContent, VoiceInputHandle labelSlot, String label) {
         this.leadingContent = leadingContent;
         this.selectionState = selectionState;
         this.contentStyle = contentStyle;

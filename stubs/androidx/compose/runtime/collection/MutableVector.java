@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (made-up name J.CommandQueue): a growable array.
-package J;
+// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable array.
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 
-public class CommandQueue<T> {
+public class MutableVector<T> {
     public Object[] content;
     public int size;
 
-    public CommandQueue(T[] initial) {
+    public MutableVector(T[] initial) {
         this.content = initial;
         this.size = 0;
     }

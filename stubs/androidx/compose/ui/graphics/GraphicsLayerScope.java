@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (made-up name graphics.DrawContext): setters; a0.E_2 implements it.
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: setters; a0.E_2 implements it.
+package androidx.compose.ui.graphics;
 
-public interface DrawContext {
+public interface GraphicsLayerScope {
     void setAlpha(float alpha);
 
     void setScaleX(float scaleX);

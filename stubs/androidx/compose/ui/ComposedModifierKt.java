@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (made-up name ui.ComposedModifierKt): materialize (see toolkit.Modifiers).
-package ui;
+// Stand-in for androidx.compose.ui.ComposedModifierKt: materialize (see toolkit.Modifiers).
+package androidx.compose.ui;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (made-up name G0.ImeHolder): view and the lazy InputMethodManager.
-package G0;
+// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl: view and the lazy InputMethodManager.
+package androidx.compose.ui.text.input;
 
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-public class ImeHolder {
+public class InputMethodManagerImpl {
     public final Object view;
     public final Object lazyInputMethodManager;
 
-    public ImeHolder(android.view.View view) {
+    public InputMethodManagerImpl(android.view.View view) {
         this.view = view;
         this.lazyInputMethodManager = new I1.l_2(kotlin.LazyKt.lazy(
                 () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)));
