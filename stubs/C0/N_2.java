@@ -2,7 +2,7 @@
 package C0;
 
 /**
- * TextStyle names: {@code C0.N_2} (this), {@code text.TextStyle}, {@code text.TextAppearance},
+ * TextStyle names: {@code C0.N_2} (this), {@code androidx.compose.ui.text.TextStyle}, {@code text.TextAppearance},
  * {@code styles.TextStyleHolder} are interfaces;
  * {@code textstyle.TextAppearance} is the class that implements them all ({@code app.ui3.StyleSpec} extends it).
  * Make styles with {@code new textstyle.TextAppearance()} or its copy methods.

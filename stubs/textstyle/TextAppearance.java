@@ -9,7 +9,7 @@ import androidx.compose.ui.text.SpanStyle;
  * carries values (nothing is drawn). Every TextStyle name is an interface this class implements, so a style
  * can be assigned to or cast to any of them.
  */
-public class TextAppearance implements C0.N_2, text.TextStyle, text.TextAppearance, styles.TextStyleHolder {
+public class TextAppearance implements C0.N_2, androidx.compose.ui.text.TextStyle, text.TextAppearance, styles.TextStyleHolder {
     public static final TextAppearance DEFAULT = new TextAppearance();
 
     public SpanStyle span;

@@ -2,7 +2,7 @@
 package toolkit;
 
 /** An alignment by name and biases (-1 start/top … 1 end/bottom; NaN where it has no such axis). Carries its values only. */
-public final class AlignmentValue implements T.h_2, T.f_2, T.g_2, ui.Alignment, ui.HorizontalAlignment,
+public final class AlignmentValue implements T.h_2, T.f_2, T.g_2, androidx.compose.ui.Alignment, ui.HorizontalAlignment,
         ui.VerticalAlignment {
     public static final AlignmentValue TOP_START = new AlignmentValue("TopStart", -1f, -1f);
     public static final AlignmentValue TOP_CENTER = new AlignmentValue("TopCenter", 0f, -1f);

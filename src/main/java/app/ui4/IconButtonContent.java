@@ -10,7 +10,7 @@ import layout.Arrangements;
 import layout.SpacedArrangement;
 import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;

@@ -41,7 +41,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

@@ -16,7 +16,7 @@ import app.ui4.LocalTypography;
 import app.ui4.Text;
 import app.ui4.TextColors;
 import app.ui4.Typography;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import segment.TextSegmenter;
 import runtime.Composer;
 import core.NoWhenBranchMatchedException;

@@ -28,7 +28,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.LocalMap;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;

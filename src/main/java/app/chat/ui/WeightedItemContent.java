@@ -23,7 +23,7 @@ import androidx.compose.runtime.Updater;
 import scaling.LazyItemScope;
 import app.speech.VoiceInputHandle;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment (made-up name ui.Alignment, with Companion statics): extends T.h_2.
-package ui;
+// Stand-in for androidx.compose.ui.Alignment (with Companion statics): extends T.h_2.
+package androidx.compose.ui;
 
 import toolkit.AlignmentValue;
 
