@@ -1,7 +1,7 @@
 // Stand-in for androidx.wear.compose.foundation.pager.PagerState (made-up name model.ModifierHost): the Wear pager state under another name.
 package model;
 
-public class ModifierHost extends paging.ModifierHost {
+public class ModifierHost extends androidx.wear.compose.foundation.pager.PagerState {
     /** The text segmenter of pager labels (none). */
     public static final segment.TextSegmenter segmenter = null;
 

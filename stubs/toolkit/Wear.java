@@ -190,8 +190,8 @@ public final class Wear {
         Node n = Nodes.begin(composer, "pager");
         Modifiers.applyTo(n, modifier);
         int page = 0;
-        if (state instanceof paging.ModifierHost) {
-            paging.ModifierHost s = (paging.ModifierHost) state;
+        if (state instanceof androidx.wear.compose.foundation.pager.PagerState) {
+            androidx.wear.compose.foundation.pager.PagerState s = (androidx.wear.compose.foundation.pager.PagerState) state;
             page = s.currentPage();
             n.detail = "page " + (page + 1) + "/" + s.pageCount();
             n.tag = state;
@@ -214,8 +214,8 @@ public final class Wear {
             return false;
         }
         if ("pager".equals(root.kind)) {
-            if (root.tag instanceof paging.ModifierHost) {
-                ((paging.ModifierHost) root.tag).swipe(delta);
+            if (root.tag instanceof androidx.wear.compose.foundation.pager.PagerState) {
+                ((androidx.wear.compose.foundation.pager.PagerState) root.tag).swipe(delta);
                 return true;
             }
             if (root.tag instanceof w1.l_2) {

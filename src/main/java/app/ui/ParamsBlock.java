@@ -20,7 +20,7 @@ import modifier.Modifier;
 import functions.ClickHandler;
 import functions.EffectBlock;
 
-import basictext.ModeToggle;
+import androidx.compose.foundation.text.BasicTextKt;
 
 import app.ui4.Text;
 
@@ -98,11 +98,11 @@ public final class ParamsBlock implements EffectBlock {
         // goes through updateChangedFlags alone.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags1 | 1);
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags2);
-        // Kind 0 renders through ModeToggle. Every other kind, negatives included, renders through
+        // Kind 0 renders through BasicTextKt. Every other kind, negatives included, renders through
         // Text.
         switch (kind) {
             case 0:
-                ModeToggle.render(scope, padding, textColor, backgroundColor,
+                BasicTextKt.BasicText(scope, padding, textColor, backgroundColor,
                         style, weight, family, letterSpacing, textAlign,
                         textDirection, lineHeight, maxLines, softWrap, overflow,
                         minLines, placeholders, content, callbacks, composer2,

@@ -22,7 +22,7 @@ import app.ui4.IndicatorConstants;
 import material.LocalMotionScheme;
 import androidx.wear.compose.material3.MotionScheme;
 import material.ScaffoldLayout;
-import paging.ModifierHost;
+import androidx.wear.compose.foundation.pager.PagerState;
 import paging.PageState;
 import paging.SwipeDefaults;
 import platform.Locals;
@@ -99,13 +99,13 @@ public final class PagerContent implements EffectBlock {
             } else {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 int initialIndex = IndicatorConstants.initialIndex;
-                TextSegmenter textSegmenter = ModifierHost.defaultSegmenter;
+                TextSegmenter textSegmenter = PagerState.defaultSegmenter;
                 int initialIndex2 = IndicatorConstants.initialIndex;
                 SpringCurve defaultSpring = SwipeDefaults.SPRING;
                 SpringCurve springCurve = ((MotionScheme) composer2.consume(LocalMotionScheme.LOCAL)).defaultSpring();
                 // The mask 0xff80 used below clears bits 0 to 6 of this value.
                 int flags = 0x6038 | SwipeDefaults.DEFAULT_FLAGS << 15;
-                ModifierHost modifierHost = (ModifierHost) state;
+                PagerState modifierHost = (PagerState) state;
                 float threshold = 0.35f;
                 DecayAnimationSpec decayCurve = SplineDecay.rememberDecay(composer2);
                 if ((4 & 8) != 0) {
@@ -170,7 +170,7 @@ public final class PagerContent implements EffectBlock {
         return unit;
     }
 
-    public PagerContent(ModifierHost modifierHost, ClickHandler clickHandler, ActionCallback actionCallback, ClickHandler clickHandler2, ClickHandler clickHandler3, ActionCallback actionCallback2, ClickHandler clickHandler4, MutableState mutableState) {
+    public PagerContent(PagerState modifierHost, ClickHandler clickHandler, ActionCallback actionCallback, ClickHandler clickHandler2, ClickHandler clickHandler3, ActionCallback actionCallback2, ClickHandler clickHandler4, MutableState mutableState) {
         this.caseIndex = 0;
         this.state = modifierHost;
         this.onSwipe = clickHandler;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * callbacks and the flashing mode label.
  */
 public final class PagerPageContent implements V1.g_2 {
-    public final paging.ModifierHost pagerState;
+    public final androidx.wear.compose.foundation.pager.PagerState pagerState;
     public final ClickHandler onAskEvent;
     public final ActionCallback onAskAction;
     public final ClickHandler onModeSelect;
@@ -19,7 +19,7 @@ public final class PagerPageContent implements V1.g_2 {
     public final ClickHandler onChatExtraEvent;
     public final MutableState labelVisible;
 
-    public PagerPageContent(paging.ModifierHost pagerState, ClickHandler onAskEvent, ActionCallback onAskAction,
+    public PagerPageContent(androidx.wear.compose.foundation.pager.PagerState pagerState, ClickHandler onAskEvent, ActionCallback onAskAction,
             ClickHandler onModeSelect, ClickHandler onChatEvent, ActionCallback onChatAction,
             ClickHandler onChatExtraEvent, MutableState labelVisible) {
         this.pagerState = pagerState;

@@ -1,18 +1,18 @@
-// Stand-in for androidx.wear.compose.foundation.pager.PagerState (made-up name paging.ModifierHost): the root of the Wear pager-state names; the pager moves with scrollToPage.
-package paging;
+// Stand-in for androidx.wear.compose.foundation.pager.PagerState: the root of the Wear pager-state names; the pager moves with scrollToPage.
+package androidx.wear.compose.foundation.pager;
 
 /**
  * The Wear PagerState names form one chain: {@code w1.k_2} extends {@code model.ModifierHost} extends this.
  * {@link #pageState} is the foundation pager state (w1.l_2) that holds the current page; {@link #scrollToPage}
  * and {@link #swipe} move it (the next composition shows the new page).
  */
-public class ModifierHost {
+public class PagerState {
     /** The default text segmenter of pager labels (none). */
     public static final segment.TextSegmenter defaultSegmenter = null;
 
     public final w1.l_2 pageState;
 
-    public ModifierHost(int currentPage, float currentPageOffsetFraction, Object pageCount) {
+    public PagerState(int currentPage, float currentPageOffsetFraction, Object pageCount) {
         this.pageState = new w1.l_2(currentPage, currentPageOffsetFraction, pageCount);
     }
 
