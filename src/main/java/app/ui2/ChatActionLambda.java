@@ -31,7 +31,7 @@ import motion.SliderState;
 
 import layout.LayoutMeasureScope;
 import layout.LayoutNode;
-import layout.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import node.TraversalResult;
 
@@ -180,7 +180,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     // look for a deeper match inside this node's subtree
                     internal.MutableBoolRef found = new internal.MutableBoolRef();
                     internal.MutableObjectRef deepest = new internal.MutableObjectRef();
-                    node.NodeTraversal.traverse(state, new ChatActionLambda(9, found, deepest));
+                    androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(state, new ChatActionLambda(9, found, deepest));
                     TraversalState match = found.element ? (TraversalState) deepest.element : state;
                     ((internal.MutableBoolRef) this.first).element = true;
                     ((internal.MutableObjectRef) this.second).element = match;

@@ -9,7 +9,7 @@ import layout.ContentInsets;
 import layout.ContentSpacing;
 import runtime.Composer;
 import runtime.ComposerKt;
-import text.TextSpec;
+import androidx.compose.ui.window.DialogProperties;
 import ui.Modifier;
 
 /**
@@ -25,7 +25,7 @@ public final class ContentInvoker implements EffectBlock {
     public final EffectBlock endContent;
     public final ContentSpacing typography;
     public final ContentInsets border;
-    public final TextSpec layout;
+    public final DialogProperties layout;
     public final ClickHandler flags;
     public final int sizeA;
     public final int sizeB;
@@ -54,7 +54,7 @@ public final class ContentInvoker implements EffectBlock {
      * The parameter order must match the IndicatorScaffold call in invoke. sizeA and sizeB become
      * its two flag arguments.
      */
-    public ContentInvoker(ActionCallback actionCallback, ComposableLambda composableLambda, ComposableLambda composableLambda2, Modifier modifier, EffectBlock effectBlock, EffectBlock effectBlock2, ContentSpacing spacing, ContentInsets insets, TextSpec textSpec, ClickHandler clickHandler, int sizeA, int sizeB) {
+    public ContentInvoker(ActionCallback actionCallback, ComposableLambda composableLambda, ComposableLambda composableLambda2, Modifier modifier, EffectBlock effectBlock, EffectBlock effectBlock2, ContentSpacing spacing, ContentInsets insets, DialogProperties textSpec, ClickHandler clickHandler, int sizeA, int sizeB) {
         this.leading = actionCallback;
         this.colors = composableLambda;
         this.trailing = composableLambda2;

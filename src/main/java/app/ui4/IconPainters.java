@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import icons.IconDefaults;
 import java.util.ArrayList;
 import layout.ButtonScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 import res.AppIcons;
 import runtime.Composer;
@@ -45,7 +45,7 @@ public final class IconPainters implements ContentFunction {
                 // The body runs when bit 0 forces it or the masked flags are not exactly 16.
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, IndicatorLayoutKt.indicatorInset));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, IndicatorLayoutKt.indicatorInset));
                 } else {
                     composer.skipToGroupEnd();
                 }

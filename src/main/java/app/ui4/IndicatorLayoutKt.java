@@ -91,7 +91,7 @@ public abstract class IndicatorLayoutKt {
         if (restartScope != null) {
             // The restart uses the original changed bits but the values after default
             // substitution.
-            restartScope.d = new ContentInvoker((functions.ActionCallback) onDismiss, (lambdas.ComposableLambda) buttons, (lambdas.ComposableLambda) title, (ui.Modifier) modifier, (functions.EffectBlock) icon, (functions.EffectBlock) message, (layout.ContentSpacing) arrangement, (layout.ContentInsets) contentPadding, (text.TextSpec) scaffoldState, (functions.ClickHandler) content, changed, changed1);
+            restartScope.d = new ContentInvoker((functions.ActionCallback) onDismiss, (lambdas.ComposableLambda) buttons, (lambdas.ComposableLambda) title, (ui.Modifier) modifier, (functions.EffectBlock) icon, (functions.EffectBlock) message, (layout.ContentSpacing) arrangement, (layout.ContentInsets) contentPadding, (androidx.compose.ui.window.DialogProperties) scaffoldState, (functions.ClickHandler) content, changed, changed1);
         }
     }
 
@@ -141,7 +141,7 @@ public abstract class IndicatorLayoutKt {
         }
         H.r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScaffoldInvoker((functions.ActionCallback) onDismiss, (lambdas.ComposableLambda) title, (ui.Modifier) modifier, (functions.EffectBlock) icon, (functions.EffectBlock) message, (layout.ContentSpacing) arrangement, (layout.ContentInsets) contentPadding, (text.TextSpec) scaffoldState, (functions.ClickHandler) content, changed);
+            restartScope.d = new ScaffoldInvoker((functions.ActionCallback) onDismiss, (lambdas.ComposableLambda) title, (ui.Modifier) modifier, (functions.EffectBlock) icon, (functions.EffectBlock) message, (layout.ContentSpacing) arrangement, (layout.ContentInsets) contentPadding, (androidx.compose.ui.window.DialogProperties) scaffoldState, (functions.ClickHandler) content, changed);
         }
     }
 

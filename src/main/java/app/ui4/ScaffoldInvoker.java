@@ -9,7 +9,7 @@ import layout.ContentInsets;
 import layout.ContentSpacing;
 import runtime.Composer;
 import runtime.ComposerKt;
-import text.TextSpec;
+import androidx.compose.ui.window.DialogProperties;
 import ui.Modifier;
 
 /**
@@ -24,7 +24,7 @@ public final class ScaffoldInvoker implements EffectBlock {
     public final EffectBlock endContent;
     public final ContentSpacing shapes;
     public final ContentInsets typography;
-    public final TextSpec border;
+    public final DialogProperties border;
     public final ClickHandler layout;
     public final int flags;
 
@@ -49,7 +49,7 @@ public final class ScaffoldInvoker implements EffectBlock {
      * The parameter order matches the IndicatorBar call in invoke, so keep the two in step when
      * either changes.
      */
-    public ScaffoldInvoker(ActionCallback actionCallback, ComposableLambda composableLambda, Modifier modifier, EffectBlock effectBlock, EffectBlock effectBlock2, ContentSpacing spacing, ContentInsets insets, TextSpec textSpec, ClickHandler layout, int flags) {
+    public ScaffoldInvoker(ActionCallback actionCallback, ComposableLambda composableLambda, Modifier modifier, EffectBlock effectBlock, EffectBlock effectBlock2, ContentSpacing spacing, ContentInsets insets, DialogProperties textSpec, ClickHandler layout, int flags) {
         this.leading = actionCallback;
         this.colors = composableLambda;
         this.contentPadding = modifier;

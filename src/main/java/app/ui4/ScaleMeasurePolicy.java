@@ -1,7 +1,7 @@
 package app.ui4;
 
 import animation.AnimatedFloat;
-import animation.AnimatedFloats;
+import androidx.compose.animation.core.AnimatableKt;
 import app.ui2.ChatActionLambda;
 import app.ui3.ScaleState;
 import collections.EmptyMap;
@@ -37,7 +37,7 @@ public final class ScaleMeasurePolicy extends ModifierNode implements LayoutModi
     public ScaleMeasurePolicy(ScaleState scaleState, ActionCallback actionCallback) {
         this.state = scaleState;
         this.content = actionCallback;
-        this.scaleAnimation = AnimatedFloats.of(0.0f);
-        this.alphaAnimation = AnimatedFloats.of(1.0f);
+        this.scaleAnimation = AnimatableKt.Animatable(0.0f);
+        this.alphaAnimation = AnimatableKt.Animatable(1.0f);
     }
 }

@@ -10,7 +10,7 @@ import com.solvinor.whalechat.data.Conversation;
 import com.solvinor.whalechat.data.Persona;
 import com.solvinor.whalechat.data.ReplyStatus;
 import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.NoWhenBranchMatchedException;
 import core.Unit;
 import functions.ActionCallback;
@@ -21,7 +21,7 @@ import layout.RowArrangements;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import layout.Rows;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.Button;
 import material.ButtonDefaults;
 import material.ColorScheme;
@@ -115,7 +115,7 @@ public final class ChatItemContent2 implements ContentFunction {
 				}
 				ComposerKt.y(composer, ComposeUiNodeSet.SetModifier, materialized);
 				DialogKt.progressBar(null, 24, true, composer, 432, 1);
-				Spacers.spacer(composer, SizeKt.i(modifier, 6));
+				SpacerKt.Spacer(composer, SizeKt.i(modifier, 6));
 				TextStyle style = ((Typography) composer.k(LocalTypography.Local)).l;
 				Text.text("正在总结…", null, ((ColorScheme) composer.k(ColorsLocal.Local)).t, 0L, null, null, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530);
@@ -150,7 +150,7 @@ public final class ChatItemContent2 implements ContentFunction {
 						0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
 				// With flag set, a spacer and the last-chat date follow the name.
 				if (flag) {
-					Spacers.spacer(composer, SizeKt.i(modifier, ButtonRow.CornerRadius));
+					SpacerKt.Spacer(composer, SizeKt.i(modifier, ButtonRow.CornerRadius));
 					long lastChatAt = persona.getLastChatAt();
 					float padding = DialogKt.defaultPadding;
 					long currentTimeMillis = System.currentTimeMillis();

@@ -33,7 +33,7 @@ import runtime.MutableState;
 import segment.TextSegmenter;
 import snapping.SnapDistance;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
-import splines.SplineDecay;
+import androidx.compose.animation.SplineBasedDecayKt;
 import ui.UiModifier;
 import units.Direction;
 import units.ScreenDensity;
@@ -107,7 +107,7 @@ public final class PagerContent implements EffectBlock {
                 int flags = 0x6038 | SwipeDefaults.DEFAULT_FLAGS << 15;
                 PagerState modifierHost = (PagerState) state;
                 float threshold = 0.35f;
-                DecayAnimationSpec decayCurve = SplineDecay.rememberDecay(composer2);
+                DecayAnimationSpec decayCurve = SplineBasedDecayKt.rememberSplineBasedDecay(composer2);
                 if ((4 & 8) != 0) {
                     springCurve = SwipeDefaults.SPRING;
                 }
@@ -123,7 +123,7 @@ public final class PagerContent implements EffectBlock {
                 if ((2 & 0) != 0) {
                     snapDistance = new SnapDistance(1);
                 }
-                DecayAnimationSpec decayCurve2 = (0 & 4) != 0 ? SplineDecay.rememberDecay(composer2) : decayCurve;
+                DecayAnimationSpec decayCurve2 = (0 & 4) != 0 ? SplineBasedDecayKt.rememberSplineBasedDecay(composer2) : decayCurve;
                 if ((0 & 8) != 0) {
                     Object defaultThreshold = Thresholds.DEFAULT;
                     springCurve = AnimationSpecs.spring(0.0f, 400.0f, (float) 1, 1);

@@ -3,7 +3,7 @@ package app.chat.ui;
 import base.Unit;
 import functions.ContentFunction;
 import layout.ScreenScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazylist.ItemScope;
 import material.AppNavHost;
 import runtime.Composer;
@@ -171,7 +171,7 @@ public final class ScaffoldLambda implements ContentFunction {
                     }
                     // The spacer is emitted on every executing pass, whether or not the modifier
                     // was rebuilt.
-                    Spacers.spacer(composer, (UiModifier) modifier);
+                    SpacerKt.Spacer(composer, (UiModifier) modifier);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class ScaffoldLambda implements ContentFunction {
                         modifier = androidx.compose.ui.layout.a_2.a(BaseModifier.INSTANCE, new ScrollElement(0, multiValueProvider));
                         composer.updateRememberedValue(modifier);
                     }
-                    Spacers.spacer(composer, (UiModifier) modifier);
+                    SpacerKt.Spacer(composer, (UiModifier) modifier);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import nodes.NodeConstructor;
 import preconditions.Preconditions;
 import renderer.ComposeRenderer;
 import rows.Arrangement;
-import rows.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import rows.RowMeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -65,7 +65,7 @@ public final class WeightedItemContent implements ContentFunction {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 0.0f, 0.0f, 13);
             // Children are spaced 4 apart and centred vertically.
-            final RowMeasurePolicy rememberRowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
+            final RowMeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
             final int n = composer.compositeKeyHash;
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier materialize = ComposedModifiers.materialize(composer, padding);

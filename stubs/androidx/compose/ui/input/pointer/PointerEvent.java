@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (made-up name layout.PointerEvent): the changes of one event.
-package layout;
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: the changes of one event.
+package androidx.compose.ui.input.pointer;
 
 import java.util.Collections;
 import java.util.List;

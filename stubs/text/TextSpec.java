@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties (made-up name text.TextSpec; the restart lambdas keep the R8 R0.s_2 under this name and hand it back).
-package text;
-
-/** R0.s_2 (DialogProperties) implements this name; the value goes back to R0.s_2 parameters with a cast. */
-public interface TextSpec {
-}
