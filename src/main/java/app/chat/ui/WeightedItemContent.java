@@ -12,7 +12,7 @@ import nodes.CompositeHashSetter;
 import nodes.NodeConstructor;
 import preconditions.Preconditions;
 import renderer.ComposeRenderer;
-import rows.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import rows.RowMeasurePolicy;
 import runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (made-up name rows.Arrangement): spacedBy(space).
-package rows;
+// Stand-in for androidx.compose.foundation.layout.Arrangement: spacedBy(space).
+package androidx.compose.foundation.layout;
 
 public final class Arrangement {
     private Arrangement() {
