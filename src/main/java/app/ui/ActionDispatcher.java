@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import navigation.BackStackEntry;
-import navigation.NavArgumentBuilder;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import navigation.NavTypes;
 
 import lazylist.ScalingLazyListScope;
@@ -25,7 +25,7 @@ import com.solvinor.whalechat.data.ImportedCredentials;
 import app.chat.ui.AboutScreenSingletons;
 
 import semantics.DrawHelpers;
-import semantics.DrawModifierScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.net.URLEncoder;
 
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements ClickHandler {
         try {
             switch (this.kind) {
                 case 0:
-                    DrawHelpers.layerOrder((DrawModifierScope) obj, 1);
+                    DrawHelpers.layerOrder((SemanticsPropertyReceiver) obj, 1);
                     return Unit.INSTANCE;
                 case 1:
                     // Unboxing makes a null argument throw instead of passing it through.
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements ClickHandler {
                     integer.intValue();
                     return integer;
                 case 2:
-                    return ((BackStackEntry) obj).route;
+                    return ((NavBackStackEntry) obj).route;
                 case 3:
                     // Integer division truncates toward zero: 7 gives 3 and -7 gives -3.
                     return Integer.valueOf(((Integer) obj).intValue() / 2);

@@ -7,17 +7,17 @@ import functions.ClickHandler;
 import geometry.SizeOps;
 
 import graphics.ColorOps;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;
 
-import paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import scale.ContentScaleValues;
 
@@ -54,10 +54,10 @@ public abstract class BoxDrawing {
             // The tint is rebuilt only when tint changed or nothing is stored yet. An unspecified
             // color gives a null filter, so no tint is applied.
             if (changed2 || rememberedValue == empty) {
-                rememberedValue = ColorOps.isSame(tint, ColorOps.UNSPECIFIED) ? null : new TintFilter(5, tint);
+                rememberedValue = ColorOps.isSame(tint, ColorOps.UNSPECIFIED) ? null : new BlendModeColorFilter(5, tint);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TintFilter tintFilter = (TintFilter) rememberedValue;
+            BlendModeColorFilter tintFilter = (BlendModeColorFilter) rememberedValue;
             Modifier f = EmptyModifier.INSTANCE;
             Modifier clickable;
             if (contentDescription != null) {

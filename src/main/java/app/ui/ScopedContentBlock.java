@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import modifier.Modifier;
 
-import paint.Brush;
-import paint.Painter;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui4.ContentDrawing;
 

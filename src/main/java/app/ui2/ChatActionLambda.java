@@ -32,7 +32,7 @@ import motion.SliderState;
 
 import layout.LayoutMeasureScope;
 import layout.LayoutNode;
-import layout.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import node.TraversalResult;
 
@@ -75,7 +75,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // The state is updated with each lifecycle change of the back stack entry. The
                 // returned handle receives the same entry and observer registered here.
                 LifecycleEventLambda observer = new LifecycleEventLambda(0, state);
-                navigation.BackStackEntry entry = (navigation.BackStackEntry) this.first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.first;
                 entry.lifecycle.addObserver(observer);
                 return new DisposableHandle(3, entry, observer);
             }
@@ -85,17 +85,17 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 String personaId = (String) this.second;
                 // The route ends with the persona id and the field key, e.g. persona "p1" and key
                 // "name" give "input/persona-field/p1/name".
-                navigation.ChatController.navigate((navigation.ChatController) this.first, "input/persona-field/" + personaId + "/" + field.getKey(), null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavController) this.first, "input/persona-field/" + personaId + "/" + field.getKey(), null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String fieldKey = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldKey, "fieldKey");
-                BaseBundle arguments = ((navigation.BackStackEntry) this.first).getArguments();
+                BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) this.first).getArguments();
                 // Missing arguments and a missing "index" both fall back to 0, so the route always
                 // has a numeric segment, e.g. "input/preset-field/0/title".
                 int index = arguments != null ? arguments.getInt("index", 0) : 0;
-                navigation.ChatController.navigate((navigation.ChatController) this.second, "input/preset-field/" + index + "/" + fieldKey, null, 6);
+                androidx.navigation.NavController.navigate((androidx.navigation.NavController) this.second, "input/preset-field/" + index + "/" + fieldKey, null, 6);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -179,7 +179,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                     // look for a deeper match inside this node's subtree
                     kotlin.jvm.internal.Ref.BooleanRef found = new kotlin.jvm.internal.Ref.BooleanRef();
                     kotlin.jvm.internal.Ref.ObjectRef deepest = new kotlin.jvm.internal.Ref.ObjectRef();
-                    node.NodeTraversal.traverse(state, new ChatActionLambda(9, found, deepest));
+                    androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(state, new ChatActionLambda(9, found, deepest));
                     TraversalState match = found.element ? (TraversalState) deepest.element : state;
                     ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
                     ((kotlin.jvm.internal.Ref.ObjectRef) this.second).element = match;
@@ -210,10 +210,10 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 // ends use the same StaticLambda.
                 if (((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
                     modifier.ModifierHost host = (modifier.ModifierHost) this.first;
-                    semantics.DrawModifierPair cacheParams = new semantics.DrawModifierPair(new modifier.ModifierCallback(host, 0), new modifier.ModifierCallback(host, 1), false);
+                    androidx.compose.ui.semantics.ScrollAxisRange cacheParams = new androidx.compose.ui.semantics.ScrollAxisRange(new modifier.ModifierCallback(host, 0), new modifier.ModifierCallback(host, 1), false);
                     semantics.ScrollSemantics.setAxisRange(drawScope, cacheParams);
                 } else {
-                    semantics.DrawModifierPair cacheParams2 = new semantics.DrawModifierPair(new StaticLambda(28), new StaticLambda(28), false);
+                    androidx.compose.ui.semantics.ScrollAxisRange cacheParams2 = new androidx.compose.ui.semantics.ScrollAxisRange(new StaticLambda(28), new StaticLambda(28), false);
                     semantics.ScrollSemantics.setAxisRange(drawScope, cacheParams2);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 return new geometry.PackedOffset(controller.consumeDelta(scrollScope, offset, null));
             }
             case 13: {
-                graphics.DrawContext drawCanvas = (graphics.DrawContext) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope drawCanvas = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // Alpha follows the first slider while both scale axes follow the second, so fade
                 // and size can be driven separately.
                 drawCanvas.setAlpha(((Number) ((SliderState) this.first).progress.getValue()).floatValue());
@@ -265,14 +265,14 @@ public final class ChatActionLambda implements functions.ClickHandler, app.funct
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                graphics.DrawContext drawScope2 = (graphics.DrawContext) obj;
-                drawScope2.setLayer((graphics.GraphicsLayer) this.first);
+                androidx.compose.ui.graphics.GraphicsLayerScope drawScope2 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                drawScope2.setLayer((androidx.compose.ui.graphics.layer.GraphicsLayer) this.first);
                 drawScope2.setClip(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                ((haptics.HapticFeedback) this.first).performHapticFeedback(checked ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.TOGGLE_OFF);
+                ((androidx.compose.ui.hapticfeedback.HapticFeedback) this.first).performHapticFeedback(checked ? HapticFeedbackConstants.TOGGLE_ON : HapticFeedbackConstants.TOGGLE_OFF);
                 ((functions.ClickHandler) this.second).invoke(obj);
                 return kotlin.Unit.INSTANCE;
             }

@@ -30,7 +30,7 @@ public final class FadeDrawLambda implements functions.ClickHandler {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // Maps progress 0.25 to 1 onto 0 to 1. Values at or below 0.25 clamp to 0, e.g.
                 // 0.625 gives 0.5.
                 float fraction = (((Number) ((motion.AnimatedValue) this.target).getValue()).floatValue() - 0.25f) / 0.75f;
@@ -41,14 +41,14 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 float alpha = kotlin.ranges.RangesKt.coerceIn(mathutil.ComposeRenderer.lerp(0.07f, 0.0f, PulseComposables.easing.transform(progress)), 0.0f, 1.0f);
                 long tint = this.color;
                 if (this.circular) {
-                    drawing.DrawScope.drawCircleDefault(drawScope, graphics.ColorUtils.withAlpha(tint, alpha), zero, 0L, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleDefault(drawScope, graphics.ColorUtils.withAlpha(tint, alpha), zero, 0L, null, 126);
                 } else {
-                    drawing.DrawScope.drawRectDefault(drawScope, graphics.ColorUtils.withAlpha(tint, alpha), 0L, zero, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRectDefault(drawScope, graphics.ColorUtils.withAlpha(tint, alpha), 0L, zero, null, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                node.CanvasDrawScope canvas = (node.CanvasDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope canvas = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // Content is drawn first so the tint lands on top of it.
                 canvas.drawContent();
                 // The state value is halved before bound is applied with 0.3, e.g. 0.4 becomes
@@ -56,9 +56,9 @@ public final class FadeDrawLambda implements functions.ClickHandler {
                 float alpha2 = kotlin.ranges.RangesKt.coerceAtMost(app.ui3.StateValues.floatOf((MutableStateHolder) this.target) / 2.0f, 0.3f);
                 long brushColor = graphics.ColorUtils.withAlpha(this.color, alpha2);
                 if (this.circular) {
-                    drawing.DrawScope.drawCircleDefault(canvas, brushColor, 0.0f, 0L, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawCircleDefault(canvas, brushColor, 0.0f, 0L, null, 126);
                 } else {
-                    drawing.DrawScope.drawRectDefault(canvas, brushColor, 0L, 0.0f, null, 126);
+                    androidx.compose.ui.graphics.drawscope.DrawScope.drawRectDefault(canvas, brushColor, 0L, 0.0f, null, 126);
                 }
                 return kotlin.Unit.INSTANCE;
             }

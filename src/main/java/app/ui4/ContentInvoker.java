@@ -9,7 +9,7 @@ import layout.ContentInsets;
 import layout.ContentSpacing;
 import runtime.Composer;
 import runtime.ComposerKt;
-import text.TextSpec;
+import androidx.compose.ui.window.DialogProperties;
 import ui.Modifier;
 
 /**
@@ -25,7 +25,7 @@ public final class ContentInvoker implements EffectBlock {
     public final EffectBlock message;
     public final ContentSpacing arrangement;
     public final ContentInsets contentPadding;
-    public final TextSpec scaffoldState;
+    public final DialogProperties scaffoldState;
     public final ClickHandler content;
     public final int flags;
     public final int flags1;
@@ -46,7 +46,7 @@ public final class ContentInvoker implements EffectBlock {
      * The parameter order must match the IndicatorScaffold call in invoke. flags and flags1 become
      * its two flag arguments.
      */
-    public ContentInvoker(ActionCallback onDismiss, ComposableLambda buttons, ComposableLambda title, Modifier modifier, EffectBlock icon, EffectBlock message, ContentSpacing arrangement, ContentInsets contentPadding, TextSpec scaffoldState, ClickHandler content, int flags, int flags1) {
+    public ContentInvoker(ActionCallback onDismiss, ComposableLambda buttons, ComposableLambda title, Modifier modifier, EffectBlock icon, EffectBlock message, ContentSpacing arrangement, ContentInsets contentPadding, DialogProperties scaffoldState, ClickHandler content, int flags, int flags1) {
         this.onDismiss = onDismiss;
         this.buttons = buttons;
         this.title = title;

@@ -9,8 +9,8 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.SpacedArrangement;
 import runtime.Composer;
-import runtime.RecomposeScope;
-import ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -62,7 +62,7 @@ public final class IconButtonContent {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed, not dirty, so the slots are resolved again.
             scope.block = new RestartBlock(this, actionCallback, appliedModifier, style, content, changed, 1);

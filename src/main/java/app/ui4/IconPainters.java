@@ -3,16 +3,16 @@ package app.ui4;
 import kotlin.Unit;
 import functions.ContentFunction;
 import graphics.Colors;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.IconDefaults;
 import java.util.ArrayList;
 import layout.ButtonScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazy.LazyItemScope;
 import res.AppIcons;
 import runtime.Composer;
 import ui.EmptyModifier;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.PathClose;
 import vector.PathMove;
 import vector.VectorDefaults;
@@ -45,7 +45,7 @@ public final class IconPainters implements ContentFunction {
                 // The body runs when bit 0 forces it or the masked flags are not exactly 16.
                 // Otherwise the whole group is skipped.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, IndicatorLayoutKt.indicatorInset));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, IndicatorLayoutKt.indicatorInset));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class IconPainters implements ContentFunction {
                         // The viewport is 960 x 960 units and the drawn size is IconDefaults.size
                         // on both axes, so the path coordinates below lie in 0 to 960.
                         VectorIconBuilder closeBuilder = new VectorIconBuilder("Close", size, size, 960.0f, 960.0f, 0L, 0, false, 96);
-                        SolidBrush closeBrush = new SolidBrush(Colors.DEFAULT);
+                        SolidColor closeBrush = new SolidColor(Colors.DEFAULT);
                         int closeFill = VectorDefaults.fillType;
                         PathBuilder closePath = new PathBuilder(0);
                         ArrayList closeNodes = closePath.nodes;
@@ -140,7 +140,7 @@ public final class IconPainters implements ContentFunction {
                         float size2 = IconDefaults.size;
                         VectorIconBuilder checkBuilder = new VectorIconBuilder("Check", size2, size2, 960.0f, 960.0f, 0L, 0, false, 96);
                         long checkColor = Colors.DEFAULT;
-                        SolidBrush checkBrush = new SolidBrush(checkColor);
+                        SolidColor checkBrush = new SolidColor(checkColor);
                         int checkFill = VectorDefaults.fillType;
                         PathBuilder checkPath = new PathBuilder(0);
                         ArrayList checkNodes = checkPath.nodes;

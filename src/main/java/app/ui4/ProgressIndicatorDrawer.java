@@ -2,13 +2,13 @@ package app.ui4;
 
 import kotlin.Unit;
 import drawing.DrawingScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import functions.ClickHandler;
 import functions.EffectBlock;
 import graphics.Colors;
 import operators.ArithmeticOp;
 import kotlin.ranges.RangesKt;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This draws a circular track and a tick per segment. With a single segment it draws two ticks and
@@ -67,7 +67,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
             CircularIndicatorKt.drawIndicatorTick(scope, startAngle, radius, trackWidth / f, trackColor, center);
             CircularIndicatorKt.drawIndicatorTick(scope, startAngle, radius, stroke / f, activeColor, center);
         } else {
-            StrokeStyle trackStroke = new StrokeStyle(trackWidth, 0.0f, 1, 0, 26);
+            Stroke trackStroke = new Stroke(trackWidth, 0.0f, 1, 0, 26);
             float span = endAngle - startAngle;
             float direction = span < 0.0f ? -1 : 1;
             // The sweep keeps its sign but is never smaller than 0.2 degrees in magnitude.
@@ -110,7 +110,7 @@ public final class ProgressIndicatorDrawer implements ClickHandler {
                     scope.drawArc(activeColor, activeStartDegrees, activeSweepDegrees,
                             (long) Float.floatToRawIntBits(activeLeft) << 32 | Float.floatToRawIntBits(activeTop) & 4294967295L,
                             (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 4294967295L,
-                            1.0f, new StrokeStyle(stroke, 0.0f, 1, 0, 26), null, 3);
+                            1.0f, new Stroke(stroke, 0.0f, 1, 0, 26), null, 3);
                 }
                 // The angle advances by this segment's span in steps before its tick is drawn, so
                 // each tick sits at the segment's end.

@@ -9,7 +9,7 @@ import layout.ContentInsets;
 import layout.ContentSpacing;
 import runtime.Composer;
 import runtime.ComposerKt;
-import text.TextSpec;
+import androidx.compose.ui.window.DialogProperties;
 import ui.Modifier;
 
 /**
@@ -24,7 +24,7 @@ public final class ScaffoldInvoker implements EffectBlock {
     public final EffectBlock message;
     public final ContentSpacing arrangement;
     public final ContentInsets contentPadding;
-    public final TextSpec scaffoldState;
+    public final DialogProperties scaffoldState;
     public final ClickHandler content;
     public final int flags;
 
@@ -42,7 +42,7 @@ public final class ScaffoldInvoker implements EffectBlock {
      * The parameter order matches the IndicatorBar call in invoke, so keep the two in step when
      * either changes.
      */
-    public ScaffoldInvoker(ActionCallback onDismiss, ComposableLambda title, Modifier modifier, EffectBlock icon, EffectBlock message, ContentSpacing arrangement, ContentInsets contentPadding, TextSpec scaffoldState, ClickHandler content, int flags) {
+    public ScaffoldInvoker(ActionCallback onDismiss, ComposableLambda title, Modifier modifier, EffectBlock icon, EffectBlock message, ContentSpacing arrangement, ContentInsets contentPadding, DialogProperties scaffoldState, ClickHandler content, int flags) {
         this.onDismiss = onDismiss;
         this.title = title;
         this.modifier = modifier;

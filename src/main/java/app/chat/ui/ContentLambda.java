@@ -16,7 +16,7 @@ import app.ui4.LocalTypography;
 import app.ui4.Text;
 import app.ui4.TextColors;
 import app.ui4.Typography;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import segment.TextSegmenter;
 import runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
@@ -36,7 +36,7 @@ import scope.ButtonScope;
 import scope.Scope;
 import lazy.LazyItemScope;
 import host.ModifierHost;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable content lambdas for several screens; {@code kind} selects the content and

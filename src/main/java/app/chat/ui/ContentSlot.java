@@ -16,9 +16,9 @@ import helpers.MemoHelper;
 import kotlin.Unit;
 import layout.BoxLayout;
 import layout.ButtonScope;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import lazylist.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -28,13 +28,13 @@ import runtime.ComposerDefaults;
 import runtime.ComposerKt;
 import runtime.LocalMap;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import vector.ImageVector;
-import visibility.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Renders a small composable body chosen by kind, and every variant shows label. A kind above 7,

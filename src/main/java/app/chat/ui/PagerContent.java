@@ -2,14 +2,14 @@ package app.chat.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import animation.AnimationSpecs;
-import animation.DecayCurve;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import animation.SpringCurve;
 import animation.Thresholds;
 import kotlin.Function;
 import kotlin.Unit;
 import containers.ScrollContainers;
 import fling.FlingDefaults;
-import fling.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import flingbehavior.FlingCallback;
 import functions.ActionCallback;
 import functions.ClickHandler;
@@ -20,9 +20,9 @@ import layout.InnerPadding;
 import layout.VerticalSpacing;
 import app.ui4.IndicatorConstants;
 import material.LocalMotionScheme;
-import material.MotionScheme;
+import androidx.wear.compose.material3.MotionScheme;
 import material.ScaffoldLayout;
-import paging.ModifierHost;
+import androidx.wear.compose.foundation.pager.PagerState;
 import paging.PageState;
 import paging.SwipeDefaults;
 import platform.Locals;
@@ -32,8 +32,8 @@ import runtime.ComposerDefaults;
 import runtime.MutableState;
 import segment.TextSegmenter;
 import snapping.SnapDistance;
-import snapping.SnapLayoutProvider;
-import splines.SplineDecay;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.animation.SplineBasedDecayKt;
 import ui.UiModifier;
 import units.Direction;
 import units.ScreenDensity;
@@ -99,15 +99,15 @@ public final class PagerContent implements EffectBlock {
             } else {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 int initialIndex = IndicatorConstants.initialIndex;
-                TextSegmenter textSegmenter = ModifierHost.defaultSegmenter;
+                TextSegmenter textSegmenter = PagerState.defaultSegmenter;
                 int initialIndex2 = IndicatorConstants.initialIndex;
                 SpringCurve defaultSpring = SwipeDefaults.SPRING;
                 SpringCurve springCurve = ((MotionScheme) composer2.consume(LocalMotionScheme.LOCAL)).defaultSpring();
                 // The mask 0xff80 used below clears bits 0 to 6 of this value.
                 int flags = 0x6038 | SwipeDefaults.DEFAULT_FLAGS << 15;
-                ModifierHost modifierHost = (ModifierHost) state;
+                PagerState modifierHost = (PagerState) state;
                 float threshold = 0.35f;
-                DecayCurve decayCurve = SplineDecay.rememberDecay(composer2);
+                DecayAnimationSpec decayCurve = SplineBasedDecayKt.rememberSplineBasedDecay(composer2);
                 if ((4 & 8) != 0) {
                     springCurve = SwipeDefaults.SPRING;
                 }
@@ -123,7 +123,7 @@ public final class PagerContent implements EffectBlock {
                 if ((2 & 0) != 0) {
                     snapDistance = new SnapDistance(1);
                 }
-                DecayCurve decayCurve2 = (0 & 4) != 0 ? SplineDecay.rememberDecay(composer2) : decayCurve;
+                DecayAnimationSpec decayCurve2 = (0 & 4) != 0 ? SplineBasedDecayKt.rememberSplineBasedDecay(composer2) : decayCurve;
                 if ((0 & 8) != 0) {
                     Object defaultThreshold = Thresholds.DEFAULT;
                     springCurve = AnimationSpecs.spring(0.0f, 400.0f, (float) 1, 1);
@@ -147,7 +147,7 @@ public final class PagerContent implements EffectBlock {
                 if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
                     // The provider depends on the layout direction and the threshold, which is why
                     // direction and density are among the inputs checked above.
-                    SnapLayoutProvider snapLayoutProvider = new SnapLayoutProvider(pageState, direction, threshold);
+                    SnapLayoutInfoProvider snapLayoutProvider = new SnapLayoutInfoProvider(pageState, direction, threshold);
                     FlingCallback flingCallback = new FlingCallback(pageState, snapLayoutProvider, snapDistance, 12);
                     float flingThreshold = FlingDefaults.THRESHOLD;
                     remembered = new SnapFlingBehavior(flingCallback, decayCurve2, springCurve);
@@ -170,7 +170,7 @@ public final class PagerContent implements EffectBlock {
         return unit;
     }
 
-    public PagerContent(ModifierHost modifierHost, ClickHandler clickHandler, ActionCallback actionCallback, ClickHandler clickHandler2, ClickHandler clickHandler3, ActionCallback actionCallback2, ClickHandler clickHandler4, MutableState mutableState) {
+    public PagerContent(PagerState modifierHost, ClickHandler clickHandler, ActionCallback actionCallback, ClickHandler clickHandler2, ClickHandler clickHandler3, ActionCallback actionCallback2, ClickHandler clickHandler4, MutableState mutableState) {
         this.caseIndex = 0;
         this.state = modifierHost;
         this.onSwipe = clickHandler;

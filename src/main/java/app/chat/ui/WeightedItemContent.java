@@ -12,18 +12,18 @@ import nodes.CompositeHashSetter;
 import nodes.NodeConstructor;
 import preconditions.Preconditions;
 import renderer.ComposeRenderer;
-import rows.Arrangement;
-import rows.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import rows.RowMeasurePolicy;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import scaling.LazyItemScope;
 import app.speech.VoiceInputHandle;
-import style.ContentStyle;
-import ui.Alignment;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -35,13 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WeightedItemContent implements ContentFunction {
     public final MutableState leadingContent;
     public final InputTarget selectionState;
-    public final ContentStyle contentStyle;
+    public final SoftwareKeyboardController contentStyle;
     public final ActionCallback onAction;
     public final MutableState trailingContent;
     public final VoiceInputHandle labelSlot;
     public final String label;
 
-    public WeightedItemContent(MutableState leadingContent, InputTarget selectionState, ContentStyle contentStyle, ActionCallback onAction, MutableState trailingContent, VoiceInputHandle labelSlot, String label) {
+    public WeightedItemContent(MutableState leadingContent, InputTarget selectionState, SoftwareKeyboardController contentStyle, ActionCallback onAction, MutableState trailingContent, VoiceInputHandle labelSlot, String label) {
         this.leadingContent = leadingContent;
         this.selectionState = selectionState;
         this.contentStyle = contentStyle;
@@ -65,7 +65,7 @@ public final class WeightedItemContent implements ContentFunction {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 4, 0.0f, 0.0f, 13);
             // Children are spaced 4 apart and centred vertically.
-            final RowMeasurePolicy rememberRowPolicy = RowKt.rememberRowPolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
+            final RowMeasurePolicy rememberRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.CenterVertically, composer, 54);
             final int n = composer.compositeKeyHash;
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier materialize = ComposedModifiers.materialize(composer, padding);
