@@ -72,8 +72,12 @@ public class HomeJobsTest {
         Device device = asked("你好");
         steps(device, "back", "longclick 你好");
         assertTrue(device.screen().click("重新命名"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // One task at a time: the title's answer resumes on the main looper only after the summarizing row is drawn.
         String meanwhile = device.dump();
+        for (int i = 0; i < 20 && !meanwhile.contains("正在总结…"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            meanwhile = device.dump();
+        }
         assertTrue(meanwhile, meanwhile.contains("text \"正在总结…\"") && !meanwhile.contains("dialog"));
         String home = until(device, "刚刚");
         assertTrue(home, home.contains("text \"你好\"") && !home.contains("正在总结…"));
