@@ -7,13 +7,11 @@ import static jobs.ChatSteps.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import device.Device;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The home screen's jobs: the Ask and Chat pages, their lists, sheets and dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,13 +69,7 @@ public class HomeJobsTest {
     public void renameAskConversation() throws Exception {
         Device device = asked("你好");
         steps(device, "back", "longclick 你好");
-        assertTrue(device.screen().click("重新命名"));
-        // One task at a time: the title's answer resumes on the main looper only after the summarizing row is drawn.
-        String meanwhile = device.dump();
-        for (int i = 0; i < 20 && !meanwhile.contains("正在总结…"); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
-            meanwhile = device.dump();
-        }
+        String meanwhile = VoiceSteps.clickSeeing(device, "重新命名", "正在总结…");
         assertTrue(meanwhile, meanwhile.contains("text \"正在总结…\"") && !meanwhile.contains("dialog"));
         String home = until(device, "刚刚");
         assertTrue(home, home.contains("text \"你好\"") && !home.contains("正在总结…"));
